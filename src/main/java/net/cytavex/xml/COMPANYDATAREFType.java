@@ -1,0 +1,10 @@
+package net.cytavex.xml;
+
+import base.FbxObject;
+
+import org.eclipse.emf.ecore.EObject;
+
+public interface COMPANYDATAREFType extends FbxObject{
+	EObject getIDREF();
+	void setIDREF(EObject idref);
+}

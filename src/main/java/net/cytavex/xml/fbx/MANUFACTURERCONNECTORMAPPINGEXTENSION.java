@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx;
+
+/**
+ * A representation of the model object '<em><b>MANUFACTURERCONNECTORMAPPINGEXTENSION</b></em>'.
+ *
+ */
+public interface MANUFACTURERCONNECTORMAPPINGEXTENSION extends MANUFACTURERABSTRACTEXTENSION
+{
+} // MANUFACTURERCONNECTORMAPPINGEXTENSION

@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx;
+
+/**
+ * A representation of the model object '<em><b>MANUFACTURERFRAMETRIGGERINGEXTENSION</b></em>'.
+ *
+ */
+public interface MANUFACTURERFRAMETRIGGERINGEXTENSION extends MANUFACTURERABSTRACTEXTENSION
+{
+} // MANUFACTURERFRAMETRIGGERINGEXTENSION

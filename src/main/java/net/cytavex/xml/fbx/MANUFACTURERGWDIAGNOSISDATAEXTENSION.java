@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx;
+
+/**
+ * A representation of the model object '<em><b>MANUFACTURERGWDIAGNOSISDATAEXTENSION</b></em>'.
+ *
+ */
+public interface MANUFACTURERGWDIAGNOSISDATAEXTENSION extends MANUFACTURERABSTRACTEXTENSION
+{
+} // MANUFACTURERGWDIAGNOSISDATAEXTENSION

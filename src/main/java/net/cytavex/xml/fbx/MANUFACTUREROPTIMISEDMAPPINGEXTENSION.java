@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx;
+
+/**
+ * A representation of the model object '<em><b>MANUFACTUREROPTIMISEDMAPPINGEXTENSION</b></em>'.
+ *
+ */
+public interface MANUFACTUREROPTIMISEDMAPPINGEXTENSION extends MANUFACTURERABSTRACTEXTENSION
+{
+} // MANUFACTUREROPTIMISEDMAPPINGEXTENSION

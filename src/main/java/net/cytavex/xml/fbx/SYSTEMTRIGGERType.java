@@ -1,0 +1,14 @@
+package net.cytavex.xml.fbx;
+
+import base.FbxObject;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface SYSTEMTRIGGERType extends FbxObject
+{
+	FeatureMap getGroup();
+
+	EList<ACTIVECONDITIONSYSTEMSTATETYPE> getSYSTEMSTATE();
+
+} // SYSTEMTRIGGERType

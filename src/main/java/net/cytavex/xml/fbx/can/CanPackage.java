@@ -1,0 +1,120 @@
+package net.cytavex.xml.fbx.can;
+
+import net.cytavex.xml.fbx.can.impl.CanPackageImpl;
+
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EEnum;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EReference;
+
+public interface CanPackage extends EPackage
+{
+	String eNAME = "can";
+
+	String eNS_URI = "http://www.cytavex.net/xml/fbx/can";
+
+	String eNS_PREFIX = "can";
+
+	CanPackage eINSTANCE = CanPackageImpl.init();
+
+	int CONTROLLERTYPE = 0;
+
+	int CONTROLLERTYPE__SHORTNAME = 0;
+
+	int CONTROLLERTYPE__LONGNAME = 1;
+
+	int CONTROLLERTYPE__DESC = 2;
+
+	int CONTROLLERTYPE__ID = 3;
+
+	int CONTROLLERTYPE__OID = 4;
+
+	int CONTROLLERTYPE__VENDORNAME = 5;
+
+	int CONTROLLERTYPE__CHIPNAME = 6;
+
+	int CONTROLLERTYPE__TERMINATIONIMPEDANCE = 7;
+
+	int CONTROLLERTYPE__TRANSCEIVER = 8;
+
+	int CONTROLLERTYPE__MANUFACTUREREXTENSION = 9;
+
+	int CONTROLLERTYPE__TIMESEG0 = 10;
+
+	int CONTROLLERTYPE__TIMESEG1 = 11;
+
+	int CONTROLLERTYPE__SYNCJUMPWIDTH = 12;
+
+	int CONTROLLERTYPE__NUMBEROFSAMPLES = 13;
+
+	int CONTROLLERTYPE_FEATURE_COUNT = 14;
+
+	int IDENTIFIERVALUETYPE = 1;
+
+	int IDENTIFIERVALUETYPE__VALUE = 0;
+
+	int IDENTIFIERVALUETYPE__EXTENDEDADDRESSING = 1;
+
+	int IDENTIFIERVALUETYPE_FEATURE_COUNT = 2;
+
+	int PHYSICALTYPE_2 = 2;
+
+	int PROTOCOLTYPE_2 = 3;
+
+	int PHYSICALTYPE_OBJECT = 4;
+
+	int PROTOCOLTYPE_OBJECT = 5;
+
+	EClass getCONTROLLERTYPE();
+
+	EAttribute getCONTROLLERTYPE_TIMESEG0();
+
+	EAttribute getCONTROLLERTYPE_TIMESEG1();
+
+	EAttribute getCONTROLLERTYPE_SYNCJUMPWIDTH();
+
+	EReference getCONTROLLERTYPE_NUMBEROFSAMPLES();
+
+	EClass getIDENTIFIERVALUETYPE();
+
+	EAttribute getIDENTIFIERVALUETYPE_EXTENDEDADDRESSING();
+
+	EEnum getPHYSICALTYPE();
+
+	EEnum getPROTOCOLTYPE();
+
+	EDataType getPHYSICALTYPEObject();
+
+	EDataType getPROTOCOLTYPEObject();
+
+	CanFactory getCanFactory();
+
+	interface Literals
+	{
+		EClass CONTROLLERTYPE = CanPackage.eINSTANCE.getCONTROLLERTYPE();
+
+		EAttribute CONTROLLERTYPE__TIMESEG0 = CanPackage.eINSTANCE.getCONTROLLERTYPE_TIMESEG0();
+
+		EAttribute CONTROLLERTYPE__TIMESEG1 = CanPackage.eINSTANCE.getCONTROLLERTYPE_TIMESEG1();
+
+		EAttribute CONTROLLERTYPE__SYNCJUMPWIDTH = CanPackage.eINSTANCE.getCONTROLLERTYPE_SYNCJUMPWIDTH();
+
+		EReference CONTROLLERTYPE__NUMBEROFSAMPLES = CanPackage.eINSTANCE.getCONTROLLERTYPE_NUMBEROFSAMPLES();
+
+		EClass IDENTIFIERVALUETYPE = CanPackage.eINSTANCE.getIDENTIFIERVALUETYPE();
+
+		EAttribute IDENTIFIERVALUETYPE__EXTENDEDADDRESSING = CanPackage.eINSTANCE.getIDENTIFIERVALUETYPE_EXTENDEDADDRESSING();
+
+		EEnum PHYSICALTYPE = CanPackage.eINSTANCE.getPHYSICALTYPE();
+
+		EEnum PROTOCOLTYPE = CanPackage.eINSTANCE.getPROTOCOLTYPE();
+
+		EDataType PHYSICALTYPE_OBJECT = CanPackage.eINSTANCE.getPHYSICALTYPEObject();
+
+		EDataType PROTOCOLTYPE_OBJECT = CanPackage.eINSTANCE.getPROTOCOLTYPEObject();
+
+	}
+
+} // CanPackage

@@ -1,0 +1,149 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import net.cytavex.xml.fbx.CHANNELREFType;
+import net.cytavex.xml.fbx.CHANNELTYPE;
+import net.cytavex.xml.fbx.FbxPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * <!-- begin-user-doc --> An implementation of the model object '<em><b>CHANNELREF Type</b></em>'. <!-- end-user-doc -->
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ * <li>{@link net.cytavex.xml.fbx.impl.CHANNELREFTypeImpl#getIDREF <em>IDREF</em>}</li>
+ * </ul>
+ * 
+ * @generated
+ */
+public class CHANNELREFTypeImpl extends FbxObjectImpl implements CHANNELREFType
+{
+	/**
+	 * The cached value of the '{@link #getIDREF() <em>IDREF</em>}' reference. <!-- begin-user-doc --> <!--
+	 * end-user-doc -->
+	 * 
+	 * @see #getIDREF()
+	 * @generated
+	 * @ordered
+	 */
+	protected CHANNELTYPE	iDREF;
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected CHANNELREFTypeImpl()
+	{
+		super();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EClass eStaticClass()
+	{
+		return FbxPackage.eINSTANCE.getCHANNELREFType();
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public CHANNELTYPE getIDREF()
+	{
+		return iDREF;
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void setIDREF(CHANNELTYPE newIDREF)
+	{
+		CHANNELTYPE oldIDREF = iDREF;
+		iDREF = newIDREF;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET,
+					0, oldIDREF, iDREF));
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return getIDREF();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eSet(int featureID, Object newValue)
+	{
+		switch (featureID)
+		{
+		case 0:
+			setIDREF((CHANNELTYPE) newValue);
+			return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void eUnset(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			setIDREF((CHANNELTYPE) null);
+			return;
+		}
+		super.eUnset(featureID);
+	}
+
+	/**
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public boolean eIsSet(int featureID)
+	{
+		switch (featureID)
+		{
+		case 0:
+			return iDREF != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // CHANNELREFTypeImpl

@@ -1,0 +1,566 @@
+package net.cytavex.xml.fbx.impl;
+
+import autosar3x.system.fibex.fibexcore.corecommunication.FramePort;
+import autosar3x.system.fibex.fibexcore.corecommunication.IPduPort;
+import autosar3x.system.fibex.fibexcore.corecommunication.IPduTriggering;
+import autosar3x.system.fibex.fibexcore.corecommunication.ISignalToIPduMapping;
+import autosar3x.system.fibex.fibexcore.corecommunication.ISignalTriggering;
+import autosar3x.system.fibex.fibexcore.corecommunication.SignalPort;
+import autosar3x.system.fibex.fibexcore.corecommunication.communicationDirectionType;
+import autosar3x.system.fibex.fibexcore.coretopology.CommunicationConnector;
+import autosar3x.system.fibex.fibexcore.coretopology.CommunicationController;
+import autosar3x.system.fibex.fibexcore.coretopology.PhysicalChannel;
+
+import base.FbxObjectImpl;
+import base.FbxTransformer;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import net.cytavex.xml.fbx.CHANNELREFType;
+import net.cytavex.xml.fbx.CHANNELTYPE;
+import net.cytavex.xml.fbx.CONNECTORTYPE;
+import net.cytavex.xml.fbx.CONTROLLERREFType;
+import net.cytavex.xml.fbx.ECUPORTTYPE;
+import net.cytavex.xml.fbx.FRAMEREFType;
+import net.cytavex.xml.fbx.FRAMETRIGGERINGREFType;
+import net.cytavex.xml.fbx.FRAMETRIGGERINGTYPE;
+import net.cytavex.xml.fbx.FRAMETYPE1;
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.INPUTSType;
+import net.cytavex.xml.fbx.MANUFACTURERCONNECTOREXTENSION;
+import net.cytavex.xml.fbx.OUTPUTSType;
+import net.cytavex.xml.fbx.PDUINSTANCES;
+import net.cytavex.xml.fbx.PDUINSTANCETYPE;
+import net.cytavex.xml.fbx.PDUREFType;
+import net.cytavex.xml.fbx.PDUTRIGGERINGTYPE;
+import net.cytavex.xml.fbx.PDUTYPE1;
+import net.cytavex.xml.fbx.SIGNALINSTANCETYPE;
+import net.cytavex.xml.fbx.SIGNALTYPE;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>CONNECTORTYPE</b></em>'.
+ * <p>
+ * The following features are implemented:
+ * </p>
+ * <ul>
+ *   <li>{@link net.cytavex.xml.fbx.impl.CONNECTORTYPEImpl#getCHANNELREF <em>CHANNELREF</em>}</li>
+ *   <li>{@link net.cytavex.xml.fbx.impl.CONNECTORTYPEImpl#getCONTROLLERREF <em>CONTROLLERREF</em>}</li>
+ *   <li>{@link net.cytavex.xml.fbx.impl.CONNECTORTYPEImpl#getINPUTS <em>INPUTS</em>}</li>
+ *   <li>{@link net.cytavex.xml.fbx.impl.CONNECTORTYPEImpl#getOUTPUTS <em>OUTPUTS</em>}</li>
+ *   <li>{@link net.cytavex.xml.fbx.impl.CONNECTORTYPEImpl#getMANUFACTUREREXTENSION <em>MANUFACTUREREXTENSION</em>}</li>
+ *   <li>{@link net.cytavex.xml.fbx.impl.CONNECTORTYPEImpl#getID <em>ID</em>}</li>
+ * </ul>
+ */
+public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
+{
+  /**
+   * The cached value of the '{@link #getCHANNELREF() <em>CHANNELREF</em>}' containment reference.
+   * @see #getCHANNELREF()
+   */
+  protected CHANNELREFType cHANNELREF;
+
+  /**
+   * The cached value of the '{@link #getCONTROLLERREF() <em>CONTROLLERREF</em>}' containment reference.
+   * @see #getCONTROLLERREF()
+   */
+  protected CONTROLLERREFType cONTROLLERREF;
+
+  /**
+   * The cached value of the '{@link #getINPUTS() <em>INPUTS</em>}' containment reference.
+   * @see #getINPUTS()
+   */
+  protected INPUTSType iNPUTS;
+
+  /**
+   * The cached value of the '{@link #getOUTPUTS() <em>OUTPUTS</em>}' containment reference.
+   * @see #getOUTPUTS()
+   */
+  protected OUTPUTSType oUTPUTS;
+
+  /**
+   * The cached value of the '{@link #getMANUFACTUREREXTENSION() <em>MANUFACTUREREXTENSION</em>}' containment reference.
+   * @see #getMANUFACTUREREXTENSION()
+   */
+  protected MANUFACTURERCONNECTOREXTENSION mANUFACTUREREXTENSION;
+
+  /**
+   * The default value of the '{@link #getID() <em>ID</em>}' attribute.
+   * @see #getID()
+   */
+  protected static final String ID_EDEFAULT = null;
+
+  /**
+   * The cached value of the '{@link #getID() <em>ID</em>}' attribute.
+   * @see #getID()
+   */
+  protected String iD = ID_EDEFAULT;
+
+  protected CONNECTORTYPEImpl()
+  {
+    super();
+  }
+
+  @Override
+  protected EClass eStaticClass()
+  {
+    return FbxPackage.eINSTANCE.getCONNECTORTYPE();
+  }
+
+  @Override
+  public CHANNELREFType getCHANNELREF()
+  {
+    return cHANNELREF;
+  }
+
+  public NotificationChain basicSetCHANNELREF(CHANNELREFType newCHANNELREF, NotificationChain msgs)
+  {
+    CHANNELREFType oldCHANNELREF = cHANNELREF;
+    cHANNELREF = newCHANNELREF;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCHANNELREF, newCHANNELREF);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setCHANNELREF(CHANNELREFType newCHANNELREF)
+  {
+    if (newCHANNELREF != cHANNELREF)
+    {
+      NotificationChain msgs = null;
+      if (cHANNELREF != null)
+        msgs = ((InternalEObject)cHANNELREF).eInverseRemove(this, -1, null, msgs);
+      if (newCHANNELREF != null)
+        msgs = ((InternalEObject)newCHANNELREF).eInverseAdd(this, -1, null, msgs);
+      msgs = basicSetCHANNELREF(newCHANNELREF, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 0, newCHANNELREF, newCHANNELREF));
+  }
+
+  @Override
+  public CONTROLLERREFType getCONTROLLERREF()
+  {
+    return cONTROLLERREF;
+  }
+
+  public NotificationChain basicSetCONTROLLERREF(CONTROLLERREFType newCONTROLLERREF, NotificationChain msgs)
+  {
+    CONTROLLERREFType oldCONTROLLERREF = cONTROLLERREF;
+    cONTROLLERREF = newCONTROLLERREF;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCONTROLLERREF, newCONTROLLERREF);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setCONTROLLERREF(CONTROLLERREFType newCONTROLLERREF)
+  {
+    if (newCONTROLLERREF != cONTROLLERREF)
+    {
+      NotificationChain msgs = null;
+      if (cONTROLLERREF != null)
+        msgs = ((InternalEObject)cONTROLLERREF).eInverseRemove(this, -2, null, msgs);
+      if (newCONTROLLERREF != null)
+        msgs = ((InternalEObject)newCONTROLLERREF).eInverseAdd(this, -2, null, msgs);
+      msgs = basicSetCONTROLLERREF(newCONTROLLERREF, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 1, newCONTROLLERREF, newCONTROLLERREF));
+  }
+
+  @Override
+  public INPUTSType getINPUTS()
+  {
+    return iNPUTS;
+  }
+
+  public NotificationChain basicSetINPUTS(INPUTSType newINPUTS, NotificationChain msgs)
+  {
+    INPUTSType oldINPUTS = iNPUTS;
+    iNPUTS = newINPUTS;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldINPUTS, newINPUTS);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setINPUTS(INPUTSType newINPUTS)
+  {
+    if (newINPUTS != iNPUTS)
+    {
+      NotificationChain msgs = null;
+      if (iNPUTS != null)
+        msgs = ((InternalEObject)iNPUTS).eInverseRemove(this, -3, null, msgs);
+      if (newINPUTS != null)
+        msgs = ((InternalEObject)newINPUTS).eInverseAdd(this, -3, null, msgs);
+      msgs = basicSetINPUTS(newINPUTS, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 2, newINPUTS, newINPUTS));
+  }
+
+  @Override
+  public OUTPUTSType getOUTPUTS()
+  {
+    return oUTPUTS;
+  }
+
+  public NotificationChain basicSetOUTPUTS(OUTPUTSType newOUTPUTS, NotificationChain msgs)
+  {
+    OUTPUTSType oldOUTPUTS = oUTPUTS;
+    oUTPUTS = newOUTPUTS;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldOUTPUTS, newOUTPUTS);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setOUTPUTS(OUTPUTSType newOUTPUTS)
+  {
+    if (newOUTPUTS != oUTPUTS)
+    {
+      NotificationChain msgs = null;
+      if (oUTPUTS != null)
+        msgs = ((InternalEObject)oUTPUTS).eInverseRemove(this, -4, null, msgs);
+      if (newOUTPUTS != null)
+        msgs = ((InternalEObject)newOUTPUTS).eInverseAdd(this, -4, null, msgs);
+      msgs = basicSetOUTPUTS(newOUTPUTS, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 3, newOUTPUTS, newOUTPUTS));
+  }
+
+  @Override
+  public MANUFACTURERCONNECTOREXTENSION getMANUFACTUREREXTENSION()
+  {
+    return mANUFACTUREREXTENSION;
+  }
+
+  public NotificationChain basicSetMANUFACTUREREXTENSION(MANUFACTURERCONNECTOREXTENSION newMANUFACTUREREXTENSION, NotificationChain msgs)
+  {
+    MANUFACTURERCONNECTOREXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
+    mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
+    if (eNotificationRequired())
+    {
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+      if (msgs == null) msgs = notification; else msgs.add(notification);
+    }
+    return msgs;
+  }
+
+  @Override
+  public void setMANUFACTUREREXTENSION(MANUFACTURERCONNECTOREXTENSION newMANUFACTUREREXTENSION)
+  {
+    if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION)
+    {
+      NotificationChain msgs = null;
+      if (mANUFACTUREREXTENSION != null)
+        msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -5, null, msgs);
+      if (newMANUFACTUREREXTENSION != null)
+        msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -5, null, msgs);
+      msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
+      if (msgs != null) msgs.dispatch();
+    }
+    else if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 4, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+  }
+
+  @Override
+  public String getID()
+  {
+    return iD;
+  }
+
+  @Override
+  public void setID(String newID)
+  {
+    String oldID = iD;
+    iD = newID;
+    if (eNotificationRequired())
+      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldID, iD));
+  }
+
+  @Override
+  public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return basicSetCHANNELREF(null, msgs);
+      case 1:
+        return basicSetCONTROLLERREF(null, msgs);
+      case 2:
+        return basicSetINPUTS(null, msgs);
+      case 3:
+        return basicSetOUTPUTS(null, msgs);
+      case 4:
+        return basicSetMANUFACTUREREXTENSION(null, msgs);
+    }
+    return super.eInverseRemove(otherEnd, featureID, msgs);
+  }
+
+  @Override
+  public Object eGet(int featureID, boolean resolve, boolean coreType)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return getCHANNELREF();
+      case 1:
+        return getCONTROLLERREF();
+      case 2:
+        return getINPUTS();
+      case 3:
+        return getOUTPUTS();
+      case 4:
+        return getMANUFACTUREREXTENSION();
+      case 5:
+        return getID();
+    }
+    return super.eGet(featureID, resolve, coreType);
+  }
+
+  @Override
+  public void eSet(int featureID, Object newValue)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setCHANNELREF((CHANNELREFType)newValue);
+        return;
+      case 1:
+        setCONTROLLERREF((CONTROLLERREFType)newValue);
+        return;
+      case 2:
+        setINPUTS((INPUTSType)newValue);
+        return;
+      case 3:
+        setOUTPUTS((OUTPUTSType)newValue);
+        return;
+      case 4:
+        setMANUFACTUREREXTENSION((MANUFACTURERCONNECTOREXTENSION)newValue);
+        return;
+      case 5:
+        setID((String)newValue);
+        return;
+    }
+    super.eSet(featureID, newValue);
+  }
+
+  @Override
+  public void eUnset(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        setCHANNELREF((CHANNELREFType)null);
+        return;
+      case 1:
+        setCONTROLLERREF((CONTROLLERREFType)null);
+        return;
+      case 2:
+        setINPUTS((INPUTSType)null);
+        return;
+      case 3:
+        setOUTPUTS((OUTPUTSType)null);
+        return;
+      case 4:
+        setMANUFACTUREREXTENSION((MANUFACTURERCONNECTOREXTENSION)null);
+        return;
+      case 5:
+        setID(ID_EDEFAULT);
+        return;
+    }
+    super.eUnset(featureID);
+  }
+
+  @Override
+  public boolean eIsSet(int featureID)
+  {
+    switch (featureID)
+    {
+      case 0:
+        return cHANNELREF != null;
+      case 1:
+        return cONTROLLERREF != null;
+      case 2:
+        return iNPUTS != null;
+      case 3:
+        return oUTPUTS != null;
+      case 4:
+        return mANUFACTUREREXTENSION != null;
+      case 5:
+        return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
+    }
+    return super.eIsSet(featureID);
+  }
+
+  @Override
+  public String toString()
+  {
+    if (eIsProxy()) return super.toString();
+
+    StringBuffer result = new StringBuffer(super.toString());
+    result.append(" (iD: ");
+    result.append(iD);
+    result.append(')');
+    return result.toString();
+  }
+
+	@Override
+	public void fillAutosarAttributesAndContainments(FbxTransformer tfr) {
+		CommunicationConnector ctor = (CommunicationConnector)setAutosarName(getID());
+		Set<PDUTYPE1> inPdu = new HashSet<PDUTYPE1>();
+		Set<PDUTYPE1> outPdu = new HashSet<PDUTYPE1>();
+		
+		if (getINPUTS()!=null) {
+			for (ECUPORTTYPE p: getINPUTS().getINPUTPORT()) {
+				FramePort fp = tfr.arFACTORY.createFramePort();
+				fp.setShortName("fpIn_" + getFrameName(p));
+				p.bindAutosar(fp).setCommunicationConnector(ctor);
+				fp.setCommunicationDirection(communicationDirectionType.IN);
+				p.fillAutosarAttributesAndContainments(tfr);
+				collectPdu(p, inPdu);
+			}
+		}
+		
+		if (getOUTPUTS()!=null) {
+			for (ECUPORTTYPE p: getOUTPUTS().getOUTPUTPORT()) {
+				FramePort fp = tfr.arFACTORY.createFramePort();
+				fp.setShortName("fpOut_" + getFrameName(p));
+				p.bindAutosar(fp).setCommunicationConnector(ctor);
+				fp.setCommunicationDirection(communicationDirectionType.OUT);
+				p.fillAutosarAttributesAndContainments(tfr);
+				collectPdu(p, outPdu);
+			}
+		}
+		
+		if (getCHANNELREF()!=null && getCHANNELREF().getIDREF()!=null) {
+			CHANNELTYPE channel = getCHANNELREF().getIDREF();
+			if (channel.getPDUTRIGGERINGS()!=null) {
+				for (PDUTRIGGERINGTYPE pdutrig: channel.getPDUTRIGGERINGS().getPDUTRIGGERING()) {
+					PDUREFType pduref = pdutrig.getPDUREF();
+					PDUTYPE1 idref = (pduref==null? null : pduref.getIDREF());
+					if (inPdu.contains(idref)) {
+						IPduPort ipduPort = tfr.arFACTORY.createIPduPort();
+						ipduPort.setShortName("ippIn_" + idref.getSHORTNAME());
+						ipduPort.setCommunicationConnector(ctor);
+						ipduPort.setCommunicationDirection(communicationDirectionType.IN);
+						// the port is attached to the PDU triggering in fillAutosarRefs
+						lateBinding1.put(ipduPort, pdutrig);
+						if (idref.getSIGNALINSTANCES()!=null)
+							for (SIGNALINSTANCETYPE sigInst: idref.getSIGNALINSTANCES().getSIGNALINSTANCE()) {
+								if (sigInst.getSIGNALREF()!=null && sigInst.getSIGNALREF().getIDREF()!=null) {
+									SIGNALTYPE sigType = sigInst.getSIGNALREF().getIDREF();
+									SignalPort sigPort = tfr.arFACTORY.createSignalPort();
+									sigPort.setShortName("spIn_" + sigType.getSHORTNAME());
+									sigPort.setCommunicationConnector(ctor);
+									sigPort.setCommunicationDirection(communicationDirectionType.IN);
+									lateBinding2.put(sigPort, sigInst);
+								}
+							}
+					}
+					if (outPdu.contains(idref)) {
+						IPduPort ipduPort = tfr.arFACTORY.createIPduPort();
+						ipduPort.setShortName("oppIn_" + idref.getSHORTNAME());
+						ipduPort.setCommunicationConnector(ctor);
+						ipduPort.setCommunicationDirection(communicationDirectionType.OUT);
+						// the port is attached to the PDU triggering in fillAutosarRefs
+						lateBinding1.put(ipduPort, pdutrig);
+						if (idref.getSIGNALINSTANCES()!=null)
+							for (SIGNALINSTANCETYPE sigInst: idref.getSIGNALINSTANCES().getSIGNALINSTANCE()) {
+								if (sigInst.getSIGNALREF()!=null && sigInst.getSIGNALREF().getIDREF()!=null) {
+									SIGNALTYPE sigType = sigInst.getSIGNALREF().getIDREF();
+									SignalPort sigPort = tfr.arFACTORY.createSignalPort();
+									sigPort.setShortName("spOut_" + sigType.getSHORTNAME());
+									sigPort.setCommunicationConnector(ctor);
+									sigPort.setCommunicationDirection(communicationDirectionType.OUT);
+									lateBinding2.put(sigPort, sigInst);
+								}
+							}
+					}
+				}
+			}
+		}
+	}
+	
+	protected String getFrameName(ECUPORTTYPE p) {
+		FRAMETRIGGERINGREFType frametriggeringref = p.getFRAMETRIGGERINGREF();
+		FRAMETRIGGERINGTYPE idref = (frametriggeringref==null? null : frametriggeringref.getIDREF());
+		FRAMEREFType frameref = (idref==null? null : idref.getFRAMEREF());
+		FRAMETYPE1 idref2 = (frameref==null? null : frameref.getIDREF());
+		return (idref2==null? "???" : idref2.getSHORTNAME());
+	}
+	
+	protected void collectPdu(ECUPORTTYPE p, Set<PDUTYPE1> set) {
+		FRAMETRIGGERINGREFType frametriggeringref = p.getFRAMETRIGGERINGREF();
+		FRAMETRIGGERINGTYPE idref = (frametriggeringref==null? null : frametriggeringref.getIDREF());
+		FRAMEREFType frameref = (idref==null? null : idref.getFRAMEREF());
+		FRAMETYPE1 idref2 = (frameref==null? null : frameref.getIDREF());
+		PDUINSTANCES pduinstances = (idref2==null? null : idref2.getPDUINSTANCES());
+		if (pduinstances!=null) {
+			for (PDUINSTANCETYPE pduinst: pduinstances.getPDUINSTANCE()) {
+				PDUREFType pduref = (pduinst==null? null : pduinst.getPDUREF());
+				PDUTYPE1 idref3 = (pduref==null? null : pduref.getIDREF());
+				if (idref3!=null)
+					set.add(idref3);
+			}
+		}
+	}
+
+	@Override
+	public void fillAutosarRefs(FbxTransformer tfr) {
+		super.fillAutosarRefs(tfr);
+		CommunicationConnector ctor = (CommunicationConnector)getAutosar();
+		if (getCHANNELREF()!=null)
+			ctor.setChannel((PhysicalChannel)getCHANNELREF().getIDREF().getAutosar());
+		if (getCONTROLLERREF()!=null)
+			ctor.setCommController((CommunicationController)getCONTROLLERREF().getIDREF().getAutosar());
+		// additional bindings
+		for (Map.Entry<IPduPort, PDUTRIGGERINGTYPE> me: lateBinding1.entrySet()) {
+			IPduTriggering isigTrig = (IPduTriggering)me.getValue().getAutosar();
+			isigTrig.getIPduPorts().add(me.getKey());
+		}
+		if (getCHANNELREF()==null)
+			return;
+		((CHANNELTYPEImpl)getCHANNELREF().getIDREF()).makeISignalTriggering(tfr);
+		for (ISignalTriggering isigTrig : ctor.getChannel().getISignalTriggerings()) {
+			for (Map.Entry<SignalPort, SIGNALINSTANCETYPE> me: lateBinding2.entrySet()) {
+				ISignalToIPduMapping isigMap = (ISignalToIPduMapping)me.getValue().getAutosar();
+				if (isigMap.getSignal() == isigTrig.getSignal()) {
+					isigTrig.getISignalPorts().add(me.getKey());
+					break;
+				}
+			}
+		}
+	}
+	
+	protected Map<IPduPort, PDUTRIGGERINGTYPE> lateBinding1 = new HashMap<IPduPort, PDUTRIGGERINGTYPE>();
+	protected Map<SignalPort, SIGNALINSTANCETYPE> lateBinding2 = new HashMap<SignalPort, SIGNALINSTANCETYPE>();
+	
+} //CONNECTORTYPEImpl

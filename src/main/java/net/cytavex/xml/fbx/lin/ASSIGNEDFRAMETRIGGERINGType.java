@@ -1,0 +1,17 @@
+package net.cytavex.xml.fbx.lin;
+
+import base.FbxObject;
+
+import net.cytavex.xml.fbx.FRAMETRIGGERINGREFType;
+
+public interface ASSIGNEDFRAMETRIGGERINGType extends FbxObject {
+
+	FRAMETRIGGERINGREFType getFRAMETRIGGERINGREF();
+
+	void setFRAMETRIGGERINGREF(FRAMETRIGGERINGREFType FRAMETRIGGERINGREF);
+
+	MESSAGEIDREFType getMESSAGEIDREF();
+
+	void setMESSAGEIDREF(MESSAGEIDREFType MESSAGEIDREF);
+
+}

@@ -1,0 +1,69 @@
+package net.cytavex.xml.fbx.lin;
+
+import base.FbxObject;
+
+import javax.xml.datatype.Duration;
+
+public interface CAPABILITY extends FbxObject {
+
+	boolean isSENDSWAKEUPSIGNAL();
+
+	void setSENDSWAKEUPSIGNAL(boolean value);
+
+	void unsetSENDSWAKEUPSIGNAL();
+
+	boolean isSetSENDSWAKEUPSIGNAL();
+
+	SPEED getSPEED();
+
+	void setSPEED(SPEED SPEED);
+
+	INITIALNAD getINITIALNAD();
+
+	void setINITIALNAD(INITIALNAD INITIALNAD);
+
+	DIAGNOSTICCLASSType getDIAGNOSTICCLASS();
+
+	void setDIAGNOSTICCLASS(DIAGNOSTICCLASSType value);
+
+	void unsetDIAGNOSTICCLASS();
+
+	boolean isSetDIAGNOSTICCLASS();
+
+	Duration getNASTIMEOUT();
+
+	void setNASTIMEOUT(Duration value);
+
+	Duration getNCRTIMEOUT();
+
+	void setNCRTIMEOUT(Duration value);
+
+	SUPPORTEDSERVICEIDSType getSUPPORTEDSERVICEIDS();
+
+	void setSUPPORTEDSERVICEIDS(SUPPORTEDSERVICEIDSType SUPPORTEDSERVICEIDS);
+
+	int getMAXDIAGFRAMEBYTELENGTH();
+
+	void setMAXDIAGFRAMEBYTELENGTH(int value);
+
+	void unsetMAXDIAGFRAMEBYTELENGTH();
+
+	boolean isSetMAXDIAGFRAMEBYTELENGTH();
+
+	VOLTAGERANGEType getVOLTAGERANGE();
+
+	void setVOLTAGERANGE(VOLTAGERANGEType VOLTAGERANGE);
+
+	TEMPERATURERANGEType getTEMPERATURERANGE();
+
+	void setTEMPERATURERANGE(TEMPERATURERANGEType TEMPERATURERANGE);
+
+	CONFORMANCEType getCONFORMANCE();
+
+	void setCONFORMANCE(CONFORMANCEType value);
+
+	void unsetCONFORMANCE();
+
+	boolean isSetCONFORMANCE();
+
+}

@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx.lin;
+
+public interface DATASCHEDULETABLEENTRYTYPE extends SCHEDULETABLEENTRYTYPE {
+
+	FREEFORMATType getFREEFORMAT();
+
+	void setFREEFORMAT(FREEFORMATType FREEFORMAT);
+
+}

@@ -1,0 +1,15 @@
+package net.cytavex.xml.fbx.lin;
+
+import base.FbxObject;
+
+public interface INITIALNAD extends FbxObject {
+
+	INITIALNADRANGEType getINITIALNADRANGE();
+
+	void setINITIALNADRANGE(INITIALNADRANGEType INITIALNADRANGE);
+
+	INITIALNADLISTType getINITIALNADLIST();
+
+	void setINITIALNADLIST(INITIALNADLISTType INITIALNADLIST);
+
+}

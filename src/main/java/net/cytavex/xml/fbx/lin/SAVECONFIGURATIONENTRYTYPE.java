@@ -1,0 +1,6 @@
+package net.cytavex.xml.fbx.lin;
+
+public interface SAVECONFIGURATIONENTRYTYPE extends CONFIGURATIONSCHEDULETABLEENTRYTYPE {
+
+
+}

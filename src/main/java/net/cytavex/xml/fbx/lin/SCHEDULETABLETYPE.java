@@ -1,0 +1,19 @@
+package net.cytavex.xml.fbx.lin;
+
+import net.cytavex.xml.fbx.NAMEDELEMENTTYPE;
+
+public interface SCHEDULETABLETYPE extends NAMEDELEMENTTYPE {
+
+	SCHEDULETABLEENTRIESType getSCHEDULETABLEENTRIES();
+
+	void setSCHEDULETABLEENTRIES(SCHEDULETABLEENTRIESType SCHEDULETABLEENTRIES);
+
+	short getRESUMEPOSITION();
+
+	void setRESUMEPOSITION(short value);
+
+	void unsetRESUMEPOSITION();
+
+	boolean isSetRESUMEPOSITION();
+
+}
