@@ -11,6 +11,8 @@ import net.cytavex.xml.fbx.DocumentRoot;
 import net.cytavex.xml.fbx.FIBEXType;
 import net.cytavex.xml.fbx.NAMEDELEMENTTYPE;
 import net.cytavex.xml.fbx.can.util.CanResourceFactoryImpl;
+import net.cytavex.xml.fbx.flexray.FlexrayPackage;
+import net.cytavex.xml.fbx.lin.LinPackage;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
@@ -19,6 +21,8 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 
 public class Util {
 static ExpiringCache cache = new ExpiringCache();
+// outside Eclipse nothing registers the model's packages: initialising them registers them all
+static { LinPackage.eINSTANCE.eClass(); FlexrayPackage.eINSTANCE.eClass(); }
 public static <E> E error(String message, Exception e) {
 	throw new RuntimeException(message,e);
 }

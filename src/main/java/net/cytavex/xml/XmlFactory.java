@@ -1,0 +1,97 @@
+package net.cytavex.xml;
+
+import net.cytavex.xml.impl.XmlFactoryImpl;
+
+import org.eclipse.emf.ecore.EFactory;
+
+public interface XmlFactory extends EFactory {
+
+	XmlFactory eINSTANCE = XmlFactoryImpl.init();
+
+	ADMINDATAType createADMINDATAType();
+
+	CODEDTYPEType createCODEDTYPEType();
+
+	COMPANIESDATAType createCOMPANIESDATAType();
+
+	COMPANYDATA createCOMPANYDATA();
+
+	COMPANYDATAREFType createCOMPANYDATAREFType();
+
+	COMPANYREVISIONINFOSType createCOMPANYREVISIONINFOSType();
+
+	COMPANYREVISIONINFOType createCOMPANYREVISIONINFOType();
+
+	COMPUCONSTType createCOMPUCONSTType();
+
+	COMPUDEFAULTVALUEType createCOMPUDEFAULTVALUEType();
+
+	COMPUDENOMINATORType createCOMPUDENOMINATORType();
+
+	COMPUINTERNALTOPHYSType createCOMPUINTERNALTOPHYSType();
+
+	COMPUMETHODSType createCOMPUMETHODSType();
+
+	COMPUMETHODType createCOMPUMETHODType();
+
+	COMPUNUMERATORType createCOMPUNUMERATORType();
+
+	COMPURATIONALCOEFFS createCOMPURATIONALCOEFFS();
+
+	COMPUSCALE createCOMPUSCALE();
+
+	COMPUSCALESType createCOMPUSCALESType();
+
+	DESCType createDESCType();
+
+	DOCREVISIONSType createDOCREVISIONSType();
+
+	DocumentRoot createDocumentRoot();
+
+	INTERVALTYPE createINTERVALTYPE();
+
+	LONGNAMEType createLONGNAMEType();
+
+	MODIFICATION createMODIFICATION();
+
+	MODIFICATIONSType createMODIFICATIONSType();
+
+	PHYSICALDIMENSION createPHYSICALDIMENSION();
+
+	PHYSICALDIMENSIONREFType createPHYSICALDIMENSIONREFType();
+
+	PHYSICALDIMENSIONSType createPHYSICALDIMENSIONSType();
+
+	PHYSICALTYPEType createPHYSICALTYPEType();
+
+	REVISIONTYPE createREVISIONTYPE();
+
+	ROLESType createROLESType();
+
+	SCALECONSTRType createSCALECONSTRType();
+
+	SCALECONSTRTYPE1 createSCALECONSTRTYPE1();
+
+	TEAMMEMBER createTEAMMEMBER();
+
+	TEAMMEMBERREFType createTEAMMEMBERREFType();
+
+	TEAMMEMBERSType createTEAMMEMBERSType();
+
+	UNIT createUNIT();
+
+	UNITGROUP createUNITGROUP();
+
+	UNITGROUPSType createUNITGROUPSType();
+
+	UNITREFSType createUNITREFSType();
+
+	UNITREFType createUNITREFType();
+
+	UNITSPECType createUNITSPECType();
+
+	UNITSType createUNITSType();
+
+	XmlPackage getXmlPackage();
+
+} //XmlFactory

@@ -1,0 +1,15 @@
+package net.cytavex.xml.fbx;
+
+import base.FbxObject;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface CLUSTERSType extends FbxObject {
+
+	EXTENTType getEXTENT();
+
+	void setEXTENT(EXTENTType value);
+
+	EList<CLUSTERTYPE> getCLUSTER();
+
+}

@@ -1,0 +1,11 @@
+package net.cytavex.xml.fbx;
+
+import base.FbxObject;
+
+public interface CODINGREFType extends FbxObject {
+
+	CODINGTYPE getIDREF();
+
+	void setIDREF(CODINGTYPE value);
+
+}

@@ -1,0 +1,25 @@
+package net.cytavex.xml.fbx;
+
+import net.cytavex.xml.CODEDTYPEType;
+import net.cytavex.xml.COMPUMETHODSType;
+import net.cytavex.xml.PHYSICALTYPEType;
+
+public interface CODINGTYPE extends REVISEDELEMENTTYPE {
+
+	PHYSICALTYPEType getPHYSICALTYPE();
+
+	void setPHYSICALTYPE(PHYSICALTYPEType value);
+
+	CODEDTYPEType getCODEDTYPE();
+
+	void setCODEDTYPE(CODEDTYPEType value);
+
+	COMPUMETHODSType getCOMPUMETHODS();
+
+	void setCOMPUMETHODS(COMPUMETHODSType value);
+
+	MANUFACTURERCODINGEXTENSION getMANUFACTUREREXTENSION();
+
+	void setMANUFACTUREREXTENSION(MANUFACTURERCODINGEXTENSION value);
+
+}

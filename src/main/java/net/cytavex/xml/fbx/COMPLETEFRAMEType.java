@@ -1,0 +1,7 @@
+package net.cytavex.xml.fbx;
+
+import base.FbxObject;
+
+public interface COMPLETEFRAMEType extends FbxObject {
+
+}

@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx;
+
+public interface DYNAMICPART extends MUXPARTTYPE {
+
+	SWITCHEDPDUINSTANCES getSWITCHEDPDUINSTANCES();
+
+	void setSWITCHEDPDUINSTANCES(SWITCHEDPDUINSTANCES value);
+
+}

@@ -1,0 +1,29 @@
+package net.cytavex.xml.fbx;
+
+public interface FRAMETYPE1 extends REVISEDELEMENTTYPE {
+
+	long getBYTELENGTH();
+
+	void setBYTELENGTH(long value);
+
+	void unsetBYTELENGTH();
+
+	boolean isSetBYTELENGTH();
+
+	FRAMETYPE getFRAMETYPE();
+
+	void setFRAMETYPE(FRAMETYPE value);
+
+	void unsetFRAMETYPE();
+
+	boolean isSetFRAMETYPE();
+
+	PDUINSTANCES getPDUINSTANCES();
+
+	void setPDUINSTANCES(PDUINSTANCES value);
+
+	MANUFACTURERFRAMEEXTENSION getMANUFACTUREREXTENSION();
+
+	void setMANUFACTUREREXTENSION(MANUFACTURERFRAMEEXTENSION value);
+
+}

@@ -1,0 +1,33 @@
+package net.cytavex.xml.fbx;
+
+public interface PDUTYPE1 extends REVISEDELEMENTTYPE {
+
+	long getBYTELENGTH();
+
+	void setBYTELENGTH(long value);
+
+	void unsetBYTELENGTH();
+
+	boolean isSetBYTELENGTH();
+
+	PDUTYPE getPDUTYPE();
+
+	void setPDUTYPE(PDUTYPE value);
+
+	void unsetPDUTYPE();
+
+	boolean isSetPDUTYPE();
+
+	SIGNALINSTANCES getSIGNALINSTANCES();
+
+	void setSIGNALINSTANCES(SIGNALINSTANCES value);
+
+	MULTIPLEXERTYPE getMULTIPLEXER();
+
+	void setMULTIPLEXER(MULTIPLEXERTYPE value);
+
+	MANUFACTURERPDUEXTENSION getMANUFACTUREREXTENSION();
+
+	void setMANUFACTUREREXTENSION(MANUFACTURERPDUEXTENSION value);
+
+}

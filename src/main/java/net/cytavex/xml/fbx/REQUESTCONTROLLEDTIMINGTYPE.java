@@ -1,0 +1,33 @@
+package net.cytavex.xml.fbx;
+
+import base.FbxObject;
+
+import net.cytavex.xml.DESCType;
+
+import org.eclipse.emf.common.util.EList;
+
+public interface REQUESTCONTROLLEDTIMINGTYPE extends FbxObject {
+
+	TIMERANGETYPE getRESPONSETIMERANGE();
+
+	void setRESPONSETIMERANGE(TIMERANGETYPE value);
+
+	ACTIVECONDITIONTYPE getACTIVECONDITION();
+
+	void setACTIVECONDITION(ACTIVECONDITIONTYPE value);
+
+	int getFINALREPETITIONS();
+
+	void setFINALREPETITIONS(int value);
+
+	void unsetFINALREPETITIONS();
+
+	boolean isSetFINALREPETITIONS();
+
+	EList<DESCType> getDESC();
+
+	MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION getMANUFACTUREREXTENSION();
+
+	void setMANUFACTUREREXTENSION(MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION value);
+
+}

@@ -1,0 +1,13 @@
+package net.cytavex.xml.fbx;
+
+public interface REVISEDELEMENTTYPE extends NAMEDELEMENTTYPE {
+
+	ELEMENTREVISIONSType getELEMENTREVISIONS();
+
+	void setELEMENTREVISIONS(ELEMENTREVISIONSType value);
+
+	PRODUCTREFType getPRODUCTREF();
+
+	void setPRODUCTREF(PRODUCTREFType value);
+
+}

@@ -1,0 +1,11 @@
+package net.cytavex.xml.fbx;
+
+import base.FbxObject;
+
+public interface SIGNALREFType extends FbxObject {
+
+	SIGNALTYPE getIDREF();
+
+	void setIDREF(SIGNALTYPE value);
+
+}

@@ -1,0 +1,9 @@
+package net.cytavex.xml.fbx;
+
+public interface STATICPART extends MUXPARTTYPE {
+
+	GENERICPDUINSTANCETYPE getSTATICPDUINSTANCE();
+
+	void setSTATICPDUINSTANCE(GENERICPDUINSTANCETYPE value);
+
+}

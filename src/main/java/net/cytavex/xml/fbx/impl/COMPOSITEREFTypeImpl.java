@@ -1,0 +1,78 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import net.cytavex.xml.fbx.COMPOSITEREFType;
+import net.cytavex.xml.fbx.COMPOSITETYPE;
+import net.cytavex.xml.fbx.FbxPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class COMPOSITEREFTypeImpl extends FbxObjectImpl implements COMPOSITEREFType {
+	protected COMPOSITETYPE iDREF;
+
+	protected COMPOSITEREFTypeImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getCOMPOSITEREFType();
+	}
+
+	@Override
+	public COMPOSITETYPE getIDREF() {
+		return iDREF;
+	}
+
+	@Override
+	public void setIDREF(COMPOSITETYPE newIDREF) {
+		COMPOSITETYPE oldIDREF = iDREF;
+		iDREF = newIDREF;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getIDREF();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setIDREF((COMPOSITETYPE)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setIDREF((COMPOSITETYPE)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return iDREF != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //COMPOSITEREFTypeImpl

@@ -1,0 +1,149 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import net.cytavex.xml.fbx.DIAGNOSTICADDRESSES;
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.RESPONSEADDRESSType;
+import net.cytavex.xml.fbx.TPADDRESSREFSType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTICADDRESSES {
+	protected RESPONSEADDRESSType rESPONSEADDRESS;
+
+	protected TPADDRESSREFSType tPADDRESSREFS;
+
+	protected DIAGNOSTICADDRESSESImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getDIAGNOSTICADDRESSES();
+	}
+
+	@Override
+	public RESPONSEADDRESSType getRESPONSEADDRESS() {
+		return rESPONSEADDRESS;
+	}
+
+	public NotificationChain basicSetRESPONSEADDRESS(RESPONSEADDRESSType newRESPONSEADDRESS, NotificationChain msgs) {
+		RESPONSEADDRESSType oldRESPONSEADDRESS = rESPONSEADDRESS;
+		rESPONSEADDRESS = newRESPONSEADDRESS;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldRESPONSEADDRESS, newRESPONSEADDRESS);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setRESPONSEADDRESS(RESPONSEADDRESSType newRESPONSEADDRESS) {
+		if (newRESPONSEADDRESS != rESPONSEADDRESS) {
+			NotificationChain msgs = null;
+			if (rESPONSEADDRESS != null)
+				msgs = ((InternalEObject)rESPONSEADDRESS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newRESPONSEADDRESS != null)
+				msgs = ((InternalEObject)newRESPONSEADDRESS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = basicSetRESPONSEADDRESS(newRESPONSEADDRESS, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newRESPONSEADDRESS, newRESPONSEADDRESS));
+	}
+
+	@Override
+	public TPADDRESSREFSType getTPADDRESSREFS() {
+		return tPADDRESSREFS;
+	}
+
+	public NotificationChain basicSetTPADDRESSREFS(TPADDRESSREFSType newTPADDRESSREFS, NotificationChain msgs) {
+		TPADDRESSREFSType oldTPADDRESSREFS = tPADDRESSREFS;
+		tPADDRESSREFS = newTPADDRESSREFS;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTPADDRESSREFS, newTPADDRESSREFS);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setTPADDRESSREFS(TPADDRESSREFSType newTPADDRESSREFS) {
+		if (newTPADDRESSREFS != tPADDRESSREFS) {
+			NotificationChain msgs = null;
+			if (tPADDRESSREFS != null)
+				msgs = ((InternalEObject)tPADDRESSREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTPADDRESSREFS != null)
+				msgs = ((InternalEObject)newTPADDRESSREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTPADDRESSREFS(newTPADDRESSREFS, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTPADDRESSREFS, newTPADDRESSREFS));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetRESPONSEADDRESS(null, msgs);
+			case 1:
+				return basicSetTPADDRESSREFS(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getRESPONSEADDRESS();
+			case 1:
+				return getTPADDRESSREFS();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setRESPONSEADDRESS((RESPONSEADDRESSType)newValue);
+				return;
+			case 1:
+				setTPADDRESSREFS((TPADDRESSREFSType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setRESPONSEADDRESS((RESPONSEADDRESSType)null);
+				return;
+			case 1:
+				setTPADDRESSREFS((TPADDRESSREFSType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return rESPONSEADDRESS != null;
+			case 1:
+				return tPADDRESSREFS != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //DIAGNOSTICADDRESSESImpl

@@ -1,0 +1,148 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import java.util.Collection;
+
+import net.cytavex.xml.fbx.ABSOLUTELYSCHEDULEDTIMINGTYPE;
+import net.cytavex.xml.fbx.FRAMETIMINGS;
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
+	protected FeatureMap group;
+
+	protected EList<RELATIVELYSCHEDULEDTIMINGTYPE> rELATIVELYSCHEDULEDTIMING;
+
+	protected EList<ABSOLUTELYSCHEDULEDTIMINGTYPE> aBSOLUTELYSCHEDULEDTIMING;
+
+	protected FRAMETIMINGSImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getFRAMETIMINGS();
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	@Override
+	public EList<RELATIVELYSCHEDULEDTIMINGTYPE> getRELATIVELYSCHEDULEDTIMING() {
+		if (rELATIVELYSCHEDULEDTIMING == null) {
+			rELATIVELYSCHEDULEDTIMING = new EObjectContainmentEList<RELATIVELYSCHEDULEDTIMINGTYPE>(RELATIVELYSCHEDULEDTIMINGTYPE.class, this, 1);
+		}
+		return rELATIVELYSCHEDULEDTIMING;
+	}
+
+	@Override
+	public EList<ABSOLUTELYSCHEDULEDTIMINGTYPE> getABSOLUTELYSCHEDULEDTIMING() {
+		if (aBSOLUTELYSCHEDULEDTIMING == null) {
+			aBSOLUTELYSCHEDULEDTIMING = new EObjectContainmentEList<ABSOLUTELYSCHEDULEDTIMINGTYPE>(ABSOLUTELYSCHEDULEDTIMINGTYPE.class, this, 2);
+		}
+		return aBSOLUTELYSCHEDULEDTIMING;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 1:
+				return ((InternalEList<?>)getRELATIVELYSCHEDULEDTIMING()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getABSOLUTELYSCHEDULEDTIMING()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getRELATIVELYSCHEDULEDTIMING();
+			case 2:
+				return getABSOLUTELYSCHEDULEDTIMING();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getRELATIVELYSCHEDULEDTIMING().clear();
+				getRELATIVELYSCHEDULEDTIMING().addAll((Collection<? extends RELATIVELYSCHEDULEDTIMINGTYPE>)newValue);
+				return;
+			case 2:
+				getABSOLUTELYSCHEDULEDTIMING().clear();
+				getABSOLUTELYSCHEDULEDTIMING().addAll((Collection<? extends ABSOLUTELYSCHEDULEDTIMINGTYPE>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getRELATIVELYSCHEDULEDTIMING().clear();
+				return;
+			case 2:
+				getABSOLUTELYSCHEDULEDTIMING().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return group != null && !group.isEmpty();
+			case 1:
+				return rELATIVELYSCHEDULEDTIMING != null && !rELATIVELYSCHEDULEDTIMING.isEmpty();
+			case 2:
+				return aBSOLUTELYSCHEDULEDTIMING != null && !aBSOLUTELYSCHEDULEDTIMING.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(')');
+		return result.toString();
+	}
+
+} //FRAMETIMINGSImpl

@@ -1,0 +1,87 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import java.util.Collection;
+
+import net.cytavex.xml.fbx.FUNCPORTTYPE;
+import net.cytavex.xml.fbx.FUNCTIONOUTPUTPORTS;
+import net.cytavex.xml.fbx.FbxPackage;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class FUNCTIONOUTPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONOUTPUTPORTS {
+	protected EList<FUNCPORTTYPE> oUTPUTPORT;
+
+	protected FUNCTIONOUTPUTPORTSImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getFUNCTIONOUTPUTPORTS();
+	}
+
+	@Override
+	public EList<FUNCPORTTYPE> getOUTPUTPORT() {
+		if (oUTPUTPORT == null) {
+			oUTPUTPORT = new EObjectContainmentEList<FUNCPORTTYPE>(FUNCPORTTYPE.class, this, 0);
+		}
+		return oUTPUTPORT;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getOUTPUTPORT()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getOUTPUTPORT();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				getOUTPUTPORT().clear();
+				getOUTPUTPORT().addAll((Collection<? extends FUNCPORTTYPE>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getOUTPUTPORT().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return oUTPUTPORT != null && !oUTPUTPORT.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //FUNCTIONOUTPUTPORTSImpl

@@ -1,0 +1,188 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.GENERICPDUINSTANCETYPE;
+import net.cytavex.xml.fbx.MANUFACTURERPDUINSTANCEEXTENSION;
+import net.cytavex.xml.fbx.PDUREFType;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERICPDUINSTANCETYPE {
+	protected PDUREFType pDUREF;
+
+	protected MANUFACTURERPDUINSTANCEEXTENSION mANUFACTUREREXTENSION;
+
+	protected static final String ID_EDEFAULT = null;
+
+	protected String iD = ID_EDEFAULT;
+
+	protected GENERICPDUINSTANCETYPEImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getGENERICPDUINSTANCETYPE();
+	}
+
+	@Override
+	public PDUREFType getPDUREF() {
+		return pDUREF;
+	}
+
+	public NotificationChain basicSetPDUREF(PDUREFType newPDUREF, NotificationChain msgs) {
+		PDUREFType oldPDUREF = pDUREF;
+		pDUREF = newPDUREF;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPDUREF, newPDUREF);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setPDUREF(PDUREFType newPDUREF) {
+		if (newPDUREF != pDUREF) {
+			NotificationChain msgs = null;
+			if (pDUREF != null)
+				msgs = ((InternalEObject)pDUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			if (newPDUREF != null)
+				msgs = ((InternalEObject)newPDUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+			msgs = basicSetPDUREF(newPDUREF, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPDUREF, newPDUREF));
+	}
+
+	@Override
+	public MANUFACTURERPDUINSTANCEEXTENSION getMANUFACTUREREXTENSION() {
+		return mANUFACTUREREXTENSION;
+	}
+
+	public NotificationChain basicSetMANUFACTUREREXTENSION(MANUFACTURERPDUINSTANCEEXTENSION newMANUFACTUREREXTENSION, NotificationChain msgs) {
+		MANUFACTURERPDUINSTANCEEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
+		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setMANUFACTUREREXTENSION(MANUFACTURERPDUINSTANCEEXTENSION newMANUFACTUREREXTENSION) {
+		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
+			NotificationChain msgs = null;
+			if (mANUFACTUREREXTENSION != null)
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newMANUFACTUREREXTENSION != null)
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+	}
+
+	@Override
+	public String getID() {
+		return iD;
+	}
+
+	@Override
+	public void setID(String newID) {
+		String oldID = iD;
+		iD = newID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldID, iD));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return basicSetPDUREF(null, msgs);
+			case 1:
+				return basicSetMANUFACTUREREXTENSION(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getPDUREF();
+			case 1:
+				return getMANUFACTUREREXTENSION();
+			case 2:
+				return getID();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setPDUREF((PDUREFType)newValue);
+				return;
+			case 1:
+				setMANUFACTUREREXTENSION((MANUFACTURERPDUINSTANCEEXTENSION)newValue);
+				return;
+			case 2:
+				setID((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setPDUREF((PDUREFType)null);
+				return;
+			case 1:
+				setMANUFACTUREREXTENSION((MANUFACTURERPDUINSTANCEEXTENSION)null);
+				return;
+			case 2:
+				setID(ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return pDUREF != null;
+			case 1:
+				return mANUFACTUREREXTENSION != null;
+			case 2:
+				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (iD: ");
+		result.append(iD);
+		result.append(')');
+		return result.toString();
+	}
+
+} //GENERICPDUINSTANCETYPEImpl

@@ -1,0 +1,18 @@
+package net.cytavex.xml.fbx.impl;
+
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSIONImpl extends MANUFACTURERABSTRACTEXTENSIONImpl implements MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION {
+	protected MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSIONImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getMANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION();
+	}
+
+} //MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSIONImpl

@@ -1,0 +1,18 @@
+package net.cytavex.xml.fbx.impl;
+
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION;
+
+import org.eclipse.emf.ecore.EClass;
+
+public class MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSIONImpl extends MANUFACTURERABSTRACTEXTENSIONImpl implements MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION {
+	protected MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSIONImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getMANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION();
+	}
+
+} //MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSIONImpl

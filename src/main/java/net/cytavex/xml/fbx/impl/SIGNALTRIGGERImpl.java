@@ -1,0 +1,149 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import java.util.Collection;
+
+import net.cytavex.xml.fbx.EXECUTECONDITIONSIGNALSTATETYPE;
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.SIGNALINSTANCEREFType;
+import net.cytavex.xml.fbx.SIGNALTRIGGER;
+
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.util.BasicFeatureMap;
+import org.eclipse.emf.ecore.util.EDataTypeEList;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.FeatureMap;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
+	protected FeatureMap group;
+
+	protected EList<EXECUTECONDITIONSIGNALSTATETYPE> sIGNALSTATE;
+
+	protected EList<SIGNALINSTANCEREFType> sIGNALINSTANCEREF;
+
+	protected SIGNALTRIGGERImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getSIGNALTRIGGER();
+	}
+
+	@Override
+	public FeatureMap getGroup() {
+		if (group == null) {
+			group = new BasicFeatureMap(this, 0);
+		}
+		return group;
+	}
+
+	@Override
+	public EList<EXECUTECONDITIONSIGNALSTATETYPE> getSIGNALSTATE() {
+		if (sIGNALSTATE == null) {
+			sIGNALSTATE = new EDataTypeEList<EXECUTECONDITIONSIGNALSTATETYPE>(EXECUTECONDITIONSIGNALSTATETYPE.class, this, 1);
+		}
+		return sIGNALSTATE;
+	}
+
+	@Override
+	public EList<SIGNALINSTANCEREFType> getSIGNALINSTANCEREF() {
+		if (sIGNALINSTANCEREF == null) {
+			sIGNALINSTANCEREF = new EObjectContainmentEList<SIGNALINSTANCEREFType>(SIGNALINSTANCEREFType.class, this, 2);
+		}
+		return sIGNALINSTANCEREF;
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 0:
+				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
+			case 2:
+				return ((InternalEList<?>)getSIGNALINSTANCEREF()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				if (coreType) return getGroup();
+				return ((FeatureMap.Internal)getGroup()).getWrapper();
+			case 1:
+				return getSIGNALSTATE();
+			case 2:
+				return getSIGNALINSTANCEREF();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				((FeatureMap.Internal)getGroup()).set(newValue);
+				return;
+			case 1:
+				getSIGNALSTATE().clear();
+				getSIGNALSTATE().addAll((Collection<? extends EXECUTECONDITIONSIGNALSTATETYPE>)newValue);
+				return;
+			case 2:
+				getSIGNALINSTANCEREF().clear();
+				getSIGNALINSTANCEREF().addAll((Collection<? extends SIGNALINSTANCEREFType>)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				getGroup().clear();
+				return;
+			case 1:
+				getSIGNALSTATE().clear();
+				return;
+			case 2:
+				getSIGNALINSTANCEREF().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return group != null && !group.isEmpty();
+			case 1:
+				return sIGNALSTATE != null && !sIGNALSTATE.isEmpty();
+			case 2:
+				return sIGNALINSTANCEREF != null && !sIGNALINSTANCEREF.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (group: ");
+		result.append(group);
+		result.append(", sIGNALSTATE: ");
+		result.append(sIGNALSTATE);
+		result.append(')');
+		return result.toString();
+	}
+
+} //SIGNALTRIGGERImpl

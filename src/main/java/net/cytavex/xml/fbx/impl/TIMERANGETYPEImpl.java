@@ -1,0 +1,145 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import javax.xml.datatype.Duration;
+
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.TIMERANGETYPE;
+import net.cytavex.xml.fbx.TOLERANCE;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
+	protected static final Duration VALUE_EDEFAULT = null;
+
+	protected Duration vALUE = VALUE_EDEFAULT;
+
+	protected TOLERANCE tOLERANCE;
+
+	protected TIMERANGETYPEImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getTIMERANGETYPE();
+	}
+
+	@Override
+	public Duration getVALUE() {
+		return vALUE;
+	}
+
+	@Override
+	public void setVALUE(Duration newVALUE) {
+		Duration oldVALUE = vALUE;
+		vALUE = newVALUE;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVALUE, vALUE));
+	}
+
+	@Override
+	public TOLERANCE getTOLERANCE() {
+		return tOLERANCE;
+	}
+
+	public NotificationChain basicSetTOLERANCE(TOLERANCE newTOLERANCE, NotificationChain msgs) {
+		TOLERANCE oldTOLERANCE = tOLERANCE;
+		tOLERANCE = newTOLERANCE;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTOLERANCE, newTOLERANCE);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setTOLERANCE(TOLERANCE newTOLERANCE) {
+		if (newTOLERANCE != tOLERANCE) {
+			NotificationChain msgs = null;
+			if (tOLERANCE != null)
+				msgs = ((InternalEObject)tOLERANCE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			if (newTOLERANCE != null)
+				msgs = ((InternalEObject)newTOLERANCE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+			msgs = basicSetTOLERANCE(newTOLERANCE, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTOLERANCE, newTOLERANCE));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetTOLERANCE(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getVALUE();
+			case 1:
+				return getTOLERANCE();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setVALUE((Duration)newValue);
+				return;
+			case 1:
+				setTOLERANCE((TOLERANCE)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setVALUE(VALUE_EDEFAULT);
+				return;
+			case 1:
+				setTOLERANCE((TOLERANCE)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return VALUE_EDEFAULT == null ? vALUE != null : !VALUE_EDEFAULT.equals(vALUE);
+			case 1:
+				return tOLERANCE != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (vALUE: ");
+		result.append(vALUE);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TIMERANGETYPEImpl

@@ -1,0 +1,120 @@
+package net.cytavex.xml.fbx.impl;
+
+import base.FbxObjectImpl;
+
+import java.math.BigInteger;
+
+import net.cytavex.xml.fbx.FbxPackage;
+import net.cytavex.xml.fbx.TPADDRESSTYPE;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class TPADDRESSTYPEImpl extends FbxObjectImpl implements TPADDRESSTYPE {
+	protected static final BigInteger VALUE_EDEFAULT = null;
+
+	protected BigInteger value = VALUE_EDEFAULT;
+
+	protected static final String ID_EDEFAULT = null;
+
+	protected String iD = ID_EDEFAULT;
+
+	protected TPADDRESSTYPEImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return FbxPackage.eINSTANCE.getTPADDRESSTYPE();
+	}
+
+	@Override
+	public BigInteger getValue() {
+		return value;
+	}
+
+	@Override
+	public void setValue(BigInteger newValue) {
+		BigInteger oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+	}
+
+	@Override
+	public String getID() {
+		return iD;
+	}
+
+	@Override
+	public void setID(String newID) {
+		String oldID = iD;
+		iD = newID;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldID, iD));
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 0:
+				return getValue();
+			case 1:
+				return getID();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 0:
+				setValue((BigInteger)newValue);
+				return;
+			case 1:
+				setID((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 0:
+				setValue(VALUE_EDEFAULT);
+				return;
+			case 1:
+				setID(ID_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 0:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+			case 1:
+				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(", iD: ");
+		result.append(iD);
+		result.append(')');
+		return result.toString();
+	}
+
+} //TPADDRESSTYPEImpl

@@ -1,0 +1,102 @@
+package net.cytavex.xml.fbx.lin.impl;
+
+import net.cytavex.xml.fbx.FRAMETRIGGERINGREFType;
+import net.cytavex.xml.fbx.lin.APPLICATIONSCHEDULETABLEENTRYTYPE;
+import net.cytavex.xml.fbx.lin.LinPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl implements APPLICATIONSCHEDULETABLEENTRYTYPE {
+	protected FRAMETRIGGERINGREFType fRAMETRIGGERINGREF;
+
+	protected APPLICATIONSCHEDULETABLEENTRYTYPEImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return LinPackage.Literals.APPLICATIONSCHEDULETABLEENTRYTYPE;
+	}
+
+	@Override
+	public FRAMETRIGGERINGREFType getFRAMETRIGGERINGREF() {
+		return fRAMETRIGGERINGREF;
+	}
+
+	public NotificationChain basicSetFRAMETRIGGERINGREF(FRAMETRIGGERINGREFType newFRAMETRIGGERINGREF, NotificationChain msgs) {
+		FRAMETRIGGERINGREFType oldFRAMETRIGGERINGREF = fRAMETRIGGERINGREF;
+		fRAMETRIGGERINGREF = newFRAMETRIGGERINGREF;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	@Override
+	public void setFRAMETRIGGERINGREF(FRAMETRIGGERINGREFType newFRAMETRIGGERINGREF) {
+		if (newFRAMETRIGGERINGREF != fRAMETRIGGERINGREF) {
+			NotificationChain msgs = null;
+			if (fRAMETRIGGERINGREF != null)
+				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			if (newFRAMETRIGGERINGREF != null)
+				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+			msgs = basicSetFRAMETRIGGERINGREF(newFRAMETRIGGERINGREF, msgs);
+			if (msgs != null) msgs.dispatch();
+		}
+		else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
+	}
+
+	@Override
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 3:
+				return basicSetFRAMETRIGGERINGREF(null, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 3:
+				return getFRAMETRIGGERINGREF();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 3:
+				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 3:
+				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)null);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 3:
+				return fRAMETRIGGERINGREF != null;
+		}
+		return super.eIsSet(featureID);
+	}
+
+} //APPLICATIONSCHEDULETABLEENTRYTYPEImpl
