@@ -1,0 +1,9 @@
+// Stand-in for the host's (AUTOSAR Builder's) AUTOSAR 3.x model: holds values and containment only.
+package autosar3x.swcomponent.datatype.computationmethod;
+
+import autosar3x.genericstructure.infrastructure.ARObject;
+import autosar3x.impl.ARObjectImpl;
+
+public interface CompuConst extends ARObject {
+	default void setCompuConstContentType(CompuConstContent value) { ARObjectImpl.set(this, "compuConstContentType", value); }
+}
