@@ -4,6 +4,7 @@ import autosar3x.genericstructure.infrastructure.autosar.ARPackage;
 import autosar3x.swcomponent.datatype.datatypes.Datatype;
 import autosar3x.swcomponent.datatype.units.PhysicalDimension;
 import autosar3x.swcomponent.datatype.units.Unit;
+import autosar3x.swcomponent.datatype.units.UnitGroup;
 import autosar3x.system.fibex.fibex4can.cantopology.CanCluster;
 import autosar3x.system.fibex.fibexcore.corecommunication.Frame;
 import autosar3x.system.fibex.fibexcore.corecommunication.ISignal;
@@ -119,7 +120,7 @@ public class FbxTransformer {
 		for (UNITGROUP elt : fbx.getPROCESSINGINFORMATION().getUNITSPEC().getUNITGROUPS().getUNITGROUP()) {
 			monitor("Processing "+elt.getSHORTNAME());
 			rootObjects.add(elt);
-			Unit arElt = (Unit)elt.bindAutosar(arFACTORY.createUnit());
+			UnitGroup arElt = (UnitGroup)elt.bindAutosar(arFACTORY.createUnitGroup());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
