@@ -491,7 +491,7 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
       if (this.getCODINGREF() != null && this.getCODINGREF().getIDREF() != null
           && this.getCODINGREF().getIDREF().getCODEDTYPE() != null) {
         PrimitiveType dataType = (PrimitiveType) this.getCODINGREF().getIDREF()
-            .getCODEDTYPE().getAutosar();
+            .getAutosar();
         sysSig.setDataType(dataType);
         if (this.getDEFAULTVALUE() != null) {
           ValueSpecification vspec = tfr.arFACTORY.createRealLiteral();
