@@ -167,6 +167,7 @@ public class SCALECONSTRTYPE1Impl extends FbxObjectImpl implements
 				c.getUPPERLIMIT().fillAutosarAttributesAndContainments(tfr);
 			}
 			ScaleConstr sc = tfr.arFACTORY.createScaleConstr();
+			ic.getScaleConstrs().add(sc);
 			if (c.isSetVALIDITY()) {
 				switch (c.getVALIDITY()) {
 				case VALID:
