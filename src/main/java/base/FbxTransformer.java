@@ -79,7 +79,7 @@ public class FbxTransformer {
 				found = true;
 			}
 		}
-		if (!found) error("No can cluster found in "+fbx.eResource().getURI().toPlatformString(true), null);
+		if (!found) error("No can cluster found in "+fbx.eResource().getURI(), null);
 		trFRAME(arPkg);
 		trPDU(arPkg);
 		trECU(arPkg);
