@@ -287,7 +287,9 @@ public final class Autosar3xPackage {
 		ref(p, "ISignalTriggering", "signal", "ISignal", false, false);
 		ref(p, "ISignalTriggering", "iSignalPorts", "SignalPort", false, true);
 		att(p, "CommConnectorPort", "communicationDirection", O, false);
+		ref(p, "IPduTriggering", "iPduTiming", "IPduTiming", true, false);
 		ref(p, "IPduTiming", "cyclicTiming", "CyclicTiming", true, false);
+		att(p, "TimeRangeType", "value", D, false);
 		ref(p, "IPduTiming", "eventControlledTiming", "EventControlledTiming", true, false);
 		ref(p, "IPduTiming", "requestControlledTiming", "RequestControlledTiming", true, false);
 		att(p, "CyclicTiming", "finalRepetitions", I, false);

@@ -21,6 +21,7 @@ import autosar3x.swcomponent.datatype.datatypes.StringType;
 import autosar3x.system.fibex.fibex4can.cancommunication.CanAdressingModeType;
 import autosar3x.system.fibex.fibex4can.cantopology.CanCluster;
 import autosar3x.system.fibex.fibexcore.corecommunication.Frame;
+import autosar3x.system.fibex.fibexcore.corecommunication.IPduTiming;
 import autosar3x.system.fibex.fibexcore.corecommunication.ISignal;
 import autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu;
 import autosar3x.system.fibex.fibexcore.coretopology.PhysicalChannel;
@@ -61,6 +62,8 @@ public class FbxTransformerTest {
 		assertSame(named("LightFrame"), get(light, "frame"));
 		assertEquals(2, channel.getIPduTriggerings().size());
 		assertSame(named("DoorPdu"), get(named("PT_Door"), "iPdu"));
+		IPduTiming timing = (IPduTiming)get(named("PT_Door"), "iPduTiming");
+		assertEquals(0.1, (Double)get((EObject)get(timing.getCyclicTiming(), "repeatingTime"), "value"), 1e-9);
 		assertEquals(3, channel.getISignalTriggerings().size());
 		EObject pduInstance = named("PI_Light");
 		assertSame(named("LightFrame"), pduInstance.eContainer());

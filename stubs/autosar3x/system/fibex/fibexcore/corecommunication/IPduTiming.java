@@ -8,6 +8,7 @@ import autosar3x.system.fibex.fibexcore.corecommunication.timing.EventControlled
 import autosar3x.system.fibex.fibexcore.corecommunication.timing.RequestControlledTiming;
 
 public interface IPduTiming extends ARObject {
+	default void setIPduTriggering(IPduTriggering value) { ARObjectImpl.contain(this, value, "iPduTiming"); }
 	default CyclicTiming getCyclicTiming() { return ARObjectImpl.get(this, "cyclicTiming"); }
 	default EventControlledTiming getEventControlledTiming() { return ARObjectImpl.get(this, "eventControlledTiming"); }
 	default RequestControlledTiming getRequestControlledTiming() { return ARObjectImpl.get(this, "requestControlledTiming"); }

@@ -1,5 +1,6 @@
 package net.cytavex.xml.fbx.impl;
 
+import autosar3x.system.fibex.fibexcore.corecommunication.IPduTiming;
 import autosar3x.system.fibex.fibexcore.corecommunication.IPduTriggering;
 import autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu;
 
@@ -234,10 +235,14 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		return result.toString();
 	}
 
-	// bound to an IPduTriggering by CHANNELTYPEImpl: named after its ID
+	// bound to an IPduTriggering by CHANNELTYPEImpl: named after its ID, with its timings
 	@Override
 	public void fillAutosarAttributesAndContainments(FbxTransformer tfr) {
-		setAutosarName(getID());
+		IPduTriggering trig = (IPduTriggering) setAutosarName(getID());
+		if (getTIMINGS() != null) {
+			((IPduTiming) getTIMINGS().bindAutosar(tfr.arFACTORY.createIPduTiming())).setIPduTriggering(trig);
+			getTIMINGS().fillAutosarAttributesAndContainments(tfr);
+		}
 	}
 
 	// the PDU it triggers

@@ -1,6 +1,11 @@
 package net.cytavex.xml.fbx.impl;
 
+import autosar3x.system.fibex.fibexcore.corecommunication.timing.TimeRangeType;
+
 import base.FbxObjectImpl;
+import base.FbxTransformer;
+
+import java.util.Date;
 
 import javax.xml.datatype.Duration;
 
@@ -140,6 +145,15 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 		result.append(vALUE);
 		result.append(')');
 		return result.toString();
+	}
+
+	// bound to a TimeRangeType by the cyclic, event and request controlled timings: its value in seconds
+	@Override
+	public void fillAutosarAttributesAndContainments(FbxTransformer tfr) {
+		TimeRangeType range = (TimeRangeType) getAutosar();
+		if (getVALUE() != null) {
+			range.setValue(getVALUE().getTimeInMillis(new Date(0)) / 1000.0);
+		}
 	}
 
 } //TIMERANGETYPEImpl
