@@ -15,7 +15,7 @@ import autosar3x.util.Autosar3xFactory;
 import internal.Activator;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import net.cytavex.xml.PHYSICALDIMENSION;
@@ -89,7 +89,7 @@ public class FbxTransformer {
 		trUNITGROUP(arPkg);
 		trCODINGS(arPkg);
 		monitor("Processing internal references");
-		for (FbxObject elt:new HashSet<FbxObject>(rootObjects)) {
+		for (FbxObject elt:new LinkedHashSet<FbxObject>(rootObjects)) {
 			elt.fillAutosarRefs(this);
 			for (TreeIterator<EObject> eall = elt.eAllContents();eall.hasNext();) {
 				EObject eo = eall.next();

@@ -23,6 +23,7 @@ import autosar3x.system.fibex.fibex4can.cantopology.CanCluster;
 import autosar3x.system.fibex.fibexcore.corecommunication.Frame;
 import autosar3x.system.fibex.fibexcore.corecommunication.IPduTiming;
 import autosar3x.system.fibex.fibexcore.corecommunication.ISignal;
+import autosar3x.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 import autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu;
 import autosar3x.system.fibex.fibexcore.coretopology.PhysicalChannel;
 import autosar3x.util.Autosar3xFactory;
@@ -65,6 +66,8 @@ public class FbxTransformerTest {
 		IPduTiming timing = (IPduTiming)get(named("PT_Door"), "iPduTiming");
 		assertEquals(0.1, (Double)get((EObject)get(timing.getCyclicTiming(), "repeatingTime"), "value"), 1e-9);
 		assertEquals(3, channel.getISignalTriggerings().size());
+		// the signal's port on each ECU's connector, once the signal instances know their signals
+		assertEquals(2, ((ISignalTriggering)named("ist_Speed")).getISignalPorts().size());
 		EObject pduInstance = named("PI_Light");
 		assertSame(named("LightFrame"), pduInstance.eContainer());
 		assertEquals(16, get(pduInstance, "startPosition"));
