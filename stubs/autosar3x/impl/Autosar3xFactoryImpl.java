@@ -27,7 +27,6 @@ import autosar3x.swcomponent.datatype.computationmethod.CompuScales;
 import autosar3x.swcomponent.datatype.constants.RealLiteral;
 import autosar3x.swcomponent.datatype.datatypes.ARLimit;
 import autosar3x.swcomponent.datatype.datatypes.BooleanType;
-import autosar3x.swcomponent.datatype.datatypes.CharType;
 import autosar3x.swcomponent.datatype.datatypes.IntegerType;
 import autosar3x.swcomponent.datatype.datatypes.OpaqueType;
 import autosar3x.swcomponent.datatype.datatypes.RealType;
@@ -41,7 +40,6 @@ import autosar3x.system.fibex.fibex4can.cantopology.CanCluster;
 import autosar3x.system.fibex.fibex4can.cantopology.CanCommunicationController;
 import autosar3x.system.fibex.fibex4lin.lincommunication.LinFrameTriggering;
 import autosar3x.system.fibex.fibex4lin.lincommunication.RelativelyScheduledTiming;
-import autosar3x.system.fibex.fibex4lin.lintopology.LinCluster;
 import autosar3x.system.fibex.fibexcore.corecommunication.Frame;
 import autosar3x.system.fibex.fibexcore.corecommunication.FramePort;
 import autosar3x.system.fibex.fibexcore.corecommunication.IPduPort;
@@ -77,7 +75,6 @@ public class Autosar3xFactoryImpl implements Autosar3xFactory {
 	public ScaleConstr createScaleConstr() { return new ScaleConstrImpl(); }
 	public Limit createLimit() { return new LimitImpl(); }
 	public BooleanType createBooleanType() { return new BooleanTypeImpl(); }
-	public CharType createCharType() { return new CharTypeImpl(); }
 	public StringType createStringType() { return new StringTypeImpl(); }
 	public RealType createRealType() { return new RealTypeImpl(); }
 	public IntegerType createIntegerType() { return new IntegerTypeImpl(); }
@@ -100,7 +97,6 @@ public class Autosar3xFactoryImpl implements Autosar3xFactory {
 	public CompuConstNumericContent createCompuConstNumericContent() { return new CompuConstNumericContentImpl(); }
 	public CompuConstTextContent createCompuConstTextContent() { return new CompuConstTextContentImpl(); }
 	public CanCluster createCanCluster() { return new CanClusterImpl(); }
-	public LinCluster createLinCluster() { return new LinClusterImpl(); }
 	public PhysicalChannel createPhysicalChannel() { return new PhysicalChannelImpl(); }
 	public EcuInstance createEcuInstance() { return new EcuInstanceImpl(); }
 	public CanCommunicationController createCanCommunicationController() { return new CanCommunicationControllerImpl(); }
@@ -138,7 +134,6 @@ public class Autosar3xFactoryImpl implements Autosar3xFactory {
 	static final class ScaleConstrImpl extends ARObjectImpl implements ScaleConstr { ScaleConstrImpl() { super("ScaleConstr"); } }
 	static final class LimitImpl extends ARObjectImpl implements Limit { LimitImpl() { super("Limit"); } }
 	static final class BooleanTypeImpl extends ARObjectImpl implements BooleanType { BooleanTypeImpl() { super("BooleanType"); } }
-	static final class CharTypeImpl extends ARObjectImpl implements CharType { CharTypeImpl() { super("CharType"); } }
 	static final class StringTypeImpl extends ARObjectImpl implements StringType { StringTypeImpl() { super("StringType"); } }
 	static final class RealTypeImpl extends ARObjectImpl implements RealType { RealTypeImpl() { super("RealType"); } }
 	static final class IntegerTypeImpl extends ARObjectImpl implements IntegerType { IntegerTypeImpl() { super("IntegerType"); } }
@@ -161,7 +156,6 @@ public class Autosar3xFactoryImpl implements Autosar3xFactory {
 	static final class CompuConstNumericContentImpl extends ARObjectImpl implements CompuConstNumericContent { CompuConstNumericContentImpl() { super("CompuConstNumericContent"); } }
 	static final class CompuConstTextContentImpl extends ARObjectImpl implements CompuConstTextContent { CompuConstTextContentImpl() { super("CompuConstTextContent"); } }
 	static final class CanClusterImpl extends ARObjectImpl implements CanCluster { CanClusterImpl() { super("CanCluster"); } }
-	static final class LinClusterImpl extends ARObjectImpl implements LinCluster { LinClusterImpl() { super("LinCluster"); } }
 	static final class PhysicalChannelImpl extends ARObjectImpl implements PhysicalChannel { PhysicalChannelImpl() { super("PhysicalChannel"); } }
 	static final class EcuInstanceImpl extends ARObjectImpl implements EcuInstance { EcuInstanceImpl() { super("EcuInstance"); } }
 	static final class CanCommunicationControllerImpl extends ARObjectImpl implements CanCommunicationController { CanCommunicationControllerImpl() { super("CanCommunicationController"); } }
