@@ -14,16 +14,11 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	protected FeatureMap group;
-
-	protected EList<RELATIVELYSCHEDULEDTIMINGTYPE> rELATIVELYSCHEDULEDTIMING;
-
-	protected EList<ABSOLUTELYSCHEDULEDTIMINGTYPE> aBSOLUTELYSCHEDULEDTIMING;
 
 	protected FRAMETIMINGSImpl() {
 		super();
@@ -44,18 +39,12 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 
 	@Override
 	public EList<RELATIVELYSCHEDULEDTIMINGTYPE> getRELATIVELYSCHEDULEDTIMING() {
-		if (rELATIVELYSCHEDULEDTIMING == null) {
-			rELATIVELYSCHEDULEDTIMING = new EObjectContainmentEList<RELATIVELYSCHEDULEDTIMINGTYPE>(RELATIVELYSCHEDULEDTIMINGTYPE.class, this, 1);
-		}
-		return rELATIVELYSCHEDULEDTIMING;
+		return getGroup().list(FbxPackage.eINSTANCE.getFRAMETIMINGS_RELATIVELYSCHEDULEDTIMING());
 	}
 
 	@Override
 	public EList<ABSOLUTELYSCHEDULEDTIMINGTYPE> getABSOLUTELYSCHEDULEDTIMING() {
-		if (aBSOLUTELYSCHEDULEDTIMING == null) {
-			aBSOLUTELYSCHEDULEDTIMING = new EObjectContainmentEList<ABSOLUTELYSCHEDULEDTIMINGTYPE>(ABSOLUTELYSCHEDULEDTIMINGTYPE.class, this, 2);
-		}
-		return aBSOLUTELYSCHEDULEDTIMING;
+		return getGroup().list(FbxPackage.eINSTANCE.getFRAMETIMINGS_ABSOLUTELYSCHEDULEDTIMING());
 	}
 
 	@Override
@@ -126,9 +115,9 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 			case 0:
 				return group != null && !group.isEmpty();
 			case 1:
-				return rELATIVELYSCHEDULEDTIMING != null && !rELATIVELYSCHEDULEDTIMING.isEmpty();
+				return !getRELATIVELYSCHEDULEDTIMING().isEmpty();
 			case 2:
-				return aBSOLUTELYSCHEDULEDTIMING != null && !aBSOLUTELYSCHEDULEDTIMING.isEmpty();
+				return !getABSOLUTELYSCHEDULEDTIMING().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}

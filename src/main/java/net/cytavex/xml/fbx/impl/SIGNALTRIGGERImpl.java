@@ -14,17 +14,11 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EDataTypeEList;
-import org.eclipse.emf.ecore.util.EObjectContainmentEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	protected FeatureMap group;
-
-	protected EList<EXECUTECONDITIONSIGNALSTATETYPE> sIGNALSTATE;
-
-	protected EList<SIGNALINSTANCEREFType> sIGNALINSTANCEREF;
 
 	protected SIGNALTRIGGERImpl() {
 		super();
@@ -45,18 +39,12 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 
 	@Override
 	public EList<EXECUTECONDITIONSIGNALSTATETYPE> getSIGNALSTATE() {
-		if (sIGNALSTATE == null) {
-			sIGNALSTATE = new EDataTypeEList<EXECUTECONDITIONSIGNALSTATETYPE>(EXECUTECONDITIONSIGNALSTATETYPE.class, this, 1);
-		}
-		return sIGNALSTATE;
+		return getGroup().list(FbxPackage.eINSTANCE.getSIGNALTRIGGER_SIGNALSTATE());
 	}
 
 	@Override
 	public EList<SIGNALINSTANCEREFType> getSIGNALINSTANCEREF() {
-		if (sIGNALINSTANCEREF == null) {
-			sIGNALINSTANCEREF = new EObjectContainmentEList<SIGNALINSTANCEREFType>(SIGNALINSTANCEREFType.class, this, 2);
-		}
-		return sIGNALINSTANCEREF;
+		return getGroup().list(FbxPackage.eINSTANCE.getSIGNALTRIGGER_SIGNALINSTANCEREF());
 	}
 
 	@Override
@@ -125,9 +113,9 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 			case 0:
 				return group != null && !group.isEmpty();
 			case 1:
-				return sIGNALSTATE != null && !sIGNALSTATE.isEmpty();
+				return !getSIGNALSTATE().isEmpty();
 			case 2:
-				return sIGNALINSTANCEREF != null && !sIGNALINSTANCEREF.isEmpty();
+				return !getSIGNALINSTANCEREF().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -140,8 +128,6 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (group: ");
 		result.append(group);
-		result.append(", sIGNALSTATE: ");
-		result.append(sIGNALSTATE);
 		result.append(')');
 		return result.toString();
 	}

@@ -13,14 +13,11 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	protected FeatureMap group;
-
-	protected EList<EXECUTECONDITIONSYSTEMSTATETYPE> sYSTEMSTATE;
 
 	protected SYSTEMTRIGGERImpl() {
 		super();
@@ -41,10 +38,7 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 
 	@Override
 	public EList<EXECUTECONDITIONSYSTEMSTATETYPE> getSYSTEMSTATE() {
-		if (sYSTEMSTATE == null) {
-			sYSTEMSTATE = new EDataTypeEList<EXECUTECONDITIONSYSTEMSTATETYPE>(EXECUTECONDITIONSYSTEMSTATETYPE.class, this, 1);
-		}
-		return sYSTEMSTATE;
+		return getGroup().list(FbxPackage.eINSTANCE.getSYSTEMTRIGGER_SYSTEMSTATE());
 	}
 
 	@Override
@@ -102,7 +96,7 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 			case 0:
 				return group != null && !group.isEmpty();
 			case 1:
-				return sYSTEMSTATE != null && !sYSTEMSTATE.isEmpty();
+				return !getSYSTEMSTATE().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -115,8 +109,6 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (group: ");
 		result.append(group);
-		result.append(", sYSTEMSTATE: ");
-		result.append(sYSTEMSTATE);
 		result.append(')');
 		return result.toString();
 	}

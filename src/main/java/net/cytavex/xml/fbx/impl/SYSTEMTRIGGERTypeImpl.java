@@ -13,14 +13,11 @@ import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.InternalEObject;
 import org.eclipse.emf.ecore.util.BasicFeatureMap;
-import org.eclipse.emf.ecore.util.EDataTypeEList;
 import org.eclipse.emf.ecore.util.FeatureMap;
 import org.eclipse.emf.ecore.util.InternalEList;
 
 public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGERType {
 	protected FeatureMap group;
-
-	protected EList<ACTIVECONDITIONSYSTEMSTATETYPE> sYSTEMSTATE;
 
 	protected SYSTEMTRIGGERTypeImpl() {
 		super();
@@ -41,10 +38,7 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 
 	@Override
 	public EList<ACTIVECONDITIONSYSTEMSTATETYPE> getSYSTEMSTATE() {
-		if (sYSTEMSTATE == null) {
-			sYSTEMSTATE = new EDataTypeEList<ACTIVECONDITIONSYSTEMSTATETYPE>(ACTIVECONDITIONSYSTEMSTATETYPE.class, this, 1);
-		}
-		return sYSTEMSTATE;
+		return getGroup().list(FbxPackage.eINSTANCE.getSYSTEMTRIGGERType_SYSTEMSTATE());
 	}
 
 	@Override
@@ -102,7 +96,7 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 			case 0:
 				return group != null && !group.isEmpty();
 			case 1:
-				return sYSTEMSTATE != null && !sYSTEMSTATE.isEmpty();
+				return !getSYSTEMSTATE().isEmpty();
 		}
 		return super.eIsSet(featureID);
 	}
@@ -115,8 +109,6 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (group: ");
 		result.append(group);
-		result.append(", sYSTEMSTATE: ");
-		result.append(sYSTEMSTATE);
 		result.append(')');
 		return result.toString();
 	}
