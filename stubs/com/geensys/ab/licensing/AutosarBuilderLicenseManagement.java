@@ -14,16 +14,14 @@ public final class AutosarBuilderLicenseManagement {
 	}
 
 	public LicenseToken getToken(String name) {
-		return new LicenseToken(name);
+		return new LicenseToken();
 	}
 
 	public static final class LicenseToken {
-		public final String name;
 		/** Whether the licence could be checked out: never, here. */
 		public final boolean checkout = false;
 
-		private LicenseToken(String name) {
-			this.name = name;
+		private LicenseToken() {
 		}
 	}
 }

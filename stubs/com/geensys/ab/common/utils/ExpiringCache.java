@@ -14,11 +14,7 @@ public class ExpiringCache {
 	private final Map<Object, Entry> entries = new HashMap<Object, Entry>();
 
 	public ExpiringCache() {
-		this(DEFAULT_EXPIRY_MILLIS);
-	}
-
-	public ExpiringCache(long expiryMillis) {
-		this.expiryMillis = expiryMillis;
+		this.expiryMillis = DEFAULT_EXPIRY_MILLIS;
 	}
 
 	private static final class Entry {

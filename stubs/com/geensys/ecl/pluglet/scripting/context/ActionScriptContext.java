@@ -8,19 +8,12 @@ public class ActionScriptContext {
 	private String category;
 	private String label;
 
-	public ActionScriptContext() {
-	}
-
 	public ActionScriptContext(Object selection) {
 		this.selection = selection;
 	}
 
 	public Object getSelection() {
 		return selection;
-	}
-
-	public void setSelection(Object selection) {
-		this.selection = selection;
 	}
 
 	public boolean selectionMatches(Class<?> type) {
