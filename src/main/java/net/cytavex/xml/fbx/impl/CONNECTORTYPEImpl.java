@@ -537,7 +537,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
 	public void fillAutosarRefs(FbxTransformer tfr) {
 		super.fillAutosarRefs(tfr);
 		CommunicationConnector ctor = (CommunicationConnector)getAutosar();
-		if (getCHANNELREF()!=null)
+		if (getCHANNELREF()!=null && getCHANNELREF().getIDREF()!=null)
 			ctor.setChannel((PhysicalChannel)getCHANNELREF().getIDREF().getAutosar());
 		if (getCONTROLLERREF()!=null)
 			ctor.setCommController((CommunicationController)getCONTROLLERREF().getIDREF().getAutosar());
@@ -546,7 +546,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
 			IPduTriggering isigTrig = (IPduTriggering)me.getValue().getAutosar();
 			isigTrig.getIPduPorts().add(me.getKey());
 		}
-		if (getCHANNELREF()==null)
+		if (getCHANNELREF()==null || getCHANNELREF().getIDREF()==null)
 			return;
 		((CHANNELTYPEImpl)getCHANNELREF().getIDREF()).makeISignalTriggering(tfr);
 		for (ISignalTriggering isigTrig : ctor.getChannel().getISignalTriggerings()) {
