@@ -214,6 +214,7 @@ public final class Autosar3xPackage {
 		att(p, "ARLimit", "value", S, false);
 		ref(p, "ValueSpecification", "type", "Datatype", false, false);
 		att(p, "RealLiteral", "value", D, false);
+		att(p, "PhysicalDimension", "currentExp", I, false);
 		att(p, "PhysicalDimension", "lengthExp", I, false);
 		att(p, "PhysicalDimension", "luminousIntensityExp", I, false);
 		att(p, "PhysicalDimension", "massExp", I, false);

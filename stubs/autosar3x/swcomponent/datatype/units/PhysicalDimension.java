@@ -5,6 +5,7 @@ import autosar3x.genericstructure.infrastructure.ARElement;
 import autosar3x.impl.ARObjectImpl;
 
 public interface PhysicalDimension extends ARElement {
+	default void setCurrentExp(int value) { ARObjectImpl.set(this, "currentExp", value); }
 	default void setLengthExp(int value) { ARObjectImpl.set(this, "lengthExp", value); }
 	default void setLuminousIntensityExp(int value) { ARObjectImpl.set(this, "luminousIntensityExp", value); }
 	default void setMassExp(int value) { ARObjectImpl.set(this, "massExp", value); }

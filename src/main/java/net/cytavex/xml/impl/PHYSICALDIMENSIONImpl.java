@@ -724,6 +724,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		 * autosar::swcomponent::datatype::units.PhysicalDimension
 		 */
 		final PhysicalDimension phy = pseudoNAMEDELEMENTYPE(tfr);
+		phy.setCurrentExp((int) getCURRENTEXP());
 		phy.setLengthExp((int) getLENGTHEXP());
 		phy.setLuminousIntensityExp((int) getLUMINOUSINTENSITYEXP());
 		phy.setMassExp((int) getMASSEXP());
