@@ -86,6 +86,7 @@ public class FbxTransformerTest {
 		assertSame(named("Velocity"), get(named("KilometerPerHour"), "physicalDimension"));
 		assertSame(pkg, named("SpeedUnits").eContainer());
 		assertSame(named("KilometerPerHour"), get(named("SpeedScale"), "unit"));
+		assertEquals(1, get(named("Current"), "currentExp"));
 	}
 
 	@Test public void codingKindsBecomeTheirDatatypes() {
