@@ -5,7 +5,6 @@ import autosar3x.swcomponent.datatype.datatypes.Datatype;
 import autosar3x.swcomponent.datatype.units.PhysicalDimension;
 import autosar3x.swcomponent.datatype.units.Unit;
 import autosar3x.swcomponent.datatype.units.UnitGroup;
-import autosar3x.system.fibex.fibex4can.cantopology.CanCluster;
 import autosar3x.system.fibex.fibexcore.corecommunication.Frame;
 import autosar3x.system.fibex.fibexcore.corecommunication.ISignal;
 import autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu;
@@ -74,7 +73,7 @@ public class FbxTransformer {
 				rootObjects.add(cluster);
 				for (CHANNELREFType cr:cluster.getCHANNELREFS().getCHANNELREF()) 
 					rootObjects.add(cr.getIDREF());
-				((CanCluster)cluster.bindAutosar(arFACTORY.createCanCluster())).setARPackage(arPkg);
+				cluster.bindAutosar(arFACTORY.createCanCluster()).setARPackage(arPkg);
 				cluster.fillAutosarAttributesAndContainments(this);
 				found = true;
 			}
@@ -109,7 +108,7 @@ public class FbxTransformer {
 			rootObjects.add(elt);
 			if (elt.getCODEDTYPE()!=null) {
 				Datatype arDt = CODINGTYPEImpl.createDatatype(elt.getCODEDTYPE(), this);
-				arDt = (Datatype)elt.bindAutosar(arDt);
+				arDt = elt.bindAutosar(arDt);
 				arDt.setARPackage(arPkg);
 				elt.fillAutosarAttributesAndContainments(this);
 			}
@@ -120,7 +119,7 @@ public class FbxTransformer {
 		for (UNITGROUP elt : fbx.getPROCESSINGINFORMATION().getUNITSPEC().getUNITGROUPS().getUNITGROUP()) {
 			monitor("Processing "+elt.getSHORTNAME());
 			rootObjects.add(elt);
-			UnitGroup arElt = (UnitGroup)elt.bindAutosar(arFACTORY.createUnitGroup());
+			UnitGroup arElt = elt.bindAutosar(arFACTORY.createUnitGroup());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
@@ -130,7 +129,7 @@ public class FbxTransformer {
 		for (UNIT elt : fbx.getPROCESSINGINFORMATION().getUNITSPEC().getUNITS().getUNIT()) {
 			monitor("Processing "+elt.getSHORTNAME());
 			rootObjects.add(elt);
-			Unit arElt = (Unit)elt.bindAutosar(arFACTORY.createUnit());
+			Unit arElt = elt.bindAutosar(arFACTORY.createUnit());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
@@ -140,7 +139,7 @@ public class FbxTransformer {
 		for (PHYSICALDIMENSION elt : fbx.getPROCESSINGINFORMATION().getUNITSPEC().getPHYSICALDIMENSIONS().getPHYSICALDIMENSION()) {
 			monitor("Processing "+elt.getSHORTNAME());
 			rootObjects.add(elt);
-			PhysicalDimension arElt = (PhysicalDimension)elt.bindAutosar(arFACTORY.createPhysicalDimension());
+			PhysicalDimension arElt = elt.bindAutosar(arFACTORY.createPhysicalDimension());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
@@ -149,7 +148,7 @@ public class FbxTransformer {
 		for (SIGNALTYPE elt : fbx.getELEMENTS().getSIGNALS().getSIGNAL()) {
 			processing(elt);
 			rootObjects.add(elt);
-			ISignal arElt = (ISignal)elt.bindAutosar(arFACTORY.createISignal());
+			ISignal arElt = elt.bindAutosar(arFACTORY.createISignal());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
@@ -158,7 +157,7 @@ public class FbxTransformer {
 		for (ECUTYPE elt : fbx.getELEMENTS().getECUS().getECU()) {
 			processing(elt);
 			rootObjects.add(elt);
-			EcuInstance arElt = (EcuInstance)elt.bindAutosar(arFACTORY.createEcuInstance());
+			EcuInstance arElt = elt.bindAutosar(arFACTORY.createEcuInstance());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
@@ -167,7 +166,7 @@ public class FbxTransformer {
 		for (PDUTYPE1 elt : fbx.getELEMENTS().getPDUS().getPDU()) {
 			processing(elt);
 			rootObjects.add(elt);
-			SignalIPdu arElt = (SignalIPdu)elt.bindAutosar(arFACTORY.createSignalIPdu());
+			SignalIPdu arElt = elt.bindAutosar(arFACTORY.createSignalIPdu());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}
@@ -175,7 +174,7 @@ public class FbxTransformer {
 	protected void trFRAME(ARPackage arPkg) {
 		for (FRAMETYPE1 elt : fbx.getELEMENTS().getFRAMES().getFRAME()) {
 			rootObjects.add(elt);
-			Frame arElt = (Frame)elt.bindAutosar(arFACTORY.createFrame());
+			Frame arElt = elt.bindAutosar(arFACTORY.createFrame());
 			arElt.setARPackage(arPkg);
 			elt.fillAutosarAttributesAndContainments(this);
 		}

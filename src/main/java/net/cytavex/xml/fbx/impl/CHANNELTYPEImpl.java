@@ -1,10 +1,7 @@
 package net.cytavex.xml.fbx.impl;
 
-import autosar3x.system.fibex.fibex4can.cancommunication.CanFrameTriggering;
 import autosar3x.system.fibex.fibex4can.cantopology.CanCluster;
-import autosar3x.system.fibex.fibex4lin.lincommunication.LinFrameTriggering;
 import autosar3x.system.fibex.fibex4lin.lintopology.LinCluster;
-import autosar3x.system.fibex.fibexcore.corecommunication.IPduTriggering;
 import autosar3x.system.fibex.fibexcore.corecommunication.ISignal;
 import autosar3x.system.fibex.fibexcore.corecommunication.ISignalTriggering;
 import autosar3x.system.fibex.fibexcore.coretopology.PhysicalChannel;
@@ -408,12 +405,12 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 				{
 					if (pChan.getCommunicationCluster() instanceof CanCluster)
 					{
-						((CanFrameTriggering) t.bindAutosar(tfr.arFACTORY.createCanFrameTriggering()))
+						t.bindAutosar(tfr.arFACTORY.createCanFrameTriggering())
 								.setPhysicalChannel(pChan);
 					}
 					else if (pChan.getCommunicationCluster() instanceof LinCluster)
 					{
-						((LinFrameTriggering) t.bindAutosar(tfr.arFACTORY.createLinFrameTriggering()))
+						t.bindAutosar(tfr.arFACTORY.createLinFrameTriggering())
 								.setPhysicalChannel(pChan);
 					}
 					else
@@ -430,7 +427,7 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 			{
 				if (t.getAutosar() == null)
 				{
-					((IPduTriggering) t.bindAutosar(tfr.arFACTORY.createIPduTriggering()))
+					t.bindAutosar(tfr.arFACTORY.createIPduTriggering())
 							.setPhysicalChannel(pChan);
 				}
 				t.fillAutosarAttributesAndContainments(tfr);

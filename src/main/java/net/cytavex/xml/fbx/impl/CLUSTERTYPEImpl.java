@@ -1104,7 +1104,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     for (CHANNELREFType ref : this.getCHANNELREFS().getCHANNELREF())
     {
     	CHANNELTYPE chan = ref.getIDREF();
-    	PhysicalChannel atChan = (PhysicalChannel)chan.bindAutosar(tfr.arFACTORY.createPhysicalChannel());
+    	PhysicalChannel atChan = chan.bindAutosar(tfr.arFACTORY.createPhysicalChannel());
     	atChan.setCommunicationCluster(atClust);
     	//and fill their containment ...
     	chan.fillAutosarAttributesAndContainments(tfr);

@@ -1,7 +1,5 @@
 package net.cytavex.xml.fbx.impl;
 
-import autosar3x.system.fibex.fibex4can.cantopology.CanCommunicationController;
-import autosar3x.system.fibex.fibexcore.coretopology.CommunicationConnector;
 import autosar3x.system.fibex.fibexcore.coretopology.EcuInstance;
 
 import base.FbxTransformer;
@@ -284,7 +282,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
             for (CONTROLLERTYPE ct : getCONTROLLERS().getCONTROLLER() ) {
                 if ( ct instanceof net.cytavex.xml.fbx.can.CONTROLLERTYPE ) {
                     net.cytavex.xml.fbx.can.CONTROLLERTYPE canct = ((net.cytavex.xml.fbx.can.CONTROLLERTYPE)ct);
-                    ((CanCommunicationController)canct.bindAutosar(tfr.arFACTORY.createCanCommunicationController())).setEcuInstance(ecu);
+                    canct.bindAutosar(tfr.arFACTORY.createCanCommunicationController()).setEcuInstance(ecu);
                     canct.fillAutosarAttributesAndContainments(tfr);
                 }
                 else
@@ -293,7 +291,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         // talk to connectors
         if ( getCONNECTORS()!=null ) 
             for (CONNECTORTYPE ct : getCONNECTORS().getCONNECTOR() ) {
-                ((CommunicationConnector)ct.bindAutosar(tfr.arFACTORY.createCommunicationConnector())).setEcuInstance(ecu);
+                ct.bindAutosar(tfr.arFACTORY.createCommunicationConnector()).setEcuInstance(ecu);
                 ct.fillAutosarAttributesAndContainments(tfr);
             }
         

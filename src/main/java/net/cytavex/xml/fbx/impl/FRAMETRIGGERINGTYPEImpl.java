@@ -359,8 +359,7 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
                     t.setIdentifier((int) getIDENTIFIER().getIDENTIFIERVALUE().getValue());
                     if(getTIMINGS() != null) {
                         for(final RELATIVELYSCHEDULEDTIMINGTYPE rst: getTIMINGS().getRELATIVELYSCHEDULEDTIMING()) {
-                            final RelativelyScheduledTiming lrst = (RelativelyScheduledTiming)
-                                    rst.bindAutosar(tfr.arFACTORY.createRelativelyScheduledTiming());
+                            final RelativelyScheduledTiming lrst = rst.bindAutosar(tfr.arFACTORY.createRelativelyScheduledTiming());
                             lrst.setLinFrameTriggering(t);
                             rst.fillAutosarAttributesAndContainments(tfr);
                         }

@@ -157,19 +157,19 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 		// only the first timing of each kind is transferred
 		if (getCYCLICTIMING() != null && getCYCLICTIMING().size()>0) {
 			final CYCLICTIMINGTYPE cYCLICTIMING = getCYCLICTIMING().get(0);
-			final CyclicTiming cyclicTiming = (CyclicTiming)cYCLICTIMING.bindAutosar(tfr.arFACTORY.createCyclicTiming());
+			final CyclicTiming cyclicTiming = cYCLICTIMING.bindAutosar(tfr.arFACTORY.createCyclicTiming());
 			cyclicTiming.setIPduTiming(ipduTiming);
 			cYCLICTIMING.fillAutosarAttributesAndContainments(tfr);
 		}
 		if (getEVENTCONTROLLEDTIMING() != null && getEVENTCONTROLLEDTIMING().size()>0) {
 			final EVENTCONTROLLEDTIMINGTYPE eVENTCONTROLLEDTIMING = getEVENTCONTROLLEDTIMING().get(0);
-			final EventControlledTiming eventControlledTiming = (EventControlledTiming)eVENTCONTROLLEDTIMING.bindAutosar(tfr.arFACTORY.createEventControlledTiming());
+			final EventControlledTiming eventControlledTiming = eVENTCONTROLLEDTIMING.bindAutosar(tfr.arFACTORY.createEventControlledTiming());
 			eventControlledTiming.setIPduTiming(ipduTiming);
 			eVENTCONTROLLEDTIMING.fillAutosarAttributesAndContainments(tfr);
 		}
 		if (getREQUESTCONTROLLEDTIMING() != null && getREQUESTCONTROLLEDTIMING().size()>0) {
 			final REQUESTCONTROLLEDTIMINGTYPE rEQUESTCONTROLLEDTIMING = getREQUESTCONTROLLEDTIMING().get(0);
-			final RequestControlledTiming requestControlledTiming = (RequestControlledTiming)rEQUESTCONTROLLEDTIMING.bindAutosar(tfr.arFACTORY.createRequestControlledTiming());
+			final RequestControlledTiming requestControlledTiming = rEQUESTCONTROLLEDTIMING.bindAutosar(tfr.arFACTORY.createRequestControlledTiming());
 			requestControlledTiming.setIPduTiming(ipduTiming);
 			rEQUESTCONTROLLEDTIMING.fillAutosarAttributesAndContainments(tfr);
 		}

@@ -1,6 +1,5 @@
 package net.cytavex.xml.fbx.impl;
 
-import autosar3x.system.fibex.fibexcore.corecommunication.IPduTiming;
 import autosar3x.system.fibex.fibexcore.corecommunication.IPduTriggering;
 import autosar3x.system.fibex.fibexcore.corecommunication.SignalIPdu;
 
@@ -240,7 +239,7 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 	public void fillAutosarAttributesAndContainments(FbxTransformer tfr) {
 		IPduTriggering trig = (IPduTriggering) setAutosarName(getID());
 		if (getTIMINGS() != null) {
-			((IPduTiming) getTIMINGS().bindAutosar(tfr.arFACTORY.createIPduTiming())).setIPduTriggering(trig);
+			getTIMINGS().bindAutosar(tfr.arFACTORY.createIPduTiming()).setIPduTriggering(trig);
 			getTIMINGS().fillAutosarAttributesAndContainments(tfr);
 		}
 	}

@@ -521,7 +521,7 @@ public class PDUTYPE1Impl extends REVISEDELEMENTTYPEImpl implements PDUTYPE1 {
 			for (final SIGNALINSTANCETYPE s : getSIGNALINSTANCES().getSIGNALINSTANCE()) {
 				// bind a new ISignalToIPduMapping to the signal instance and link it to the ipdu
 				ISignalToIPduMapping itsm =
-						(ISignalToIPduMapping) s.bindAutosar(tfr.arFACTORY.createISignalToIPduMapping());
+						s.bindAutosar(tfr.arFACTORY.createISignalToIPduMapping());
 				itsm.setSignalIPdu(ipdu);
 
 				// fill the signal instance's own attributes and containments
