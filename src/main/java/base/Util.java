@@ -52,8 +52,8 @@ public static <E extends NAMEDELEMENTTYPE> E resolve(final FbxObject elt, String
 			for (Iterator<EObject> eall = rootEo.eAllContents(); eall.hasNext();) {
 				EObject eo = eall.next();
 				if (eo instanceof NAMEDELEMENTTYPE) {
-					NAMEDELEMENTTYPE nethrack = (NAMEDELEMENTTYPE)eo;
-					ret.put(nethrack.getID(), nethrack);
+					NAMEDELEMENTTYPE namedElement = (NAMEDELEMENTTYPE)eo;
+					ret.put(namedElement.getID(), namedElement);
 				}
 			}
 			return ret;
