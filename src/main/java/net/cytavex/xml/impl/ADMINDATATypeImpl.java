@@ -33,7 +33,7 @@ public class ADMINDATATypeImpl extends FbxObjectImpl implements ADMINDATAType {
 		DOCREVISIONSType oldDOCREVISIONS = dOCREVISIONS;
 		dOCREVISIONS = newDOCREVISIONS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDOCREVISIONS, newDOCREVISIONS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.ADMINDATA_TYPE__DOCREVISIONS, oldDOCREVISIONS, newDOCREVISIONS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -44,20 +44,20 @@ public class ADMINDATATypeImpl extends FbxObjectImpl implements ADMINDATAType {
 		if (newDOCREVISIONS != dOCREVISIONS) {
 			NotificationChain msgs = null;
 			if (dOCREVISIONS != null)
-				msgs = ((InternalEObject)dOCREVISIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)dOCREVISIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.ADMINDATA_TYPE__DOCREVISIONS, null, msgs);
 			if (newDOCREVISIONS != null)
-				msgs = ((InternalEObject)newDOCREVISIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newDOCREVISIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.ADMINDATA_TYPE__DOCREVISIONS, null, msgs);
 			msgs = basicSetDOCREVISIONS(newDOCREVISIONS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDOCREVISIONS, newDOCREVISIONS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.ADMINDATA_TYPE__DOCREVISIONS, newDOCREVISIONS, newDOCREVISIONS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ADMINDATA_TYPE__DOCREVISIONS:
 				return basicSetDOCREVISIONS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class ADMINDATATypeImpl extends FbxObjectImpl implements ADMINDATAType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ADMINDATA_TYPE__DOCREVISIONS:
 				return getDOCREVISIONS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class ADMINDATATypeImpl extends FbxObjectImpl implements ADMINDATAType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ADMINDATA_TYPE__DOCREVISIONS:
 				setDOCREVISIONS((DOCREVISIONSType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ADMINDATATypeImpl extends FbxObjectImpl implements ADMINDATAType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ADMINDATA_TYPE__DOCREVISIONS:
 				setDOCREVISIONS((DOCREVISIONSType)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ADMINDATATypeImpl extends FbxObjectImpl implements ADMINDATAType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ADMINDATA_TYPE__DOCREVISIONS:
 				return dOCREVISIONS != null;
 		}
 		return super.eIsSet(featureID);

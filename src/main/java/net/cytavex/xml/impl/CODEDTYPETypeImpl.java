@@ -77,7 +77,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldBITLENGTHESet = bITLENGTHESet;
 		bITLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__BITLENGTH, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
 	}
 
 	@Override
@@ -87,7 +87,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		bITLENGTH = BITLENGTH_EDEFAULT;
 		bITLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__BITLENGTH, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldMINLENGTHESet = mINLENGTHESet;
 		mINLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMINLENGTH, mINLENGTH, !oldMINLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__MINLENGTH, oldMINLENGTH, mINLENGTH, !oldMINLENGTHESet));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		mINLENGTH = MINLENGTH_EDEFAULT;
 		mINLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldMINLENGTH, MINLENGTH_EDEFAULT, oldMINLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__MINLENGTH, oldMINLENGTH, MINLENGTH_EDEFAULT, oldMINLENGTHESet));
 	}
 
 	@Override
@@ -137,7 +137,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldMAXLENGTHESet = mAXLENGTHESet;
 		mAXLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldMAXLENGTH, mAXLENGTH, !oldMAXLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__MAXLENGTH, oldMAXLENGTH, mAXLENGTH, !oldMAXLENGTHESet));
 	}
 
 	@Override
@@ -147,7 +147,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		mAXLENGTH = MAXLENGTH_EDEFAULT;
 		mAXLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldMAXLENGTH, MAXLENGTH_EDEFAULT, oldMAXLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__MAXLENGTH, oldMAXLENGTH, MAXLENGTH_EDEFAULT, oldMAXLENGTHESet));
 	}
 
 	@Override
@@ -167,7 +167,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldBASEDATATYPEESet = bASEDATATYPEESet;
 		bASEDATATYPEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBASEDATATYPE, bASEDATATYPE, !oldBASEDATATYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__BASEDATATYPE, oldBASEDATATYPE, bASEDATATYPE, !oldBASEDATATYPEESet));
 	}
 
 	@Override
@@ -177,7 +177,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		bASEDATATYPE = BASEDATATYPE_EDEFAULT;
 		bASEDATATYPEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldBASEDATATYPE, BASEDATATYPE_EDEFAULT, oldBASEDATATYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__BASEDATATYPE, oldBASEDATATYPE, BASEDATATYPE_EDEFAULT, oldBASEDATATYPEESet));
 	}
 
 	@Override
@@ -197,7 +197,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldCATEGORYESet = cATEGORYESet;
 		cATEGORYESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCATEGORY, cATEGORY, !oldCATEGORYESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__CATEGORY, oldCATEGORY, cATEGORY, !oldCATEGORYESet));
 	}
 
 	@Override
@@ -207,7 +207,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		cATEGORY = CATEGORY_EDEFAULT;
 		cATEGORYESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCATEGORY, CATEGORY_EDEFAULT, oldCATEGORYESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__CATEGORY, oldCATEGORY, CATEGORY_EDEFAULT, oldCATEGORYESet));
 	}
 
 	@Override
@@ -227,7 +227,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldENCODINGESet = eNCODINGESet;
 		eNCODINGESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldENCODING, eNCODING, !oldENCODINGESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__ENCODING, oldENCODING, eNCODING, !oldENCODINGESet));
 	}
 
 	@Override
@@ -237,7 +237,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		eNCODING = ENCODING_EDEFAULT;
 		eNCODINGESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldENCODING, ENCODING_EDEFAULT, oldENCODINGESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__ENCODING, oldENCODING, ENCODING_EDEFAULT, oldENCODINGESet));
 	}
 
 	@Override
@@ -257,7 +257,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		boolean oldTERMINATIONESet = tERMINATIONESet;
 		tERMINATIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldTERMINATION, tERMINATION, !oldTERMINATIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.CODEDTYPE_TYPE__TERMINATION, oldTERMINATION, tERMINATION, !oldTERMINATIONESet));
 	}
 
 	@Override
@@ -267,7 +267,7 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 		tERMINATION = TERMINATION_EDEFAULT;
 		tERMINATIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldTERMINATION, TERMINATION_EDEFAULT, oldTERMINATIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.CODEDTYPE_TYPE__TERMINATION, oldTERMINATION, TERMINATION_EDEFAULT, oldTERMINATIONESet));
 	}
 
 	@Override
@@ -278,19 +278,19 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.CODEDTYPE_TYPE__BITLENGTH:
 				return getBITLENGTH();
-			case 1:
+			case XmlPackage.CODEDTYPE_TYPE__MINLENGTH:
 				return getMINLENGTH();
-			case 2:
+			case XmlPackage.CODEDTYPE_TYPE__MAXLENGTH:
 				return getMAXLENGTH();
-			case 3:
+			case XmlPackage.CODEDTYPE_TYPE__BASEDATATYPE:
 				return getBASEDATATYPE();
-			case 4:
+			case XmlPackage.CODEDTYPE_TYPE__CATEGORY:
 				return getCATEGORY();
-			case 5:
+			case XmlPackage.CODEDTYPE_TYPE__ENCODING:
 				return getENCODING();
-			case 6:
+			case XmlPackage.CODEDTYPE_TYPE__TERMINATION:
 				return getTERMINATION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -299,25 +299,25 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.CODEDTYPE_TYPE__BITLENGTH:
 				setBITLENGTH((Long)newValue);
 				return;
-			case 1:
+			case XmlPackage.CODEDTYPE_TYPE__MINLENGTH:
 				setMINLENGTH((Long)newValue);
 				return;
-			case 2:
+			case XmlPackage.CODEDTYPE_TYPE__MAXLENGTH:
 				setMAXLENGTH((Long)newValue);
 				return;
-			case 3:
+			case XmlPackage.CODEDTYPE_TYPE__BASEDATATYPE:
 				setBASEDATATYPE((BASEDATATYPEType)newValue);
 				return;
-			case 4:
+			case XmlPackage.CODEDTYPE_TYPE__CATEGORY:
 				setCATEGORY((CATEGORY)newValue);
 				return;
-			case 5:
+			case XmlPackage.CODEDTYPE_TYPE__ENCODING:
 				setENCODING((ENCODING)newValue);
 				return;
-			case 6:
+			case XmlPackage.CODEDTYPE_TYPE__TERMINATION:
 				setTERMINATION((TERMINATION)newValue);
 				return;
 		}
@@ -327,25 +327,25 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.CODEDTYPE_TYPE__BITLENGTH:
 				unsetBITLENGTH();
 				return;
-			case 1:
+			case XmlPackage.CODEDTYPE_TYPE__MINLENGTH:
 				unsetMINLENGTH();
 				return;
-			case 2:
+			case XmlPackage.CODEDTYPE_TYPE__MAXLENGTH:
 				unsetMAXLENGTH();
 				return;
-			case 3:
+			case XmlPackage.CODEDTYPE_TYPE__BASEDATATYPE:
 				unsetBASEDATATYPE();
 				return;
-			case 4:
+			case XmlPackage.CODEDTYPE_TYPE__CATEGORY:
 				unsetCATEGORY();
 				return;
-			case 5:
+			case XmlPackage.CODEDTYPE_TYPE__ENCODING:
 				unsetENCODING();
 				return;
-			case 6:
+			case XmlPackage.CODEDTYPE_TYPE__TERMINATION:
 				unsetTERMINATION();
 				return;
 		}
@@ -355,19 +355,19 @@ public class CODEDTYPETypeImpl extends FbxObjectImpl implements CODEDTYPEType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.CODEDTYPE_TYPE__BITLENGTH:
 				return isSetBITLENGTH();
-			case 1:
+			case XmlPackage.CODEDTYPE_TYPE__MINLENGTH:
 				return isSetMINLENGTH();
-			case 2:
+			case XmlPackage.CODEDTYPE_TYPE__MAXLENGTH:
 				return isSetMAXLENGTH();
-			case 3:
+			case XmlPackage.CODEDTYPE_TYPE__BASEDATATYPE:
 				return isSetBASEDATATYPE();
-			case 4:
+			case XmlPackage.CODEDTYPE_TYPE__CATEGORY:
 				return isSetCATEGORY();
-			case 5:
+			case XmlPackage.CODEDTYPE_TYPE__ENCODING:
 				return isSetENCODING();
-			case 6:
+			case XmlPackage.CODEDTYPE_TYPE__TERMINATION:
 				return isSetTERMINATION();
 		}
 		return super.eIsSet(featureID);

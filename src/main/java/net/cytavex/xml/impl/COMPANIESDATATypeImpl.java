@@ -38,7 +38,7 @@ public class COMPANIESDATATypeImpl extends FbxObjectImpl implements COMPANIESDAT
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANIESDATA_TYPE__COMPANYDATA:
 				return ((InternalEList<?>)getCOMPANYDATA()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class COMPANIESDATATypeImpl extends FbxObjectImpl implements COMPANIESDAT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANIESDATA_TYPE__COMPANYDATA:
 				return getCOMPANYDATA();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class COMPANIESDATATypeImpl extends FbxObjectImpl implements COMPANIESDAT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANIESDATA_TYPE__COMPANYDATA:
 				getCOMPANYDATA().clear();
 				getCOMPANYDATA().addAll((Collection<? extends COMPANYDATA>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class COMPANIESDATATypeImpl extends FbxObjectImpl implements COMPANIESDAT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANIESDATA_TYPE__COMPANYDATA:
 				getCOMPANYDATA().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class COMPANIESDATATypeImpl extends FbxObjectImpl implements COMPANIESDAT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANIESDATA_TYPE__COMPANYDATA:
 				return cOMPANYDATA != null && !cOMPANYDATA.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -60,7 +60,7 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 		String oldSHORTNAME = sHORTNAME;
 		sHORTNAME = newSHORTNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSHORTNAME, sHORTNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYDATA__SHORTNAME, oldSHORTNAME, sHORTNAME));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 		TEAMMEMBERSType oldTEAMMEMBERS = tEAMMEMBERS;
 		tEAMMEMBERS = newTEAMMEMBERS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldTEAMMEMBERS, newTEAMMEMBERS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYDATA__TEAMMEMBERS, oldTEAMMEMBERS, newTEAMMEMBERS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -99,14 +99,14 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 		if (newTEAMMEMBERS != tEAMMEMBERS) {
 			NotificationChain msgs = null;
 			if (tEAMMEMBERS != null)
-				msgs = ((InternalEObject)tEAMMEMBERS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)tEAMMEMBERS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPANYDATA__TEAMMEMBERS, null, msgs);
 			if (newTEAMMEMBERS != null)
-				msgs = ((InternalEObject)newTEAMMEMBERS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newTEAMMEMBERS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPANYDATA__TEAMMEMBERS, null, msgs);
 			msgs = basicSetTEAMMEMBERS(newTEAMMEMBERS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newTEAMMEMBERS, newTEAMMEMBERS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYDATA__TEAMMEMBERS, newTEAMMEMBERS, newTEAMMEMBERS));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYDATA__ID, oldID, iD));
 	}
 
 	@Override
@@ -134,7 +134,7 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 		boolean oldROLEESet = rOLEESet;
 		rOLEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldROLE, rOLE, !oldROLEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYDATA__ROLE, oldROLE, rOLE, !oldROLEESet));
 	}
 
 	@Override
@@ -144,7 +144,7 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 		rOLE = ROLE_EDEFAULT;
 		rOLEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldROLE, ROLE_EDEFAULT, oldROLEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.COMPANYDATA__ROLE, oldROLE, ROLE_EDEFAULT, oldROLEESet));
 	}
 
 	@Override
@@ -155,11 +155,11 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case XmlPackage.COMPANYDATA__LONGNAME:
 				return ((InternalEList<?>)getLONGNAME()).basicRemove(otherEnd, msgs);
-			case 2:
+			case XmlPackage.COMPANYDATA__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-			case 3:
+			case XmlPackage.COMPANYDATA__TEAMMEMBERS:
 				return basicSetTEAMMEMBERS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -168,17 +168,17 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYDATA__SHORTNAME:
 				return getSHORTNAME();
-			case 1:
+			case XmlPackage.COMPANYDATA__LONGNAME:
 				return getLONGNAME();
-			case 2:
+			case XmlPackage.COMPANYDATA__DESC:
 				return getDESC();
-			case 3:
+			case XmlPackage.COMPANYDATA__TEAMMEMBERS:
 				return getTEAMMEMBERS();
-			case 4:
+			case XmlPackage.COMPANYDATA__ID:
 				return getID();
-			case 5:
+			case XmlPackage.COMPANYDATA__ROLE:
 				return getROLE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -188,24 +188,24 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYDATA__SHORTNAME:
 				setSHORTNAME((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.COMPANYDATA__LONGNAME:
 				getLONGNAME().clear();
 				getLONGNAME().addAll((Collection<? extends LONGNAMEType>)newValue);
 				return;
-			case 2:
+			case XmlPackage.COMPANYDATA__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 3:
+			case XmlPackage.COMPANYDATA__TEAMMEMBERS:
 				setTEAMMEMBERS((TEAMMEMBERSType)newValue);
 				return;
-			case 4:
+			case XmlPackage.COMPANYDATA__ID:
 				setID((String)newValue);
 				return;
-			case 5:
+			case XmlPackage.COMPANYDATA__ROLE:
 				setROLE((ROLEType)newValue);
 				return;
 		}
@@ -215,22 +215,22 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYDATA__SHORTNAME:
 				setSHORTNAME(SHORTNAME_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.COMPANYDATA__LONGNAME:
 				getLONGNAME().clear();
 				return;
-			case 2:
+			case XmlPackage.COMPANYDATA__DESC:
 				getDESC().clear();
 				return;
-			case 3:
+			case XmlPackage.COMPANYDATA__TEAMMEMBERS:
 				setTEAMMEMBERS((TEAMMEMBERSType)null);
 				return;
-			case 4:
+			case XmlPackage.COMPANYDATA__ID:
 				setID(ID_EDEFAULT);
 				return;
-			case 5:
+			case XmlPackage.COMPANYDATA__ROLE:
 				unsetROLE();
 				return;
 		}
@@ -240,17 +240,17 @@ public class COMPANYDATAImpl extends FbxObjectImpl implements COMPANYDATA {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYDATA__SHORTNAME:
 				return SHORTNAME_EDEFAULT == null ? sHORTNAME != null : !SHORTNAME_EDEFAULT.equals(sHORTNAME);
-			case 1:
+			case XmlPackage.COMPANYDATA__LONGNAME:
 				return lONGNAME != null && !lONGNAME.isEmpty();
-			case 2:
+			case XmlPackage.COMPANYDATA__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 3:
+			case XmlPackage.COMPANYDATA__TEAMMEMBERS:
 				return tEAMMEMBERS != null;
-			case 4:
+			case XmlPackage.COMPANYDATA__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
-			case 5:
+			case XmlPackage.COMPANYDATA__ROLE:
 				return isSetROLE();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class COMPANYREVISIONINFOSTypeImpl extends FbxObjectImpl implements COMPA
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFOS_TYPE__COMPANYREVISIONINFO:
 				return ((InternalEList<?>)getCOMPANYREVISIONINFO()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class COMPANYREVISIONINFOSTypeImpl extends FbxObjectImpl implements COMPA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFOS_TYPE__COMPANYREVISIONINFO:
 				return getCOMPANYREVISIONINFO();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class COMPANYREVISIONINFOSTypeImpl extends FbxObjectImpl implements COMPA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFOS_TYPE__COMPANYREVISIONINFO:
 				getCOMPANYREVISIONINFO().clear();
 				getCOMPANYREVISIONINFO().addAll((Collection<? extends COMPANYREVISIONINFOType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class COMPANYREVISIONINFOSTypeImpl extends FbxObjectImpl implements COMPA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFOS_TYPE__COMPANYREVISIONINFO:
 				getCOMPANYREVISIONINFO().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class COMPANYREVISIONINFOSTypeImpl extends FbxObjectImpl implements COMPA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFOS_TYPE__COMPANYREVISIONINFO:
 				return cOMPANYREVISIONINFO != null && !cOMPANYREVISIONINFO.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 		COMPANYDATAREFType oldCOMPANYDATAREF = cOMPANYDATAREF;
 		cOMPANYDATAREF = newCOMPANYDATAREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCOMPANYDATAREF, newCOMPANYDATAREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF, oldCOMPANYDATAREF, newCOMPANYDATAREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -52,14 +52,14 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 		if (newCOMPANYDATAREF != cOMPANYDATAREF) {
 			NotificationChain msgs = null;
 			if (cOMPANYDATAREF != null)
-				msgs = ((InternalEObject)cOMPANYDATAREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)cOMPANYDATAREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF, null, msgs);
 			if (newCOMPANYDATAREF != null)
-				msgs = ((InternalEObject)newCOMPANYDATAREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newCOMPANYDATAREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF, null, msgs);
 			msgs = basicSetCOMPANYDATAREF(newCOMPANYDATAREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newCOMPANYDATAREF, newCOMPANYDATAREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF, newCOMPANYDATAREF, newCOMPANYDATAREF));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 		String oldREVISIONLABEL = rEVISIONLABEL;
 		rEVISIONLABEL = newREVISIONLABEL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldREVISIONLABEL, rEVISIONLABEL));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYREVISIONINFO_TYPE__REVISIONLABEL, oldREVISIONLABEL, rEVISIONLABEL));
 	}
 
 	@Override
@@ -85,13 +85,13 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 		String oldSTATE = sTATE;
 		sTATE = newSTATE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSTATE, sTATE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPANYREVISIONINFO_TYPE__STATE, oldSTATE, sTATE));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF:
 				return basicSetCOMPANYDATAREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,11 +100,11 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF:
 				return getCOMPANYDATAREF();
-			case 1:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__REVISIONLABEL:
 				return getREVISIONLABEL();
-			case 2:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__STATE:
 				return getSTATE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -113,13 +113,13 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF:
 				setCOMPANYDATAREF((COMPANYDATAREFType)newValue);
 				return;
-			case 1:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__REVISIONLABEL:
 				setREVISIONLABEL((String)newValue);
 				return;
-			case 2:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__STATE:
 				setSTATE((String)newValue);
 				return;
 		}
@@ -129,13 +129,13 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF:
 				setCOMPANYDATAREF((COMPANYDATAREFType)null);
 				return;
-			case 1:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__REVISIONLABEL:
 				setREVISIONLABEL(REVISIONLABEL_EDEFAULT);
 				return;
-			case 2:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__STATE:
 				setSTATE(STATE_EDEFAULT);
 				return;
 		}
@@ -145,11 +145,11 @@ public class COMPANYREVISIONINFOTypeImpl extends FbxObjectImpl implements COMPAN
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__COMPANYDATAREF:
 				return cOMPANYDATAREF != null;
-			case 1:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__REVISIONLABEL:
 				return REVISIONLABEL_EDEFAULT == null ? rEVISIONLABEL != null : !REVISIONLABEL_EDEFAULT.equals(rEVISIONLABEL);
-			case 2:
+			case XmlPackage.COMPANYREVISIONINFO_TYPE__STATE:
 				return STATE_EDEFAULT == null ? sTATE != null : !STATE_EDEFAULT.equals(sTATE);
 		}
 		return super.eIsSet(featureID);

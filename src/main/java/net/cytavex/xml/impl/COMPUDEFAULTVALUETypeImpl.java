@@ -41,7 +41,7 @@ public class COMPUDEFAULTVALUETypeImpl extends FbxObjectImpl implements COMPUDEF
 		boolean oldVESet = vESet;
 		vESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldV, v, !oldVESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUDEFAULTVALUE_TYPE__V, oldV, v, !oldVESet));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class COMPUDEFAULTVALUETypeImpl extends FbxObjectImpl implements COMPUDEF
 		v = V_EDEFAULT;
 		vESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldV, V_EDEFAULT, oldVESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.COMPUDEFAULTVALUE_TYPE__V, oldV, V_EDEFAULT, oldVESet));
 	}
 
 	@Override
@@ -69,15 +69,15 @@ public class COMPUDEFAULTVALUETypeImpl extends FbxObjectImpl implements COMPUDEF
 		String oldVT = vT;
 		vT = newVT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVT, vT));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUDEFAULTVALUE_TYPE__VT, oldVT, vT));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__V:
 				return getV();
-			case 1:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__VT:
 				return getVT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class COMPUDEFAULTVALUETypeImpl extends FbxObjectImpl implements COMPUDEF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__V:
 				setV((Double)newValue);
 				return;
-			case 1:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__VT:
 				setVT((String)newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class COMPUDEFAULTVALUETypeImpl extends FbxObjectImpl implements COMPUDEF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__V:
 				unsetV();
 				return;
-			case 1:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__VT:
 				setVT(VT_EDEFAULT);
 				return;
 		}
@@ -112,9 +112,9 @@ public class COMPUDEFAULTVALUETypeImpl extends FbxObjectImpl implements COMPUDEF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__V:
 				return isSetV();
-			case 1:
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE__VT:
 				return VT_EDEFAULT == null ? vT != null : !VT_EDEFAULT.equals(vT);
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class COMPUDENOMINATORTypeImpl extends FbxObjectImpl implements COMPUDENO
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDENOMINATOR_TYPE__V:
 				return getV();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class COMPUDENOMINATORTypeImpl extends FbxObjectImpl implements COMPUDENO
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDENOMINATOR_TYPE__V:
 				getV().clear();
 				getV().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -55,7 +55,7 @@ public class COMPUDENOMINATORTypeImpl extends FbxObjectImpl implements COMPUDENO
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDENOMINATOR_TYPE__V:
 				getV().clear();
 				return;
 		}
@@ -65,7 +65,7 @@ public class COMPUDENOMINATORTypeImpl extends FbxObjectImpl implements COMPUDENO
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUDENOMINATOR_TYPE__V:
 				return v != null && !v.isEmpty();
 		}
 		return super.eIsSet(featureID);

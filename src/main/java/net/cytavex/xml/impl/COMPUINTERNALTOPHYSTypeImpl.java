@@ -43,7 +43,7 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 		COMPUSCALESType oldCOMPUSCALES = cOMPUSCALES;
 		cOMPUSCALES = newCOMPUSCALES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCOMPUSCALES, newCOMPUSCALES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES, oldCOMPUSCALES, newCOMPUSCALES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,14 +54,14 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 		if (newCOMPUSCALES != cOMPUSCALES) {
 			NotificationChain msgs = null;
 			if (cOMPUSCALES != null)
-				msgs = ((InternalEObject)cOMPUSCALES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)cOMPUSCALES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES, null, msgs);
 			if (newCOMPUSCALES != null)
-				msgs = ((InternalEObject)newCOMPUSCALES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newCOMPUSCALES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES, null, msgs);
 			msgs = basicSetCOMPUSCALES(newCOMPUSCALES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newCOMPUSCALES, newCOMPUSCALES));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES, newCOMPUSCALES, newCOMPUSCALES));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 		COMPUDEFAULTVALUEType oldCOMPUDEFAULTVALUE = cOMPUDEFAULTVALUE;
 		cOMPUDEFAULTVALUE = newCOMPUDEFAULTVALUE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCOMPUDEFAULTVALUE, newCOMPUDEFAULTVALUE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE, oldCOMPUDEFAULTVALUE, newCOMPUDEFAULTVALUE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -84,22 +84,22 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 		if (newCOMPUDEFAULTVALUE != cOMPUDEFAULTVALUE) {
 			NotificationChain msgs = null;
 			if (cOMPUDEFAULTVALUE != null)
-				msgs = ((InternalEObject)cOMPUDEFAULTVALUE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)cOMPUDEFAULTVALUE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE, null, msgs);
 			if (newCOMPUDEFAULTVALUE != null)
-				msgs = ((InternalEObject)newCOMPUDEFAULTVALUE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCOMPUDEFAULTVALUE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE, null, msgs);
 			msgs = basicSetCOMPUDEFAULTVALUE(newCOMPUDEFAULTVALUE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCOMPUDEFAULTVALUE, newCOMPUDEFAULTVALUE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE, newCOMPUDEFAULTVALUE, newCOMPUDEFAULTVALUE));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES:
 				return basicSetCOMPUSCALES(null, msgs);
-			case 1:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE:
 				return basicSetCOMPUDEFAULTVALUE(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -108,9 +108,9 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES:
 				return getCOMPUSCALES();
-			case 1:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE:
 				return getCOMPUDEFAULTVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -119,10 +119,10 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES:
 				setCOMPUSCALES((COMPUSCALESType)newValue);
 				return;
-			case 1:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE:
 				setCOMPUDEFAULTVALUE((COMPUDEFAULTVALUEType)newValue);
 				return;
 		}
@@ -132,10 +132,10 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES:
 				setCOMPUSCALES((COMPUSCALESType)null);
 				return;
-			case 1:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE:
 				setCOMPUDEFAULTVALUE((COMPUDEFAULTVALUEType)null);
 				return;
 		}
@@ -145,9 +145,9 @@ public class COMPUINTERNALTOPHYSTypeImpl extends FbxObjectImpl implements COMPUI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUSCALES:
 				return cOMPUSCALES != null;
-			case 1:
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE__COMPUDEFAULTVALUE:
 				return cOMPUDEFAULTVALUE != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class COMPUMETHODSTypeImpl extends FbxObjectImpl implements COMPUMETHODST
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHODS_TYPE__COMPUMETHOD:
 				return ((InternalEList<?>)getCOMPUMETHOD()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class COMPUMETHODSTypeImpl extends FbxObjectImpl implements COMPUMETHODST
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHODS_TYPE__COMPUMETHOD:
 				return getCOMPUMETHOD();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class COMPUMETHODSTypeImpl extends FbxObjectImpl implements COMPUMETHODST
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHODS_TYPE__COMPUMETHOD:
 				getCOMPUMETHOD().clear();
 				getCOMPUMETHOD().addAll((Collection<? extends COMPUMETHODType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class COMPUMETHODSTypeImpl extends FbxObjectImpl implements COMPUMETHODST
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHODS_TYPE__COMPUMETHOD:
 				getCOMPUMETHOD().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class COMPUMETHODSTypeImpl extends FbxObjectImpl implements COMPUMETHODST
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHODS_TYPE__COMPUMETHOD:
 				return cOMPUMETHOD != null && !cOMPUMETHOD.isEmpty();
 		}
 		return super.eIsSet(featureID);

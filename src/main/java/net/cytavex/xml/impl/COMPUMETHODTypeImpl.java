@@ -127,7 +127,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		String oldSHORTNAME = sHORTNAME;
 		sHORTNAME = newSHORTNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSHORTNAME, sHORTNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__SHORTNAME, oldSHORTNAME, sHORTNAME));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		boolean oldCATEGORYESet = cATEGORYESet;
 		cATEGORYESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldCATEGORY, cATEGORY, !oldCATEGORYESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__CATEGORY, oldCATEGORY, cATEGORY, !oldCATEGORYESet));
 	}
 
 	@Override
@@ -168,7 +168,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		cATEGORY = CATEGORY_EDEFAULT;
 		cATEGORYESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldCATEGORY, CATEGORY_EDEFAULT, oldCATEGORYESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.COMPUMETHOD_TYPE__CATEGORY, oldCATEGORY, CATEGORY_EDEFAULT, oldCATEGORYESet));
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		UNITREFType oldUNITREF = uNITREF;
 		uNITREF = newUNITREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldUNITREF, newUNITREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__UNITREF, oldUNITREF, newUNITREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -196,14 +196,14 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		if (newUNITREF != uNITREF) {
 			NotificationChain msgs = null;
 			if (uNITREF != null)
-				msgs = ((InternalEObject)uNITREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)uNITREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__UNITREF, null, msgs);
 			if (newUNITREF != null)
-				msgs = ((InternalEObject)newUNITREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newUNITREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__UNITREF, null, msgs);
 			msgs = basicSetUNITREF(newUNITREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newUNITREF, newUNITREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__UNITREF, newUNITREF, newUNITREF));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		SCALECONSTRTYPE1 oldPHYSCONSTRS = pHYSCONSTRS;
 		pHYSCONSTRS = newPHYSCONSTRS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPHYSCONSTRS, newPHYSCONSTRS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS, oldPHYSCONSTRS, newPHYSCONSTRS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -226,14 +226,14 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		if (newPHYSCONSTRS != pHYSCONSTRS) {
 			NotificationChain msgs = null;
 			if (pHYSCONSTRS != null)
-				msgs = ((InternalEObject)pHYSCONSTRS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)pHYSCONSTRS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS, null, msgs);
 			if (newPHYSCONSTRS != null)
-				msgs = ((InternalEObject)newPHYSCONSTRS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPHYSCONSTRS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS, null, msgs);
 			msgs = basicSetPHYSCONSTRS(newPHYSCONSTRS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPHYSCONSTRS, newPHYSCONSTRS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS, newPHYSCONSTRS, newPHYSCONSTRS));
 	}
 
 	@Override
@@ -245,7 +245,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		SCALECONSTRTYPE1 oldINTERNALCONSTRS = iNTERNALCONSTRS;
 		iNTERNALCONSTRS = newINTERNALCONSTRS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldINTERNALCONSTRS, newINTERNALCONSTRS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS, oldINTERNALCONSTRS, newINTERNALCONSTRS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -256,14 +256,14 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		if (newINTERNALCONSTRS != iNTERNALCONSTRS) {
 			NotificationChain msgs = null;
 			if (iNTERNALCONSTRS != null)
-				msgs = ((InternalEObject)iNTERNALCONSTRS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)iNTERNALCONSTRS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS, null, msgs);
 			if (newINTERNALCONSTRS != null)
-				msgs = ((InternalEObject)newINTERNALCONSTRS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newINTERNALCONSTRS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS, null, msgs);
 			msgs = basicSetINTERNALCONSTRS(newINTERNALCONSTRS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newINTERNALCONSTRS, newINTERNALCONSTRS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS, newINTERNALCONSTRS, newINTERNALCONSTRS));
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		COMPUINTERNALTOPHYSType oldCOMPUINTERNALTOPHYS = cOMPUINTERNALTOPHYS;
 		cOMPUINTERNALTOPHYS = newCOMPUINTERNALTOPHYS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCOMPUINTERNALTOPHYS, newCOMPUINTERNALTOPHYS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS, oldCOMPUINTERNALTOPHYS, newCOMPUINTERNALTOPHYS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -286,30 +286,30 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 		if (newCOMPUINTERNALTOPHYS != cOMPUINTERNALTOPHYS) {
 			NotificationChain msgs = null;
 			if (cOMPUINTERNALTOPHYS != null)
-				msgs = ((InternalEObject)cOMPUINTERNALTOPHYS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)cOMPUINTERNALTOPHYS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS, null, msgs);
 			if (newCOMPUINTERNALTOPHYS != null)
-				msgs = ((InternalEObject)newCOMPUINTERNALTOPHYS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newCOMPUINTERNALTOPHYS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS, null, msgs);
 			msgs = basicSetCOMPUINTERNALTOPHYS(newCOMPUINTERNALTOPHYS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCOMPUINTERNALTOPHYS, newCOMPUINTERNALTOPHYS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS, newCOMPUINTERNALTOPHYS, newCOMPUINTERNALTOPHYS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case XmlPackage.COMPUMETHOD_TYPE__LONGNAME:
 				return ((InternalEList<?>)getLONGNAME()).basicRemove(otherEnd, msgs);
-			case 2:
+			case XmlPackage.COMPUMETHOD_TYPE__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-			case 4:
+			case XmlPackage.COMPUMETHOD_TYPE__UNITREF:
 				return basicSetUNITREF(null, msgs);
-			case 5:
+			case XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS:
 				return basicSetPHYSCONSTRS(null, msgs);
-			case 6:
+			case XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS:
 				return basicSetINTERNALCONSTRS(null, msgs);
-			case 7:
+			case XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS:
 				return basicSetCOMPUINTERNALTOPHYS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -318,21 +318,21 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHOD_TYPE__SHORTNAME:
 				return getSHORTNAME();
-			case 1:
+			case XmlPackage.COMPUMETHOD_TYPE__LONGNAME:
 				return getLONGNAME();
-			case 2:
+			case XmlPackage.COMPUMETHOD_TYPE__DESC:
 				return getDESC();
-			case 3:
+			case XmlPackage.COMPUMETHOD_TYPE__CATEGORY:
 				return getCATEGORY();
-			case 4:
+			case XmlPackage.COMPUMETHOD_TYPE__UNITREF:
 				return getUNITREF();
-			case 5:
+			case XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS:
 				return getPHYSCONSTRS();
-			case 6:
+			case XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS:
 				return getINTERNALCONSTRS();
-			case 7:
+			case XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS:
 				return getCOMPUINTERNALTOPHYS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -342,30 +342,30 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHOD_TYPE__SHORTNAME:
 				setSHORTNAME((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.COMPUMETHOD_TYPE__LONGNAME:
 				getLONGNAME().clear();
 				getLONGNAME().addAll((Collection<? extends LONGNAMEType>)newValue);
 				return;
-			case 2:
+			case XmlPackage.COMPUMETHOD_TYPE__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 3:
+			case XmlPackage.COMPUMETHOD_TYPE__CATEGORY:
 				setCATEGORY((COMPUCATEGORY)newValue);
 				return;
-			case 4:
+			case XmlPackage.COMPUMETHOD_TYPE__UNITREF:
 				setUNITREF((UNITREFType)newValue);
 				return;
-			case 5:
+			case XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS:
 				setPHYSCONSTRS((SCALECONSTRTYPE1)newValue);
 				return;
-			case 6:
+			case XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS:
 				setINTERNALCONSTRS((SCALECONSTRTYPE1)newValue);
 				return;
-			case 7:
+			case XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS:
 				setCOMPUINTERNALTOPHYS((COMPUINTERNALTOPHYSType)newValue);
 				return;
 		}
@@ -375,28 +375,28 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHOD_TYPE__SHORTNAME:
 				setSHORTNAME(SHORTNAME_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.COMPUMETHOD_TYPE__LONGNAME:
 				getLONGNAME().clear();
 				return;
-			case 2:
+			case XmlPackage.COMPUMETHOD_TYPE__DESC:
 				getDESC().clear();
 				return;
-			case 3:
+			case XmlPackage.COMPUMETHOD_TYPE__CATEGORY:
 				unsetCATEGORY();
 				return;
-			case 4:
+			case XmlPackage.COMPUMETHOD_TYPE__UNITREF:
 				setUNITREF((UNITREFType)null);
 				return;
-			case 5:
+			case XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS:
 				setPHYSCONSTRS((SCALECONSTRTYPE1)null);
 				return;
-			case 6:
+			case XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS:
 				setINTERNALCONSTRS((SCALECONSTRTYPE1)null);
 				return;
-			case 7:
+			case XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS:
 				setCOMPUINTERNALTOPHYS((COMPUINTERNALTOPHYSType)null);
 				return;
 		}
@@ -406,21 +406,21 @@ public class COMPUMETHODTypeImpl extends FbxObjectImpl implements COMPUMETHODTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUMETHOD_TYPE__SHORTNAME:
 				return SHORTNAME_EDEFAULT == null ? sHORTNAME != null : !SHORTNAME_EDEFAULT.equals(sHORTNAME);
-			case 1:
+			case XmlPackage.COMPUMETHOD_TYPE__LONGNAME:
 				return lONGNAME != null && !lONGNAME.isEmpty();
-			case 2:
+			case XmlPackage.COMPUMETHOD_TYPE__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 3:
+			case XmlPackage.COMPUMETHOD_TYPE__CATEGORY:
 				return isSetCATEGORY();
-			case 4:
+			case XmlPackage.COMPUMETHOD_TYPE__UNITREF:
 				return uNITREF != null;
-			case 5:
+			case XmlPackage.COMPUMETHOD_TYPE__PHYSCONSTRS:
 				return pHYSCONSTRS != null;
-			case 6:
+			case XmlPackage.COMPUMETHOD_TYPE__INTERNALCONSTRS:
 				return iNTERNALCONSTRS != null;
-			case 7:
+			case XmlPackage.COMPUMETHOD_TYPE__COMPUINTERNALTOPHYS:
 				return cOMPUINTERNALTOPHYS != null;
 		}
 		return super.eIsSet(featureID);

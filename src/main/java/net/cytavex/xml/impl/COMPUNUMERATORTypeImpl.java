@@ -47,7 +47,7 @@ public class COMPUNUMERATORTypeImpl extends FbxObjectImpl implements COMPUNUMERA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUNUMERATOR_TYPE__V:
 				return getV();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class COMPUNUMERATORTypeImpl extends FbxObjectImpl implements COMPUNUMERA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUNUMERATOR_TYPE__V:
 				getV().clear();
 				getV().addAll((Collection<? extends Double>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class COMPUNUMERATORTypeImpl extends FbxObjectImpl implements COMPUNUMERA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUNUMERATOR_TYPE__V:
 				getV().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class COMPUNUMERATORTypeImpl extends FbxObjectImpl implements COMPUNUMERA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUNUMERATOR_TYPE__V:
 				return v != null && !v.isEmpty();
 		}
 		return super.eIsSet(featureID);

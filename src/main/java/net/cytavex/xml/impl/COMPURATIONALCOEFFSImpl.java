@@ -39,7 +39,7 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
         COMPUNUMERATORType oldCOMPUNUMERATOR = cOMPUNUMERATOR;
 		cOMPUNUMERATOR = newCOMPUNUMERATOR;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCOMPUNUMERATOR, newCOMPUNUMERATOR);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR, oldCOMPUNUMERATOR, newCOMPUNUMERATOR);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -48,13 +48,13 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
     public void setCOMPUNUMERATOR(COMPUNUMERATORType newCOMPUNUMERATOR) {
         if (newCOMPUNUMERATOR != cOMPUNUMERATOR) {
             NotificationChain msgs = null;
-            if (cOMPUNUMERATOR != null) msgs = ((InternalEObject)cOMPUNUMERATOR).eInverseRemove(this, -1, null, msgs);
-			if (newCOMPUNUMERATOR != null) msgs = ((InternalEObject)newCOMPUNUMERATOR).eInverseAdd(this, -1, null, msgs);
+            if (cOMPUNUMERATOR != null) msgs = ((InternalEObject)cOMPUNUMERATOR).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR, null, msgs);
+			if (newCOMPUNUMERATOR != null) msgs = ((InternalEObject)newCOMPUNUMERATOR).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR, null, msgs);
 			msgs = basicSetCOMPUNUMERATOR(newCOMPUNUMERATOR, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newCOMPUNUMERATOR, newCOMPUNUMERATOR));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR, newCOMPUNUMERATOR, newCOMPUNUMERATOR));
 	}
 
     public COMPUDENOMINATORType getCOMPUDENOMINATOR() {
@@ -65,7 +65,7 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
         COMPUDENOMINATORType oldCOMPUDENOMINATOR = cOMPUDENOMINATOR;
 		cOMPUDENOMINATOR = newCOMPUDENOMINATOR;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCOMPUDENOMINATOR, newCOMPUDENOMINATOR);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR, oldCOMPUDENOMINATOR, newCOMPUDENOMINATOR);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,21 +74,21 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
     public void setCOMPUDENOMINATOR(COMPUDENOMINATORType newCOMPUDENOMINATOR) {
         if (newCOMPUDENOMINATOR != cOMPUDENOMINATOR) {
             NotificationChain msgs = null;
-            if (cOMPUDENOMINATOR != null) msgs = ((InternalEObject)cOMPUDENOMINATOR).eInverseRemove(this, -2, null, msgs);
-			if (newCOMPUDENOMINATOR != null) msgs = ((InternalEObject)newCOMPUDENOMINATOR).eInverseAdd(this, -2, null, msgs);
+            if (cOMPUDENOMINATOR != null) msgs = ((InternalEObject)cOMPUDENOMINATOR).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR, null, msgs);
+			if (newCOMPUDENOMINATOR != null) msgs = ((InternalEObject)newCOMPUDENOMINATOR).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR, null, msgs);
 			msgs = basicSetCOMPUDENOMINATOR(newCOMPUDENOMINATOR, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newCOMPUDENOMINATOR, newCOMPUDENOMINATOR));
+            eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR, newCOMPUDENOMINATOR, newCOMPUDENOMINATOR));
 	}
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR:
                 return basicSetCOMPUNUMERATOR(null, msgs);
-            case 1:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR:
                 return basicSetCOMPUDENOMINATOR(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -97,9 +97,9 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR:
                 return getCOMPUNUMERATOR();
-            case 1:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR:
                 return getCOMPUDENOMINATOR();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -108,10 +108,10 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR:
                 setCOMPUNUMERATOR((COMPUNUMERATORType)newValue);
                 return;
-            case 1:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR:
                 setCOMPUDENOMINATOR((COMPUDENOMINATORType)newValue);
                 return;
         }
@@ -121,10 +121,10 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR:
                 setCOMPUNUMERATOR((COMPUNUMERATORType)null);
                 return;
-            case 1:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR:
                 setCOMPUDENOMINATOR((COMPUDENOMINATORType)null);
                 return;
         }
@@ -134,9 +134,9 @@ public class COMPURATIONALCOEFFSImpl extends FbxObjectImpl implements COMPURATIO
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUNUMERATOR:
                 return cOMPUNUMERATOR != null;
-            case 1:
+            case XmlPackage.COMPURATIONALCOEFFS__COMPUDENOMINATOR:
                 return cOMPUDENOMINATOR != null;
         }
         return super.eIsSet(featureID);

@@ -107,7 +107,7 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       lOWERLIMIT = newLOWERLIMIT;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldLOWERLIMIT, newLOWERLIMIT);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__LOWERLIMIT, oldLOWERLIMIT, newLOWERLIMIT);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -119,14 +119,14 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       {
          NotificationChain msgs = null;
          if (lOWERLIMIT != null)
-            msgs = ((InternalEObject)lOWERLIMIT).eInverseRemove(this, -2, null, msgs);
+            msgs = ((InternalEObject)lOWERLIMIT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__LOWERLIMIT, null, msgs);
          if (newLOWERLIMIT != null)
-            msgs = ((InternalEObject)newLOWERLIMIT).eInverseAdd(this, -2, null, msgs);
+            msgs = ((InternalEObject)newLOWERLIMIT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__LOWERLIMIT, null, msgs);
          msgs = basicSetLOWERLIMIT(newLOWERLIMIT, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, newLOWERLIMIT, newLOWERLIMIT));
+         eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__LOWERLIMIT, newLOWERLIMIT, newLOWERLIMIT));
    }
 
    public INTERVALTYPE getUPPERLIMIT()
@@ -140,7 +140,7 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       uPPERLIMIT = newUPPERLIMIT;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldUPPERLIMIT, newUPPERLIMIT);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__UPPERLIMIT, oldUPPERLIMIT, newUPPERLIMIT);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -152,14 +152,14 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       {
          NotificationChain msgs = null;
          if (uPPERLIMIT != null)
-            msgs = ((InternalEObject)uPPERLIMIT).eInverseRemove(this, -3, null, msgs);
+            msgs = ((InternalEObject)uPPERLIMIT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__UPPERLIMIT, null, msgs);
          if (newUPPERLIMIT != null)
-            msgs = ((InternalEObject)newUPPERLIMIT).eInverseAdd(this, -3, null, msgs);
+            msgs = ((InternalEObject)newUPPERLIMIT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__UPPERLIMIT, null, msgs);
          msgs = basicSetUPPERLIMIT(newUPPERLIMIT, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, newUPPERLIMIT, newUPPERLIMIT));
+         eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__UPPERLIMIT, newUPPERLIMIT, newUPPERLIMIT));
    }
 
    public COMPUCONSTType getCOMPUCONST()
@@ -173,7 +173,7 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       cOMPUCONST = newCOMPUCONST;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldCOMPUCONST, newCOMPUCONST);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__COMPUCONST, oldCOMPUCONST, newCOMPUCONST);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -185,14 +185,14 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       {
          NotificationChain msgs = null;
          if (cOMPUCONST != null)
-            msgs = ((InternalEObject)cOMPUCONST).eInverseRemove(this, -4, null, msgs);
+            msgs = ((InternalEObject)cOMPUCONST).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__COMPUCONST, null, msgs);
          if (newCOMPUCONST != null)
-            msgs = ((InternalEObject)newCOMPUCONST).eInverseAdd(this, -4, null, msgs);
+            msgs = ((InternalEObject)newCOMPUCONST).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__COMPUCONST, null, msgs);
          msgs = basicSetCOMPUCONST(newCOMPUCONST, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, newCOMPUCONST, newCOMPUCONST));
+         eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__COMPUCONST, newCOMPUCONST, newCOMPUCONST));
    }
 
    public COMPURATIONALCOEFFS getCOMPURATIONALCOEFFS()
@@ -206,7 +206,7 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       cOMPURATIONALCOEFFS = newCOMPURATIONALCOEFFS;
       if (eNotificationRequired())
       {
-         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCOMPURATIONALCOEFFS, newCOMPURATIONALCOEFFS);
+         ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS, oldCOMPURATIONALCOEFFS, newCOMPURATIONALCOEFFS);
          if (msgs == null) msgs = notification; else msgs.add(notification);
       }
       return msgs;
@@ -218,14 +218,14 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       {
          NotificationChain msgs = null;
          if (cOMPURATIONALCOEFFS != null)
-            msgs = ((InternalEObject)cOMPURATIONALCOEFFS).eInverseRemove(this, -5, null, msgs);
+            msgs = ((InternalEObject)cOMPURATIONALCOEFFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS, null, msgs);
          if (newCOMPURATIONALCOEFFS != null)
-            msgs = ((InternalEObject)newCOMPURATIONALCOEFFS).eInverseAdd(this, -5, null, msgs);
+            msgs = ((InternalEObject)newCOMPURATIONALCOEFFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS, null, msgs);
          msgs = basicSetCOMPURATIONALCOEFFS(newCOMPURATIONALCOEFFS, msgs);
          if (msgs != null) msgs.dispatch();
       }
       else if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, newCOMPURATIONALCOEFFS, newCOMPURATIONALCOEFFS));
+         eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS, newCOMPURATIONALCOEFFS, newCOMPURATIONALCOEFFS));
    }
 
    public String getCOMPUGENERICMATH()
@@ -238,7 +238,7 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
       String oldCOMPUGENERICMATH = cOMPUGENERICMATH;
       cOMPUGENERICMATH = newCOMPUGENERICMATH;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldCOMPUGENERICMATH, cOMPUGENERICMATH));
+         eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.COMPUSCALE__COMPUGENERICMATH, oldCOMPUGENERICMATH, cOMPUGENERICMATH));
    }
 
    @Override
@@ -246,15 +246,15 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
    {
       switch (featureID)
       {
-         case 0:
+         case XmlPackage.COMPUSCALE__DESC:
             return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-         case 1:
+         case XmlPackage.COMPUSCALE__LOWERLIMIT:
             return basicSetLOWERLIMIT(null, msgs);
-         case 2:
+         case XmlPackage.COMPUSCALE__UPPERLIMIT:
             return basicSetUPPERLIMIT(null, msgs);
-         case 3:
+         case XmlPackage.COMPUSCALE__COMPUCONST:
             return basicSetCOMPUCONST(null, msgs);
-         case 4:
+         case XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS:
             return basicSetCOMPURATIONALCOEFFS(null, msgs);
       }
       return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -265,17 +265,17 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
    {
       switch (featureID)
       {
-         case 0:
+         case XmlPackage.COMPUSCALE__DESC:
             return getDESC();
-         case 1:
+         case XmlPackage.COMPUSCALE__LOWERLIMIT:
             return getLOWERLIMIT();
-         case 2:
+         case XmlPackage.COMPUSCALE__UPPERLIMIT:
             return getUPPERLIMIT();
-         case 3:
+         case XmlPackage.COMPUSCALE__COMPUCONST:
             return getCOMPUCONST();
-         case 4:
+         case XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS:
             return getCOMPURATIONALCOEFFS();
-         case 5:
+         case XmlPackage.COMPUSCALE__COMPUGENERICMATH:
             return getCOMPUGENERICMATH();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -287,23 +287,23 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
    {
       switch (featureID)
       {
-         case 0:
+         case XmlPackage.COMPUSCALE__DESC:
             getDESC().clear();
             getDESC().addAll((Collection<? extends DESCType>)newValue);
             return;
-         case 1:
+         case XmlPackage.COMPUSCALE__LOWERLIMIT:
             setLOWERLIMIT((INTERVALTYPE)newValue);
             return;
-         case 2:
+         case XmlPackage.COMPUSCALE__UPPERLIMIT:
             setUPPERLIMIT((INTERVALTYPE)newValue);
             return;
-         case 3:
+         case XmlPackage.COMPUSCALE__COMPUCONST:
             setCOMPUCONST((COMPUCONSTType)newValue);
             return;
-         case 4:
+         case XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS:
             setCOMPURATIONALCOEFFS((COMPURATIONALCOEFFS)newValue);
             return;
-         case 5:
+         case XmlPackage.COMPUSCALE__COMPUGENERICMATH:
             setCOMPUGENERICMATH((String)newValue);
             return;
       }
@@ -315,22 +315,22 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
    {
       switch (featureID)
       {
-         case 0:
+         case XmlPackage.COMPUSCALE__DESC:
             getDESC().clear();
             return;
-         case 1:
+         case XmlPackage.COMPUSCALE__LOWERLIMIT:
             setLOWERLIMIT((INTERVALTYPE)null);
             return;
-         case 2:
+         case XmlPackage.COMPUSCALE__UPPERLIMIT:
             setUPPERLIMIT((INTERVALTYPE)null);
             return;
-         case 3:
+         case XmlPackage.COMPUSCALE__COMPUCONST:
             setCOMPUCONST((COMPUCONSTType)null);
             return;
-         case 4:
+         case XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS:
             setCOMPURATIONALCOEFFS((COMPURATIONALCOEFFS)null);
             return;
-         case 5:
+         case XmlPackage.COMPUSCALE__COMPUGENERICMATH:
             setCOMPUGENERICMATH(COMPUGENERICMATH_EDEFAULT);
             return;
       }
@@ -342,17 +342,17 @@ public class COMPUSCALEImpl extends FbxObjectImpl implements COMPUSCALE
    {
       switch (featureID)
       {
-         case 0:
+         case XmlPackage.COMPUSCALE__DESC:
             return dESC != null && !dESC.isEmpty();
-         case 1:
+         case XmlPackage.COMPUSCALE__LOWERLIMIT:
             return lOWERLIMIT != null;
-         case 2:
+         case XmlPackage.COMPUSCALE__UPPERLIMIT:
             return uPPERLIMIT != null;
-         case 3:
+         case XmlPackage.COMPUSCALE__COMPUCONST:
             return cOMPUCONST != null;
-         case 4:
+         case XmlPackage.COMPUSCALE__COMPURATIONALCOEFFS:
             return cOMPURATIONALCOEFFS != null;
-         case 5:
+         case XmlPackage.COMPUSCALE__COMPUGENERICMATH:
             return COMPUGENERICMATH_EDEFAULT == null ? cOMPUGENERICMATH != null : !COMPUGENERICMATH_EDEFAULT.equals(cOMPUGENERICMATH);
       }
       return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class COMPUSCALESTypeImpl extends FbxObjectImpl implements COMPUSCALESTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUSCALES_TYPE__COMPUSCALE:
 				return ((InternalEList<?>)getCOMPUSCALE()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class COMPUSCALESTypeImpl extends FbxObjectImpl implements COMPUSCALESTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUSCALES_TYPE__COMPUSCALE:
 				return getCOMPUSCALE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class COMPUSCALESTypeImpl extends FbxObjectImpl implements COMPUSCALESTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUSCALES_TYPE__COMPUSCALE:
 				getCOMPUSCALE().clear();
 				getCOMPUSCALE().addAll((Collection<? extends COMPUSCALE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class COMPUSCALESTypeImpl extends FbxObjectImpl implements COMPUSCALESTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUSCALES_TYPE__COMPUSCALE:
 				getCOMPUSCALE().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class COMPUSCALESTypeImpl extends FbxObjectImpl implements COMPUSCALESTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.COMPUSCALES_TYPE__COMPUSCALE:
 				return cOMPUSCALE != null && !cOMPUSCALE.isEmpty();
 		}
 		return super.eIsSet(featureID);

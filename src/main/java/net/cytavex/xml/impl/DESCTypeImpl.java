@@ -41,7 +41,7 @@ public class DESCTypeImpl extends FbxObjectImpl implements DESCType {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.DESC_TYPE__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class DESCTypeImpl extends FbxObjectImpl implements DESCType {
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.DESC_TYPE__LANG, oldLang, lang));
 	}
 
 	@Override
@@ -67,17 +67,17 @@ public class DESCTypeImpl extends FbxObjectImpl implements DESCType {
 		String oldTYPE = tYPE;
 		tYPE = newTYPE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTYPE, tYPE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.DESC_TYPE__TYPE, oldTYPE, tYPE));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DESC_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case XmlPackage.DESC_TYPE__LANG:
 				return getLang();
-			case 2:
+			case XmlPackage.DESC_TYPE__TYPE:
 				return getTYPE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,13 +86,13 @@ public class DESCTypeImpl extends FbxObjectImpl implements DESCType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DESC_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.DESC_TYPE__LANG:
 				setLang((String)newValue);
 				return;
-			case 2:
+			case XmlPackage.DESC_TYPE__TYPE:
 				setTYPE((String)newValue);
 				return;
 		}
@@ -102,13 +102,13 @@ public class DESCTypeImpl extends FbxObjectImpl implements DESCType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DESC_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.DESC_TYPE__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
-			case 2:
+			case XmlPackage.DESC_TYPE__TYPE:
 				setTYPE(TYPE_EDEFAULT);
 				return;
 		}
@@ -118,11 +118,11 @@ public class DESCTypeImpl extends FbxObjectImpl implements DESCType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DESC_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case XmlPackage.DESC_TYPE__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
-			case 2:
+			case XmlPackage.DESC_TYPE__TYPE:
 				return TYPE_EDEFAULT == null ? tYPE != null : !TYPE_EDEFAULT.equals(tYPE);
 		}
 		return super.eIsSet(featureID);

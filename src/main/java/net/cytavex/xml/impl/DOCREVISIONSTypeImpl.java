@@ -38,7 +38,7 @@ public class DOCREVISIONSTypeImpl extends FbxObjectImpl implements DOCREVISIONST
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCREVISIONS_TYPE__DOCREVISION:
 				return ((InternalEList<?>)getDOCREVISION()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class DOCREVISIONSTypeImpl extends FbxObjectImpl implements DOCREVISIONST
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCREVISIONS_TYPE__DOCREVISION:
 				return getDOCREVISION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class DOCREVISIONSTypeImpl extends FbxObjectImpl implements DOCREVISIONST
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCREVISIONS_TYPE__DOCREVISION:
 				getDOCREVISION().clear();
 				getDOCREVISION().addAll((Collection<? extends REVISIONTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class DOCREVISIONSTypeImpl extends FbxObjectImpl implements DOCREVISIONST
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCREVISIONS_TYPE__DOCREVISION:
 				getDOCREVISION().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class DOCREVISIONSTypeImpl extends FbxObjectImpl implements DOCREVISIONST
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCREVISIONS_TYPE__DOCREVISION:
 				return dOCREVISION != null && !dOCREVISION.isEmpty();
 		}
 		return super.eIsSet(featureID);

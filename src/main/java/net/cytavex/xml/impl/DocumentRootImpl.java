@@ -168,7 +168,7 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, XmlPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -409,7 +409,7 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 		boolean oldBASEDATATYPEESet = bASEDATATYPEESet;
 		bASEDATATYPEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldBASEDATATYPE, bASEDATATYPE, !oldBASEDATATYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.DOCUMENT_ROOT__BASEDATATYPE, oldBASEDATATYPE, bASEDATATYPE, !oldBASEDATATYPEESet));
 	}
 
 	public void unsetBASEDATATYPE() {
@@ -418,7 +418,7 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 		bASEDATATYPE = BASEDATATYPE_EDEFAULT;
 		bASEDATATYPEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldBASEDATATYPE, BASEDATATYPE_EDEFAULT, oldBASEDATATYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.DOCUMENT_ROOT__BASEDATATYPE, oldBASEDATATYPE, BASEDATATYPE_EDEFAULT, oldBASEDATATYPEESet));
 	}
 
 	public boolean isSetBASEDATATYPE() {
@@ -433,42 +433,42 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 		String oldOID = oID;
 		oID = newOID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldOID, oID));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.DOCUMENT_ROOT__OID, oldOID, oID));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case XmlPackage.DOCUMENT_ROOT__ADMINDATA:
 				return basicSetADMINDATA(null, msgs);
-			case 5:
+			case XmlPackage.DOCUMENT_ROOT__CODEDTYPE:
 				return basicSetCODEDTYPE(null, msgs);
-			case 6:
+			case XmlPackage.DOCUMENT_ROOT__COMPANIESDATA:
 				return basicSetCOMPANIESDATA(null, msgs);
-			case 7:
+			case XmlPackage.DOCUMENT_ROOT__COMPANYDATAREF:
 				return basicSetCOMPANYDATAREF(null, msgs);
-			case 8:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHOD:
 				return basicSetCOMPUMETHOD(null, msgs);
-			case 9:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHODS:
 				return basicSetCOMPUMETHODS(null, msgs);
-			case 11:
+			case XmlPackage.DOCUMENT_ROOT__DESC:
 				return basicSetDESC(null, msgs);
-			case 12:
+			case XmlPackage.DOCUMENT_ROOT__LONGNAME:
 				return basicSetLONGNAME(null, msgs);
-			case 13:
+			case XmlPackage.DOCUMENT_ROOT__LOWERLIMIT:
 				return basicSetLOWERLIMIT(null, msgs);
-			case 14:
+			case XmlPackage.DOCUMENT_ROOT__PHYSICALTYPE:
 				return basicSetPHYSICALTYPE(null, msgs);
-			case 18:
+			case XmlPackage.DOCUMENT_ROOT__UNITREF:
 				return basicSetUNITREF(null, msgs);
-			case 19:
+			case XmlPackage.DOCUMENT_ROOT__UNITSPEC:
 				return basicSetUNITSPEC(null, msgs);
-			case 20:
+			case XmlPackage.DOCUMENT_ROOT__UPPERLIMIT:
 				return basicSetUPPERLIMIT(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -476,58 +476,58 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case XmlPackage.DOCUMENT_ROOT__ADMINDATA:
 				return getADMINDATA();
-			case 4:
+			case XmlPackage.DOCUMENT_ROOT__BITLENGTH:
 				return getBITLENGTH();
-			case 5:
+			case XmlPackage.DOCUMENT_ROOT__CODEDTYPE:
 				return getCODEDTYPE();
-			case 6:
+			case XmlPackage.DOCUMENT_ROOT__COMPANIESDATA:
 				return getCOMPANIESDATA();
-			case 7:
+			case XmlPackage.DOCUMENT_ROOT__COMPANYDATAREF:
 				return getCOMPANYDATAREF();
-			case 8:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHOD:
 				return getCOMPUMETHOD();
-			case 9:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHODS:
 				return getCOMPUMETHODS();
-			case 10:
+			case XmlPackage.DOCUMENT_ROOT__DATE:
 				return getDATE();
-			case 11:
+			case XmlPackage.DOCUMENT_ROOT__DESC:
 				return getDESC();
-			case 12:
+			case XmlPackage.DOCUMENT_ROOT__LONGNAME:
 				return getLONGNAME();
-			case 13:
+			case XmlPackage.DOCUMENT_ROOT__LOWERLIMIT:
 				return getLOWERLIMIT();
-			case 14:
+			case XmlPackage.DOCUMENT_ROOT__PHYSICALTYPE:
 				return getPHYSICALTYPE();
-			case 15:
+			case XmlPackage.DOCUMENT_ROOT__REVISIONLABEL:
 				return getREVISIONLABEL();
-			case 16:
+			case XmlPackage.DOCUMENT_ROOT__SHORTNAME:
 				return getSHORTNAME();
-			case 17:
+			case XmlPackage.DOCUMENT_ROOT__STATE:
 				return getSTATE();
-			case 18:
+			case XmlPackage.DOCUMENT_ROOT__UNITREF:
 				return getUNITREF();
-			case 19:
+			case XmlPackage.DOCUMENT_ROOT__UNITSPEC:
 				return getUNITSPEC();
-			case 20:
+			case XmlPackage.DOCUMENT_ROOT__UPPERLIMIT:
 				return getUPPERLIMIT();
-			case 21:
+			case XmlPackage.DOCUMENT_ROOT__V:
 				return getV();
-			case 22:
+			case XmlPackage.DOCUMENT_ROOT__VT:
 				return getVT();
-			case 23:
+			case XmlPackage.DOCUMENT_ROOT__BASEDATATYPE:
 				return getBASEDATATYPE();
-			case 24:
+			case XmlPackage.DOCUMENT_ROOT__OID:
 				return getOID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -536,79 +536,79 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case XmlPackage.DOCUMENT_ROOT__ADMINDATA:
 				setADMINDATA((ADMINDATAType)newValue);
 				return;
-			case 4:
+			case XmlPackage.DOCUMENT_ROOT__BITLENGTH:
 				setBITLENGTH((Long)newValue);
 				return;
-			case 5:
+			case XmlPackage.DOCUMENT_ROOT__CODEDTYPE:
 				setCODEDTYPE((CODEDTYPEType)newValue);
 				return;
-			case 6:
+			case XmlPackage.DOCUMENT_ROOT__COMPANIESDATA:
 				setCOMPANIESDATA((COMPANIESDATAType)newValue);
 				return;
-			case 7:
+			case XmlPackage.DOCUMENT_ROOT__COMPANYDATAREF:
 				setCOMPANYDATAREF((COMPANYDATAREFType)newValue);
 				return;
-			case 8:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHOD:
 				setCOMPUMETHOD((COMPUMETHODType)newValue);
 				return;
-			case 9:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHODS:
 				setCOMPUMETHODS((COMPUMETHODSType)newValue);
 				return;
-			case 10:
+			case XmlPackage.DOCUMENT_ROOT__DATE:
 				setDATE((XMLGregorianCalendar)newValue);
 				return;
-			case 11:
+			case XmlPackage.DOCUMENT_ROOT__DESC:
 				setDESC((DESCType)newValue);
 				return;
-			case 12:
+			case XmlPackage.DOCUMENT_ROOT__LONGNAME:
 				setLONGNAME((LONGNAMEType)newValue);
 				return;
-			case 13:
+			case XmlPackage.DOCUMENT_ROOT__LOWERLIMIT:
 				setLOWERLIMIT((INTERVALTYPE)newValue);
 				return;
-			case 14:
+			case XmlPackage.DOCUMENT_ROOT__PHYSICALTYPE:
 				setPHYSICALTYPE((PHYSICALTYPEType)newValue);
 				return;
-			case 15:
+			case XmlPackage.DOCUMENT_ROOT__REVISIONLABEL:
 				setREVISIONLABEL((String)newValue);
 				return;
-			case 16:
+			case XmlPackage.DOCUMENT_ROOT__SHORTNAME:
 				setSHORTNAME((String)newValue);
 				return;
-			case 17:
+			case XmlPackage.DOCUMENT_ROOT__STATE:
 				setSTATE((String)newValue);
 				return;
-			case 18:
+			case XmlPackage.DOCUMENT_ROOT__UNITREF:
 				setUNITREF((UNITREFType)newValue);
 				return;
-			case 19:
+			case XmlPackage.DOCUMENT_ROOT__UNITSPEC:
 				setUNITSPEC((UNITSPECType)newValue);
 				return;
-			case 20:
+			case XmlPackage.DOCUMENT_ROOT__UPPERLIMIT:
 				setUPPERLIMIT((INTERVALTYPE)newValue);
 				return;
-			case 21:
+			case XmlPackage.DOCUMENT_ROOT__V:
 				setV((Double)newValue);
 				return;
-			case 22:
+			case XmlPackage.DOCUMENT_ROOT__VT:
 				setVT((String)newValue);
 				return;
-			case 23:
+			case XmlPackage.DOCUMENT_ROOT__BASEDATATYPE:
 				setBASEDATATYPE((BASEDATATYPEType)newValue);
 				return;
-			case 24:
+			case XmlPackage.DOCUMENT_ROOT__OID:
 				setOID((String)newValue);
 				return;
 		}
@@ -617,79 +617,79 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case XmlPackage.DOCUMENT_ROOT__ADMINDATA:
 				setADMINDATA((ADMINDATAType)null);
 				return;
-			case 4:
+			case XmlPackage.DOCUMENT_ROOT__BITLENGTH:
 				setBITLENGTH(BITLENGTH_EDEFAULT);
 				return;
-			case 5:
+			case XmlPackage.DOCUMENT_ROOT__CODEDTYPE:
 				setCODEDTYPE((CODEDTYPEType)null);
 				return;
-			case 6:
+			case XmlPackage.DOCUMENT_ROOT__COMPANIESDATA:
 				setCOMPANIESDATA((COMPANIESDATAType)null);
 				return;
-			case 7:
+			case XmlPackage.DOCUMENT_ROOT__COMPANYDATAREF:
 				setCOMPANYDATAREF((COMPANYDATAREFType)null);
 				return;
-			case 8:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHOD:
 				setCOMPUMETHOD((COMPUMETHODType)null);
 				return;
-			case 9:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHODS:
 				setCOMPUMETHODS((COMPUMETHODSType)null);
 				return;
-			case 10:
+			case XmlPackage.DOCUMENT_ROOT__DATE:
 				setDATE(DATE_EDEFAULT);
 				return;
-			case 11:
+			case XmlPackage.DOCUMENT_ROOT__DESC:
 				setDESC((DESCType)null);
 				return;
-			case 12:
+			case XmlPackage.DOCUMENT_ROOT__LONGNAME:
 				setLONGNAME((LONGNAMEType)null);
 				return;
-			case 13:
+			case XmlPackage.DOCUMENT_ROOT__LOWERLIMIT:
 				setLOWERLIMIT((INTERVALTYPE)null);
 				return;
-			case 14:
+			case XmlPackage.DOCUMENT_ROOT__PHYSICALTYPE:
 				setPHYSICALTYPE((PHYSICALTYPEType)null);
 				return;
-			case 15:
+			case XmlPackage.DOCUMENT_ROOT__REVISIONLABEL:
 				setREVISIONLABEL(REVISIONLABEL_EDEFAULT);
 				return;
-			case 16:
+			case XmlPackage.DOCUMENT_ROOT__SHORTNAME:
 				setSHORTNAME(SHORTNAME_EDEFAULT);
 				return;
-			case 17:
+			case XmlPackage.DOCUMENT_ROOT__STATE:
 				setSTATE(STATE_EDEFAULT);
 				return;
-			case 18:
+			case XmlPackage.DOCUMENT_ROOT__UNITREF:
 				setUNITREF((UNITREFType)null);
 				return;
-			case 19:
+			case XmlPackage.DOCUMENT_ROOT__UNITSPEC:
 				setUNITSPEC((UNITSPECType)null);
 				return;
-			case 20:
+			case XmlPackage.DOCUMENT_ROOT__UPPERLIMIT:
 				setUPPERLIMIT((INTERVALTYPE)null);
 				return;
-			case 21:
+			case XmlPackage.DOCUMENT_ROOT__V:
 				setV(V_EDEFAULT);
 				return;
-			case 22:
+			case XmlPackage.DOCUMENT_ROOT__VT:
 				setVT(VT_EDEFAULT);
 				return;
-			case 23:
+			case XmlPackage.DOCUMENT_ROOT__BASEDATATYPE:
 				unsetBASEDATATYPE();
 				return;
-			case 24:
+			case XmlPackage.DOCUMENT_ROOT__OID:
 				setOID(OID_EDEFAULT);
 				return;
 		}
@@ -698,55 +698,55 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case XmlPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case XmlPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case XmlPackage.DOCUMENT_ROOT__ADMINDATA:
 				return getADMINDATA() != null;
-			case 4:
+			case XmlPackage.DOCUMENT_ROOT__BITLENGTH:
 				return getBITLENGTH() != BITLENGTH_EDEFAULT;
-			case 5:
+			case XmlPackage.DOCUMENT_ROOT__CODEDTYPE:
 				return getCODEDTYPE() != null;
-			case 6:
+			case XmlPackage.DOCUMENT_ROOT__COMPANIESDATA:
 				return getCOMPANIESDATA() != null;
-			case 7:
+			case XmlPackage.DOCUMENT_ROOT__COMPANYDATAREF:
 				return getCOMPANYDATAREF() != null;
-			case 8:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHOD:
 				return getCOMPUMETHOD() != null;
-			case 9:
+			case XmlPackage.DOCUMENT_ROOT__COMPUMETHODS:
 				return getCOMPUMETHODS() != null;
-			case 10:
+			case XmlPackage.DOCUMENT_ROOT__DATE:
 				return DATE_EDEFAULT == null ? getDATE() != null : !DATE_EDEFAULT.equals(getDATE());
-			case 11:
+			case XmlPackage.DOCUMENT_ROOT__DESC:
 				return getDESC() != null;
-			case 12:
+			case XmlPackage.DOCUMENT_ROOT__LONGNAME:
 				return getLONGNAME() != null;
-			case 13:
+			case XmlPackage.DOCUMENT_ROOT__LOWERLIMIT:
 				return getLOWERLIMIT() != null;
-			case 14:
+			case XmlPackage.DOCUMENT_ROOT__PHYSICALTYPE:
 				return getPHYSICALTYPE() != null;
-			case 15:
+			case XmlPackage.DOCUMENT_ROOT__REVISIONLABEL:
 				return REVISIONLABEL_EDEFAULT == null ? getREVISIONLABEL() != null : !REVISIONLABEL_EDEFAULT.equals(getREVISIONLABEL());
-			case 16:
+			case XmlPackage.DOCUMENT_ROOT__SHORTNAME:
 				return SHORTNAME_EDEFAULT == null ? getSHORTNAME() != null : !SHORTNAME_EDEFAULT.equals(getSHORTNAME());
-			case 17:
+			case XmlPackage.DOCUMENT_ROOT__STATE:
 				return STATE_EDEFAULT == null ? getSTATE() != null : !STATE_EDEFAULT.equals(getSTATE());
-			case 18:
+			case XmlPackage.DOCUMENT_ROOT__UNITREF:
 				return getUNITREF() != null;
-			case 19:
+			case XmlPackage.DOCUMENT_ROOT__UNITSPEC:
 				return getUNITSPEC() != null;
-			case 20:
+			case XmlPackage.DOCUMENT_ROOT__UPPERLIMIT:
 				return getUPPERLIMIT() != null;
-			case 21:
+			case XmlPackage.DOCUMENT_ROOT__V:
 				return getV() != V_EDEFAULT;
-			case 22:
+			case XmlPackage.DOCUMENT_ROOT__VT:
 				return VT_EDEFAULT == null ? getVT() != null : !VT_EDEFAULT.equals(getVT());
-			case 23:
+			case XmlPackage.DOCUMENT_ROOT__BASEDATATYPE:
 				return isSetBASEDATATYPE();
-			case 24:
+			case XmlPackage.DOCUMENT_ROOT__OID:
 				return OID_EDEFAULT == null ? oID != null : !OID_EDEFAULT.equals(oID);
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.INTERVALTYPE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.INTERVALTYPE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 		boolean oldINTERVALTYPEESet = iNTERVALTYPEESet;
 		iNTERVALTYPEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldINTERVALTYPE, iNTERVALTYPE, !oldINTERVALTYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.INTERVALTYPE__INTERVALTYPE, oldINTERVALTYPE, iNTERVALTYPE, !oldINTERVALTYPEESet));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 		iNTERVALTYPE = INTERVALTYPE_EDEFAULT;
 		iNTERVALTYPEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldINTERVALTYPE, INTERVALTYPE_EDEFAULT, oldINTERVALTYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.INTERVALTYPE__INTERVALTYPE, oldINTERVALTYPE, INTERVALTYPE_EDEFAULT, oldINTERVALTYPEESet));
 	}
 
 	@Override
@@ -99,9 +99,9 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.INTERVALTYPE__VALUE:
 				return getValue();
-			case 1:
+			case XmlPackage.INTERVALTYPE__INTERVALTYPE:
 				return getINTERVALTYPE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.INTERVALTYPE__VALUE:
 				setValue((Double)newValue);
 				return;
-			case 1:
+			case XmlPackage.INTERVALTYPE__INTERVALTYPE:
 				setINTERVALTYPE((INTERVALTYPEType)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.INTERVALTYPE__VALUE:
 				unsetValue();
 				return;
-			case 1:
+			case XmlPackage.INTERVALTYPE__INTERVALTYPE:
 				unsetINTERVALTYPE();
 				return;
 		}
@@ -136,9 +136,9 @@ public class INTERVALTYPEImpl extends FbxObjectImpl implements INTERVALTYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.INTERVALTYPE__VALUE:
 				return isSetValue();
-			case 1:
+			case XmlPackage.INTERVALTYPE__INTERVALTYPE:
 				return isSetINTERVALTYPE();
 		}
 		return super.eIsSet(featureID);

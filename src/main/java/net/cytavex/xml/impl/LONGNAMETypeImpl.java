@@ -37,7 +37,7 @@ public class LONGNAMETypeImpl extends FbxObjectImpl implements LONGNAMEType {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.LONGNAME_TYPE__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -50,15 +50,15 @@ public class LONGNAMETypeImpl extends FbxObjectImpl implements LONGNAMEType {
 		String oldLang = lang;
 		lang = newLang;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldLang, lang));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.LONGNAME_TYPE__LANG, oldLang, lang));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.LONGNAME_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case XmlPackage.LONGNAME_TYPE__LANG:
 				return getLang();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class LONGNAMETypeImpl extends FbxObjectImpl implements LONGNAMEType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.LONGNAME_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.LONGNAME_TYPE__LANG:
 				setLang((String)newValue);
 				return;
 		}
@@ -80,10 +80,10 @@ public class LONGNAMETypeImpl extends FbxObjectImpl implements LONGNAMEType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.LONGNAME_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.LONGNAME_TYPE__LANG:
 				setLang(LANG_EDEFAULT);
 				return;
 		}
@@ -93,9 +93,9 @@ public class LONGNAMETypeImpl extends FbxObjectImpl implements LONGNAMEType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.LONGNAME_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case XmlPackage.LONGNAME_TYPE__LANG:
 				return LANG_EDEFAULT == null ? lang != null : !LANG_EDEFAULT.equals(lang);
 		}
 		return super.eIsSet(featureID);

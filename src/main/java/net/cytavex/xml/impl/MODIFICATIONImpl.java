@@ -37,7 +37,7 @@ public class MODIFICATIONImpl extends FbxObjectImpl implements MODIFICATION {
 		String oldCHANGE = cHANGE;
 		cHANGE = newCHANGE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldCHANGE, cHANGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.MODIFICATION__CHANGE, oldCHANGE, cHANGE));
 	}
 
 	@Override
@@ -50,15 +50,15 @@ public class MODIFICATIONImpl extends FbxObjectImpl implements MODIFICATION {
 		String oldREASON = rEASON;
 		rEASON = newREASON;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldREASON, rEASON));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.MODIFICATION__REASON, oldREASON, rEASON));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATION__CHANGE:
 				return getCHANGE();
-			case 1:
+			case XmlPackage.MODIFICATION__REASON:
 				return getREASON();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class MODIFICATIONImpl extends FbxObjectImpl implements MODIFICATION {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATION__CHANGE:
 				setCHANGE((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.MODIFICATION__REASON:
 				setREASON((String)newValue);
 				return;
 		}
@@ -80,10 +80,10 @@ public class MODIFICATIONImpl extends FbxObjectImpl implements MODIFICATION {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATION__CHANGE:
 				setCHANGE(CHANGE_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.MODIFICATION__REASON:
 				setREASON(REASON_EDEFAULT);
 				return;
 		}
@@ -93,9 +93,9 @@ public class MODIFICATIONImpl extends FbxObjectImpl implements MODIFICATION {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATION__CHANGE:
 				return CHANGE_EDEFAULT == null ? cHANGE != null : !CHANGE_EDEFAULT.equals(cHANGE);
-			case 1:
+			case XmlPackage.MODIFICATION__REASON:
 				return REASON_EDEFAULT == null ? rEASON != null : !REASON_EDEFAULT.equals(rEASON);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class MODIFICATIONSTypeImpl extends FbxObjectImpl implements MODIFICATION
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATIONS_TYPE__MODIFICATION:
 				return ((InternalEList<?>)getMODIFICATION()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class MODIFICATIONSTypeImpl extends FbxObjectImpl implements MODIFICATION
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATIONS_TYPE__MODIFICATION:
 				return getMODIFICATION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class MODIFICATIONSTypeImpl extends FbxObjectImpl implements MODIFICATION
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATIONS_TYPE__MODIFICATION:
 				getMODIFICATION().clear();
 				getMODIFICATION().addAll((Collection<? extends MODIFICATION>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class MODIFICATIONSTypeImpl extends FbxObjectImpl implements MODIFICATION
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATIONS_TYPE__MODIFICATION:
 				getMODIFICATION().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class MODIFICATIONSTypeImpl extends FbxObjectImpl implements MODIFICATION
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.MODIFICATIONS_TYPE__MODIFICATION:
 				return mODIFICATION != null && !mODIFICATION.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -330,7 +330,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		String oldSHORTNAME = sHORTNAME;
 		sHORTNAME = newSHORTNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSHORTNAME, sHORTNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__SHORTNAME, oldSHORTNAME, sHORTNAME));
 	}
 
 	public EList<LONGNAMEType> getLONGNAME() {
@@ -357,7 +357,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldLENGTHEXPESet = lENGTHEXPESet;
 		lENGTHEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLENGTHEXP, lENGTHEXP, !oldLENGTHEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__LENGTHEXP, oldLENGTHEXP, lENGTHEXP, !oldLENGTHEXPESet));
 	}
 
 	public void unsetLENGTHEXP() {
@@ -366,7 +366,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		lENGTHEXP = LENGTHEXP_EDEFAULT;
 		lENGTHEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldLENGTHEXP, LENGTHEXP_EDEFAULT, oldLENGTHEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__LENGTHEXP, oldLENGTHEXP, LENGTHEXP_EDEFAULT, oldLENGTHEXPESet));
 	}
 
 	public boolean isSetLENGTHEXP() {
@@ -383,7 +383,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldMASSEXPESet = mASSEXPESet;
 		mASSEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldMASSEXP, mASSEXP, !oldMASSEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__MASSEXP, oldMASSEXP, mASSEXP, !oldMASSEXPESet));
 	}
 
 	public void unsetMASSEXP() {
@@ -392,7 +392,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		mASSEXP = MASSEXP_EDEFAULT;
 		mASSEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldMASSEXP, MASSEXP_EDEFAULT, oldMASSEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__MASSEXP, oldMASSEXP, MASSEXP_EDEFAULT, oldMASSEXPESet));
 	}
 
 	public boolean isSetMASSEXP() {
@@ -409,7 +409,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldTIMEEXPESet = tIMEEXPESet;
 		tIMEEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldTIMEEXP, tIMEEXP, !oldTIMEEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__TIMEEXP, oldTIMEEXP, tIMEEXP, !oldTIMEEXPESet));
 	}
 
 	public void unsetTIMEEXP() {
@@ -418,7 +418,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		tIMEEXP = TIMEEXP_EDEFAULT;
 		tIMEEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldTIMEEXP, TIMEEXP_EDEFAULT, oldTIMEEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__TIMEEXP, oldTIMEEXP, TIMEEXP_EDEFAULT, oldTIMEEXPESet));
 	}
 
 	public boolean isSetTIMEEXP() {
@@ -435,7 +435,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldCURRENTEXPESet = cURRENTEXPESet;
 		cURRENTEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCURRENTEXP, cURRENTEXP, !oldCURRENTEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__CURRENTEXP, oldCURRENTEXP, cURRENTEXP, !oldCURRENTEXPESet));
 	}
 
 	public void unsetCURRENTEXP() {
@@ -444,7 +444,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		cURRENTEXP = CURRENTEXP_EDEFAULT;
 		cURRENTEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldCURRENTEXP, CURRENTEXP_EDEFAULT, oldCURRENTEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__CURRENTEXP, oldCURRENTEXP, CURRENTEXP_EDEFAULT, oldCURRENTEXPESet));
 	}
 
 	public boolean isSetCURRENTEXP() {
@@ -461,7 +461,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldTEMPERATUREEXPESet = tEMPERATUREEXPESet;
 		tEMPERATUREEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTEMPERATUREEXP, tEMPERATUREEXP, !oldTEMPERATUREEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__TEMPERATUREEXP, oldTEMPERATUREEXP, tEMPERATUREEXP, !oldTEMPERATUREEXPESet));
 	}
 
 	public void unsetTEMPERATUREEXP() {
@@ -470,7 +470,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		tEMPERATUREEXP = TEMPERATUREEXP_EDEFAULT;
 		tEMPERATUREEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTEMPERATUREEXP, TEMPERATUREEXP_EDEFAULT, oldTEMPERATUREEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__TEMPERATUREEXP, oldTEMPERATUREEXP, TEMPERATUREEXP_EDEFAULT, oldTEMPERATUREEXPESet));
 	}
 
 	public boolean isSetTEMPERATUREEXP() {
@@ -487,7 +487,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldMOLARAMOUNTEXPESet = mOLARAMOUNTEXPESet;
 		mOLARAMOUNTEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldMOLARAMOUNTEXP, mOLARAMOUNTEXP, !oldMOLARAMOUNTEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__MOLARAMOUNTEXP, oldMOLARAMOUNTEXP, mOLARAMOUNTEXP, !oldMOLARAMOUNTEXPESet));
 	}
 
 	public void unsetMOLARAMOUNTEXP() {
@@ -496,7 +496,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		mOLARAMOUNTEXP = MOLARAMOUNTEXP_EDEFAULT;
 		mOLARAMOUNTEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldMOLARAMOUNTEXP, MOLARAMOUNTEXP_EDEFAULT, oldMOLARAMOUNTEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__MOLARAMOUNTEXP, oldMOLARAMOUNTEXP, MOLARAMOUNTEXP_EDEFAULT, oldMOLARAMOUNTEXPESet));
 	}
 
 	public boolean isSetMOLARAMOUNTEXP() {
@@ -513,7 +513,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		boolean oldLUMINOUSINTENSITYEXPESet = lUMINOUSINTENSITYEXPESet;
 		lUMINOUSINTENSITYEXPESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldLUMINOUSINTENSITYEXP, lUMINOUSINTENSITYEXP, !oldLUMINOUSINTENSITYEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__LUMINOUSINTENSITYEXP, oldLUMINOUSINTENSITYEXP, lUMINOUSINTENSITYEXP, !oldLUMINOUSINTENSITYEXPESet));
 	}
 
 	public void unsetLUMINOUSINTENSITYEXP() {
@@ -522,7 +522,7 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		lUMINOUSINTENSITYEXP = LUMINOUSINTENSITYEXP_EDEFAULT;
 		lUMINOUSINTENSITYEXPESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldLUMINOUSINTENSITYEXP, LUMINOUSINTENSITYEXP_EDEFAULT, oldLUMINOUSINTENSITYEXPESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALDIMENSION__LUMINOUSINTENSITYEXP, oldLUMINOUSINTENSITYEXP, LUMINOUSINTENSITYEXP_EDEFAULT, oldLUMINOUSINTENSITYEXPESet));
 	}
 
 	public boolean isSetLUMINOUSINTENSITYEXP() {
@@ -537,15 +537,15 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSION__ID, oldID, iD));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case XmlPackage.PHYSICALDIMENSION__LONGNAME:
 				return ((InternalEList<?>)getLONGNAME()).basicRemove(otherEnd, msgs);
-			case 2:
+			case XmlPackage.PHYSICALDIMENSION__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -554,27 +554,27 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSION__SHORTNAME:
 				return getSHORTNAME();
-			case 1:
+			case XmlPackage.PHYSICALDIMENSION__LONGNAME:
 				return getLONGNAME();
-			case 2:
+			case XmlPackage.PHYSICALDIMENSION__DESC:
 				return getDESC();
-			case 3:
+			case XmlPackage.PHYSICALDIMENSION__LENGTHEXP:
 				return getLENGTHEXP();
-			case 4:
+			case XmlPackage.PHYSICALDIMENSION__MASSEXP:
 				return getMASSEXP();
-			case 5:
+			case XmlPackage.PHYSICALDIMENSION__TIMEEXP:
 				return getTIMEEXP();
-			case 6:
+			case XmlPackage.PHYSICALDIMENSION__CURRENTEXP:
 				return getCURRENTEXP();
-			case 7:
+			case XmlPackage.PHYSICALDIMENSION__TEMPERATUREEXP:
 				return getTEMPERATUREEXP();
-			case 8:
+			case XmlPackage.PHYSICALDIMENSION__MOLARAMOUNTEXP:
 				return getMOLARAMOUNTEXP();
-			case 9:
+			case XmlPackage.PHYSICALDIMENSION__LUMINOUSINTENSITYEXP:
 				return getLUMINOUSINTENSITYEXP();
-			case 10:
+			case XmlPackage.PHYSICALDIMENSION__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -584,39 +584,39 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSION__SHORTNAME:
 				setSHORTNAME((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.PHYSICALDIMENSION__LONGNAME:
 				getLONGNAME().clear();
 				getLONGNAME().addAll((Collection<? extends LONGNAMEType>)newValue);
 				return;
-			case 2:
+			case XmlPackage.PHYSICALDIMENSION__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 3:
+			case XmlPackage.PHYSICALDIMENSION__LENGTHEXP:
 				setLENGTHEXP((Double)newValue);
 				return;
-			case 4:
+			case XmlPackage.PHYSICALDIMENSION__MASSEXP:
 				setMASSEXP((Double)newValue);
 				return;
-			case 5:
+			case XmlPackage.PHYSICALDIMENSION__TIMEEXP:
 				setTIMEEXP((Double)newValue);
 				return;
-			case 6:
+			case XmlPackage.PHYSICALDIMENSION__CURRENTEXP:
 				setCURRENTEXP((Double)newValue);
 				return;
-			case 7:
+			case XmlPackage.PHYSICALDIMENSION__TEMPERATUREEXP:
 				setTEMPERATUREEXP((Double)newValue);
 				return;
-			case 8:
+			case XmlPackage.PHYSICALDIMENSION__MOLARAMOUNTEXP:
 				setMOLARAMOUNTEXP((Double)newValue);
 				return;
-			case 9:
+			case XmlPackage.PHYSICALDIMENSION__LUMINOUSINTENSITYEXP:
 				setLUMINOUSINTENSITYEXP((Double)newValue);
 				return;
-			case 10:
+			case XmlPackage.PHYSICALDIMENSION__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -626,37 +626,37 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSION__SHORTNAME:
 				setSHORTNAME(SHORTNAME_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.PHYSICALDIMENSION__LONGNAME:
 				getLONGNAME().clear();
 				return;
-			case 2:
+			case XmlPackage.PHYSICALDIMENSION__DESC:
 				getDESC().clear();
 				return;
-			case 3:
+			case XmlPackage.PHYSICALDIMENSION__LENGTHEXP:
 				unsetLENGTHEXP();
 				return;
-			case 4:
+			case XmlPackage.PHYSICALDIMENSION__MASSEXP:
 				unsetMASSEXP();
 				return;
-			case 5:
+			case XmlPackage.PHYSICALDIMENSION__TIMEEXP:
 				unsetTIMEEXP();
 				return;
-			case 6:
+			case XmlPackage.PHYSICALDIMENSION__CURRENTEXP:
 				unsetCURRENTEXP();
 				return;
-			case 7:
+			case XmlPackage.PHYSICALDIMENSION__TEMPERATUREEXP:
 				unsetTEMPERATUREEXP();
 				return;
-			case 8:
+			case XmlPackage.PHYSICALDIMENSION__MOLARAMOUNTEXP:
 				unsetMOLARAMOUNTEXP();
 				return;
-			case 9:
+			case XmlPackage.PHYSICALDIMENSION__LUMINOUSINTENSITYEXP:
 				unsetLUMINOUSINTENSITYEXP();
 				return;
-			case 10:
+			case XmlPackage.PHYSICALDIMENSION__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -666,27 +666,27 @@ public class PHYSICALDIMENSIONImpl extends FbxObjectImpl implements PHYSICALDIME
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSION__SHORTNAME:
 				return SHORTNAME_EDEFAULT == null ? sHORTNAME != null : !SHORTNAME_EDEFAULT.equals(sHORTNAME);
-			case 1:
+			case XmlPackage.PHYSICALDIMENSION__LONGNAME:
 				return lONGNAME != null && !lONGNAME.isEmpty();
-			case 2:
+			case XmlPackage.PHYSICALDIMENSION__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 3:
+			case XmlPackage.PHYSICALDIMENSION__LENGTHEXP:
 				return isSetLENGTHEXP();
-			case 4:
+			case XmlPackage.PHYSICALDIMENSION__MASSEXP:
 				return isSetMASSEXP();
-			case 5:
+			case XmlPackage.PHYSICALDIMENSION__TIMEEXP:
 				return isSetTIMEEXP();
-			case 6:
+			case XmlPackage.PHYSICALDIMENSION__CURRENTEXP:
 				return isSetCURRENTEXP();
-			case 7:
+			case XmlPackage.PHYSICALDIMENSION__TEMPERATUREEXP:
 				return isSetTEMPERATUREEXP();
-			case 8:
+			case XmlPackage.PHYSICALDIMENSION__MOLARAMOUNTEXP:
 				return isSetMOLARAMOUNTEXP();
-			case 9:
+			case XmlPackage.PHYSICALDIMENSION__LUMINOUSINTENSITYEXP:
 				return isSetLUMINOUSINTENSITYEXP();
-			case 10:
+			case XmlPackage.PHYSICALDIMENSION__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

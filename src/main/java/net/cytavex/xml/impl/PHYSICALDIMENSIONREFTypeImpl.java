@@ -51,13 +51,13 @@ public class PHYSICALDIMENSIONREFTypeImpl extends FbxObjectImpl implements PHYSI
 		PHYSICALDIMENSION oldIDREF = iDREF;
 		iDREF = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALDIMENSIONREF_TYPE__IDREF, oldIDREF, iDREF));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class PHYSICALDIMENSIONREFTypeImpl extends FbxObjectImpl implements PHYSI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONREF_TYPE__IDREF:
 				setIDREF((PHYSICALDIMENSION)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class PHYSICALDIMENSIONREFTypeImpl extends FbxObjectImpl implements PHYSI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONREF_TYPE__IDREF:
 				setIDREF((PHYSICALDIMENSION)null);
 				return;
 		}
@@ -86,7 +86,7 @@ public class PHYSICALDIMENSIONREFTypeImpl extends FbxObjectImpl implements PHYSI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONREF_TYPE__IDREF:
 				return iDREF != null;
 		}
 		return super.eIsSet(featureID);

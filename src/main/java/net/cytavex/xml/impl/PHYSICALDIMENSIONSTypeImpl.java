@@ -38,7 +38,7 @@ public class PHYSICALDIMENSIONSTypeImpl extends FbxObjectImpl implements PHYSICA
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONS_TYPE__PHYSICALDIMENSION:
 				return ((InternalEList<?>)getPHYSICALDIMENSION()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class PHYSICALDIMENSIONSTypeImpl extends FbxObjectImpl implements PHYSICA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONS_TYPE__PHYSICALDIMENSION:
 				return getPHYSICALDIMENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class PHYSICALDIMENSIONSTypeImpl extends FbxObjectImpl implements PHYSICA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONS_TYPE__PHYSICALDIMENSION:
 				getPHYSICALDIMENSION().clear();
 				getPHYSICALDIMENSION().addAll((Collection<? extends PHYSICALDIMENSION>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class PHYSICALDIMENSIONSTypeImpl extends FbxObjectImpl implements PHYSICA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONS_TYPE__PHYSICALDIMENSION:
 				getPHYSICALDIMENSION().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class PHYSICALDIMENSIONSTypeImpl extends FbxObjectImpl implements PHYSICA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALDIMENSIONS_TYPE__PHYSICALDIMENSION:
 				return pHYSICALDIMENSION != null && !pHYSICALDIMENSION.isEmpty();
 		}
 		return super.eIsSet(featureID);

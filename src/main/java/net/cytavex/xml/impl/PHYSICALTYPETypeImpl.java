@@ -44,7 +44,7 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 		boolean oldPRECISIONESet = pRECISIONESet;
 		pRECISIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPRECISION, pRECISION, !oldPRECISIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALTYPE_TYPE__PRECISION, oldPRECISION, pRECISION, !oldPRECISIONESet));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 		pRECISION = PRECISION_EDEFAULT;
 		pRECISIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPRECISION, PRECISION_EDEFAULT, oldPRECISIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALTYPE_TYPE__PRECISION, oldPRECISION, PRECISION_EDEFAULT, oldPRECISIONESet));
 	}
 
 	@Override
@@ -74,7 +74,7 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 		boolean oldBASEDATATYPEESet = bASEDATATYPEESet;
 		bASEDATATYPEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldBASEDATATYPE, bASEDATATYPE, !oldBASEDATATYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.PHYSICALTYPE_TYPE__BASEDATATYPE, oldBASEDATATYPE, bASEDATATYPE, !oldBASEDATATYPEESet));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 		bASEDATATYPE = BASEDATATYPE_EDEFAULT;
 		bASEDATATYPEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldBASEDATATYPE, BASEDATATYPE_EDEFAULT, oldBASEDATATYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, XmlPackage.PHYSICALTYPE_TYPE__BASEDATATYPE, oldBASEDATATYPE, BASEDATATYPE_EDEFAULT, oldBASEDATATYPEESet));
 	}
 
 	@Override
@@ -95,9 +95,9 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALTYPE_TYPE__PRECISION:
 				return getPRECISION();
-			case 1:
+			case XmlPackage.PHYSICALTYPE_TYPE__BASEDATATYPE:
 				return getBASEDATATYPE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,10 +106,10 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALTYPE_TYPE__PRECISION:
 				setPRECISION((Double)newValue);
 				return;
-			case 1:
+			case XmlPackage.PHYSICALTYPE_TYPE__BASEDATATYPE:
 				setBASEDATATYPE((BASEDATATYPEType)newValue);
 				return;
 		}
@@ -119,10 +119,10 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALTYPE_TYPE__PRECISION:
 				unsetPRECISION();
 				return;
-			case 1:
+			case XmlPackage.PHYSICALTYPE_TYPE__BASEDATATYPE:
 				unsetBASEDATATYPE();
 				return;
 		}
@@ -132,9 +132,9 @@ public class PHYSICALTYPETypeImpl extends FbxObjectImpl implements PHYSICALTYPET
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.PHYSICALTYPE_TYPE__PRECISION:
 				return isSetPRECISION();
-			case 1:
+			case XmlPackage.PHYSICALTYPE_TYPE__BASEDATATYPE:
 				return isSetBASEDATATYPE();
 		}
 		return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		TEAMMEMBERREFType oldTEAMMEMBERREF = tEAMMEMBERREF;
 		tEAMMEMBERREF = newTEAMMEMBERREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTEAMMEMBERREF, newTEAMMEMBERREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__TEAMMEMBERREF, oldTEAMMEMBERREF, newTEAMMEMBERREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -64,14 +64,14 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		if (newTEAMMEMBERREF != tEAMMEMBERREF) {
 			NotificationChain msgs = null;
 			if (tEAMMEMBERREF != null)
-				msgs = ((InternalEObject)tEAMMEMBERREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)tEAMMEMBERREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.REVISIONTYPE__TEAMMEMBERREF, null, msgs);
 			if (newTEAMMEMBERREF != null)
-				msgs = ((InternalEObject)newTEAMMEMBERREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newTEAMMEMBERREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.REVISIONTYPE__TEAMMEMBERREF, null, msgs);
 			msgs = basicSetTEAMMEMBERREF(newTEAMMEMBERREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTEAMMEMBERREF, newTEAMMEMBERREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__TEAMMEMBERREF, newTEAMMEMBERREF, newTEAMMEMBERREF));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		String oldREVISIONLABEL = rEVISIONLABEL;
 		rEVISIONLABEL = newREVISIONLABEL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldREVISIONLABEL, rEVISIONLABEL));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__REVISIONLABEL, oldREVISIONLABEL, rEVISIONLABEL));
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		String oldSTATE = sTATE;
 		sTATE = newSTATE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSTATE, sTATE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__STATE, oldSTATE, sTATE));
 	}
 
 	@Override
@@ -110,7 +110,7 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		XMLGregorianCalendar oldDATE = dATE;
 		dATE = newDATE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDATE, dATE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__DATE, oldDATE, dATE));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		COMPANYREVISIONINFOSType oldCOMPANYREVISIONINFOS = cOMPANYREVISIONINFOS;
 		cOMPANYREVISIONINFOS = newCOMPANYREVISIONINFOS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldCOMPANYREVISIONINFOS, newCOMPANYREVISIONINFOS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS, oldCOMPANYREVISIONINFOS, newCOMPANYREVISIONINFOS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,14 +133,14 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		if (newCOMPANYREVISIONINFOS != cOMPANYREVISIONINFOS) {
 			NotificationChain msgs = null;
 			if (cOMPANYREVISIONINFOS != null)
-				msgs = ((InternalEObject)cOMPANYREVISIONINFOS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)cOMPANYREVISIONINFOS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS, null, msgs);
 			if (newCOMPANYREVISIONINFOS != null)
-				msgs = ((InternalEObject)newCOMPANYREVISIONINFOS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newCOMPANYREVISIONINFOS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS, null, msgs);
 			msgs = basicSetCOMPANYREVISIONINFOS(newCOMPANYREVISIONINFOS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newCOMPANYREVISIONINFOS, newCOMPANYREVISIONINFOS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS, newCOMPANYREVISIONINFOS, newCOMPANYREVISIONINFOS));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		MODIFICATIONSType oldMODIFICATIONS = mODIFICATIONS;
 		mODIFICATIONS = newMODIFICATIONS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMODIFICATIONS, newMODIFICATIONS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__MODIFICATIONS, oldMODIFICATIONS, newMODIFICATIONS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -163,24 +163,24 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 		if (newMODIFICATIONS != mODIFICATIONS) {
 			NotificationChain msgs = null;
 			if (mODIFICATIONS != null)
-				msgs = ((InternalEObject)mODIFICATIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)mODIFICATIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.REVISIONTYPE__MODIFICATIONS, null, msgs);
 			if (newMODIFICATIONS != null)
-				msgs = ((InternalEObject)newMODIFICATIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMODIFICATIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.REVISIONTYPE__MODIFICATIONS, null, msgs);
 			msgs = basicSetMODIFICATIONS(newMODIFICATIONS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMODIFICATIONS, newMODIFICATIONS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.REVISIONTYPE__MODIFICATIONS, newMODIFICATIONS, newMODIFICATIONS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.REVISIONTYPE__TEAMMEMBERREF:
 				return basicSetTEAMMEMBERREF(null, msgs);
-			case 4:
+			case XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS:
 				return basicSetCOMPANYREVISIONINFOS(null, msgs);
-			case 5:
+			case XmlPackage.REVISIONTYPE__MODIFICATIONS:
 				return basicSetMODIFICATIONS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -189,17 +189,17 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.REVISIONTYPE__TEAMMEMBERREF:
 				return getTEAMMEMBERREF();
-			case 1:
+			case XmlPackage.REVISIONTYPE__REVISIONLABEL:
 				return getREVISIONLABEL();
-			case 2:
+			case XmlPackage.REVISIONTYPE__STATE:
 				return getSTATE();
-			case 3:
+			case XmlPackage.REVISIONTYPE__DATE:
 				return getDATE();
-			case 4:
+			case XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS:
 				return getCOMPANYREVISIONINFOS();
-			case 5:
+			case XmlPackage.REVISIONTYPE__MODIFICATIONS:
 				return getMODIFICATIONS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -208,22 +208,22 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.REVISIONTYPE__TEAMMEMBERREF:
 				setTEAMMEMBERREF((TEAMMEMBERREFType)newValue);
 				return;
-			case 1:
+			case XmlPackage.REVISIONTYPE__REVISIONLABEL:
 				setREVISIONLABEL((String)newValue);
 				return;
-			case 2:
+			case XmlPackage.REVISIONTYPE__STATE:
 				setSTATE((String)newValue);
 				return;
-			case 3:
+			case XmlPackage.REVISIONTYPE__DATE:
 				setDATE((XMLGregorianCalendar)newValue);
 				return;
-			case 4:
+			case XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS:
 				setCOMPANYREVISIONINFOS((COMPANYREVISIONINFOSType)newValue);
 				return;
-			case 5:
+			case XmlPackage.REVISIONTYPE__MODIFICATIONS:
 				setMODIFICATIONS((MODIFICATIONSType)newValue);
 				return;
 		}
@@ -233,22 +233,22 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.REVISIONTYPE__TEAMMEMBERREF:
 				setTEAMMEMBERREF((TEAMMEMBERREFType)null);
 				return;
-			case 1:
+			case XmlPackage.REVISIONTYPE__REVISIONLABEL:
 				setREVISIONLABEL(REVISIONLABEL_EDEFAULT);
 				return;
-			case 2:
+			case XmlPackage.REVISIONTYPE__STATE:
 				setSTATE(STATE_EDEFAULT);
 				return;
-			case 3:
+			case XmlPackage.REVISIONTYPE__DATE:
 				setDATE(DATE_EDEFAULT);
 				return;
-			case 4:
+			case XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS:
 				setCOMPANYREVISIONINFOS((COMPANYREVISIONINFOSType)null);
 				return;
-			case 5:
+			case XmlPackage.REVISIONTYPE__MODIFICATIONS:
 				setMODIFICATIONS((MODIFICATIONSType)null);
 				return;
 		}
@@ -258,17 +258,17 @@ public class REVISIONTYPEImpl extends FbxObjectImpl implements REVISIONTYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.REVISIONTYPE__TEAMMEMBERREF:
 				return tEAMMEMBERREF != null;
-			case 1:
+			case XmlPackage.REVISIONTYPE__REVISIONLABEL:
 				return REVISIONLABEL_EDEFAULT == null ? rEVISIONLABEL != null : !REVISIONLABEL_EDEFAULT.equals(rEVISIONLABEL);
-			case 2:
+			case XmlPackage.REVISIONTYPE__STATE:
 				return STATE_EDEFAULT == null ? sTATE != null : !STATE_EDEFAULT.equals(sTATE);
-			case 3:
+			case XmlPackage.REVISIONTYPE__DATE:
 				return DATE_EDEFAULT == null ? dATE != null : !DATE_EDEFAULT.equals(dATE);
-			case 4:
+			case XmlPackage.REVISIONTYPE__COMPANYREVISIONINFOS:
 				return cOMPANYREVISIONINFOS != null;
-			case 5:
+			case XmlPackage.REVISIONTYPE__MODIFICATIONS:
 				return mODIFICATIONS != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class ROLESTypeImpl extends FbxObjectImpl implements ROLESType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ROLES_TYPE__ROLE:
 				return getROLE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class ROLESTypeImpl extends FbxObjectImpl implements ROLESType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ROLES_TYPE__ROLE:
 				getROLE().clear();
 				getROLE().addAll((Collection<? extends String>)newValue);
 				return;
@@ -55,7 +55,7 @@ public class ROLESTypeImpl extends FbxObjectImpl implements ROLESType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ROLES_TYPE__ROLE:
 				getROLE().clear();
 				return;
 		}
@@ -65,7 +65,7 @@ public class ROLESTypeImpl extends FbxObjectImpl implements ROLESType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.ROLES_TYPE__ROLE:
 				return rOLE != null && !rOLE.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -71,7 +71,7 @@ public class SCALECONSTRTYPE1Impl extends FbxObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTRTYPE1__SCALECONSTR:
 			return ((InternalEList) getSCALECONSTR()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -86,7 +86,7 @@ public class SCALECONSTRTYPE1Impl extends FbxObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTRTYPE1__SCALECONSTR:
 			return getSCALECONSTR();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,7 +101,7 @@ public class SCALECONSTRTYPE1Impl extends FbxObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTRTYPE1__SCALECONSTR:
 			getSCALECONSTR().clear();
 			getSCALECONSTR().addAll((Collection<? extends SCALECONSTRType>) newValue);
 			return;
@@ -117,7 +117,7 @@ public class SCALECONSTRTYPE1Impl extends FbxObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTRTYPE1__SCALECONSTR:
 			getSCALECONSTR().clear();
 			return;
 		}
@@ -132,7 +132,7 @@ public class SCALECONSTRTYPE1Impl extends FbxObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTRTYPE1__SCALECONSTR:
 			return sCALECONSTR != null && !sCALECONSTR.isEmpty();
 		}
 		return super.eIsSet(featureID);

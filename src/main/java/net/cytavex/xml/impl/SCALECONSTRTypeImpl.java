@@ -215,9 +215,9 @@ public class SCALECONSTRTypeImpl extends FbxObjectImpl implements
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTR_TYPE__LOWERLIMIT:
 			return basicSetLOWERLIMIT(null, msgs);
-		case 1:
+		case XmlPackage.SCALECONSTR_TYPE__UPPERLIMIT:
 			return basicSetUPPERLIMIT(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -231,11 +231,11 @@ public class SCALECONSTRTypeImpl extends FbxObjectImpl implements
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTR_TYPE__LOWERLIMIT:
 			return getLOWERLIMIT();
-		case 1:
+		case XmlPackage.SCALECONSTR_TYPE__UPPERLIMIT:
 			return getUPPERLIMIT();
-		case 2:
+		case XmlPackage.SCALECONSTR_TYPE__VALIDITY:
 			return getVALIDITY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -249,13 +249,13 @@ public class SCALECONSTRTypeImpl extends FbxObjectImpl implements
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTR_TYPE__LOWERLIMIT:
 			setLOWERLIMIT((INTERVALTYPE) newValue);
 			return;
-		case 1:
+		case XmlPackage.SCALECONSTR_TYPE__UPPERLIMIT:
 			setUPPERLIMIT((INTERVALTYPE) newValue);
 			return;
-		case 2:
+		case XmlPackage.SCALECONSTR_TYPE__VALIDITY:
 			setVALIDITY((VALIDITY) newValue);
 			return;
 		}
@@ -270,13 +270,13 @@ public class SCALECONSTRTypeImpl extends FbxObjectImpl implements
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTR_TYPE__LOWERLIMIT:
 			setLOWERLIMIT((INTERVALTYPE) null);
 			return;
-		case 1:
+		case XmlPackage.SCALECONSTR_TYPE__UPPERLIMIT:
 			setUPPERLIMIT((INTERVALTYPE) null);
 			return;
-		case 2:
+		case XmlPackage.SCALECONSTR_TYPE__VALIDITY:
 			unsetVALIDITY();
 			return;
 		}
@@ -291,11 +291,11 @@ public class SCALECONSTRTypeImpl extends FbxObjectImpl implements
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case XmlPackage.SCALECONSTR_TYPE__LOWERLIMIT:
 			return lOWERLIMIT != null;
-		case 1:
+		case XmlPackage.SCALECONSTR_TYPE__UPPERLIMIT:
 			return uPPERLIMIT != null;
-		case 2:
+		case XmlPackage.SCALECONSTR_TYPE__VALIDITY:
 			return isSetVALIDITY();
 		}
 		return super.eIsSet(featureID);

@@ -309,7 +309,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldSHORTNAME = sHORTNAME;
 		sHORTNAME = newSHORTNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSHORTNAME, sHORTNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__SHORTNAME, oldSHORTNAME, sHORTNAME));
 	}
 
 	public EList<LONGNAMEType> getLONGNAME()
@@ -341,7 +341,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		rOLES = newROLES;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldROLES, newROLES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__ROLES, oldROLES, newROLES);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -356,14 +356,14 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		{
 			NotificationChain msgs = null;
 			if (rOLES != null)
-				msgs = ((InternalEObject)rOLES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)rOLES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.TEAMMEMBER__ROLES, null, msgs);
 			if (newROLES != null)
-				msgs = ((InternalEObject)newROLES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newROLES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.TEAMMEMBER__ROLES, null, msgs);
 			msgs = basicSetROLES(newROLES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newROLES, newROLES));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__ROLES, newROLES, newROLES));
 	}
 
 	public String getDEPARTMENT()
@@ -376,7 +376,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldDEPARTMENT = dEPARTMENT;
 		dEPARTMENT = newDEPARTMENT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDEPARTMENT, dEPARTMENT));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__DEPARTMENT, oldDEPARTMENT, dEPARTMENT));
 	}
 
 	public String getADDRESS()
@@ -389,7 +389,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldADDRESS = aDDRESS;
 		aDDRESS = newADDRESS;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldADDRESS, aDDRESS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__ADDRESS, oldADDRESS, aDDRESS));
 	}
 
 	public String getZIP()
@@ -402,7 +402,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldZIP = zIP;
 		zIP = newZIP;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldZIP, zIP));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__ZIP, oldZIP, zIP));
 	}
 
 	public String getCITY()
@@ -415,7 +415,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldCITY = cITY;
 		cITY = newCITY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCITY, cITY));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__CITY, oldCITY, cITY));
 	}
 
 	public String getPHONE()
@@ -428,7 +428,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldPHONE = pHONE;
 		pHONE = newPHONE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldPHONE, pHONE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__PHONE, oldPHONE, pHONE));
 	}
 
 	public String getFAX()
@@ -441,7 +441,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldFAX = fAX;
 		fAX = newFAX;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldFAX, fAX));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__FAX, oldFAX, fAX));
 	}
 
 	public String getEMAIL()
@@ -454,7 +454,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldEMAIL = eMAIL;
 		eMAIL = newEMAIL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldEMAIL, eMAIL));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__EMAIL, oldEMAIL, eMAIL));
 	}
 
 	public String getHOMEPAGE()
@@ -467,7 +467,7 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldHOMEPAGE = hOMEPAGE;
 		hOMEPAGE = newHOMEPAGE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldHOMEPAGE, hOMEPAGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__HOMEPAGE, oldHOMEPAGE, hOMEPAGE));
 	}
 
 	public String getID()
@@ -480,18 +480,18 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBER__ID, oldID, iD));
 	}
 
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs)
 	{
 		switch (featureID)
 		{
-			case 1:
+			case XmlPackage.TEAMMEMBER__LONGNAME:
 				return ((InternalEList)getLONGNAME()).basicRemove(otherEnd, msgs);
-			case 2:
+			case XmlPackage.TEAMMEMBER__DESC:
 				return ((InternalEList)getDESC()).basicRemove(otherEnd, msgs);
-			case 3:
+			case XmlPackage.TEAMMEMBER__ROLES:
 				return basicSetROLES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -501,31 +501,31 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBER__SHORTNAME:
 				return getSHORTNAME();
-			case 1:
+			case XmlPackage.TEAMMEMBER__LONGNAME:
 				return getLONGNAME();
-			case 2:
+			case XmlPackage.TEAMMEMBER__DESC:
 				return getDESC();
-			case 3:
+			case XmlPackage.TEAMMEMBER__ROLES:
 				return getROLES();
-			case 4:
+			case XmlPackage.TEAMMEMBER__DEPARTMENT:
 				return getDEPARTMENT();
-			case 5:
+			case XmlPackage.TEAMMEMBER__ADDRESS:
 				return getADDRESS();
-			case 6:
+			case XmlPackage.TEAMMEMBER__ZIP:
 				return getZIP();
-			case 7:
+			case XmlPackage.TEAMMEMBER__CITY:
 				return getCITY();
-			case 8:
+			case XmlPackage.TEAMMEMBER__PHONE:
 				return getPHONE();
-			case 9:
+			case XmlPackage.TEAMMEMBER__FAX:
 				return getFAX();
-			case 10:
+			case XmlPackage.TEAMMEMBER__EMAIL:
 				return getEMAIL();
-			case 11:
+			case XmlPackage.TEAMMEMBER__HOMEPAGE:
 				return getHOMEPAGE();
-			case 12:
+			case XmlPackage.TEAMMEMBER__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -535,45 +535,45 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBER__SHORTNAME:
 				setSHORTNAME((String)newValue);
 				return;
-			case 1:
+			case XmlPackage.TEAMMEMBER__LONGNAME:
 				getLONGNAME().clear();
 				getLONGNAME().addAll((Collection)newValue);
 				return;
-			case 2:
+			case XmlPackage.TEAMMEMBER__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection)newValue);
 				return;
-			case 3:
+			case XmlPackage.TEAMMEMBER__ROLES:
 				setROLES((ROLESType)newValue);
 				return;
-			case 4:
+			case XmlPackage.TEAMMEMBER__DEPARTMENT:
 				setDEPARTMENT((String)newValue);
 				return;
-			case 5:
+			case XmlPackage.TEAMMEMBER__ADDRESS:
 				setADDRESS((String)newValue);
 				return;
-			case 6:
+			case XmlPackage.TEAMMEMBER__ZIP:
 				setZIP((String)newValue);
 				return;
-			case 7:
+			case XmlPackage.TEAMMEMBER__CITY:
 				setCITY((String)newValue);
 				return;
-			case 8:
+			case XmlPackage.TEAMMEMBER__PHONE:
 				setPHONE((String)newValue);
 				return;
-			case 9:
+			case XmlPackage.TEAMMEMBER__FAX:
 				setFAX((String)newValue);
 				return;
-			case 10:
+			case XmlPackage.TEAMMEMBER__EMAIL:
 				setEMAIL((String)newValue);
 				return;
-			case 11:
+			case XmlPackage.TEAMMEMBER__HOMEPAGE:
 				setHOMEPAGE((String)newValue);
 				return;
-			case 12:
+			case XmlPackage.TEAMMEMBER__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -584,43 +584,43 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBER__SHORTNAME:
 				setSHORTNAME(SHORTNAME_EDEFAULT);
 				return;
-			case 1:
+			case XmlPackage.TEAMMEMBER__LONGNAME:
 				getLONGNAME().clear();
 				return;
-			case 2:
+			case XmlPackage.TEAMMEMBER__DESC:
 				getDESC().clear();
 				return;
-			case 3:
+			case XmlPackage.TEAMMEMBER__ROLES:
 				setROLES((ROLESType)null);
 				return;
-			case 4:
+			case XmlPackage.TEAMMEMBER__DEPARTMENT:
 				setDEPARTMENT(DEPARTMENT_EDEFAULT);
 				return;
-			case 5:
+			case XmlPackage.TEAMMEMBER__ADDRESS:
 				setADDRESS(ADDRESS_EDEFAULT);
 				return;
-			case 6:
+			case XmlPackage.TEAMMEMBER__ZIP:
 				setZIP(ZIP_EDEFAULT);
 				return;
-			case 7:
+			case XmlPackage.TEAMMEMBER__CITY:
 				setCITY(CITY_EDEFAULT);
 				return;
-			case 8:
+			case XmlPackage.TEAMMEMBER__PHONE:
 				setPHONE(PHONE_EDEFAULT);
 				return;
-			case 9:
+			case XmlPackage.TEAMMEMBER__FAX:
 				setFAX(FAX_EDEFAULT);
 				return;
-			case 10:
+			case XmlPackage.TEAMMEMBER__EMAIL:
 				setEMAIL(EMAIL_EDEFAULT);
 				return;
-			case 11:
+			case XmlPackage.TEAMMEMBER__HOMEPAGE:
 				setHOMEPAGE(HOMEPAGE_EDEFAULT);
 				return;
-			case 12:
+			case XmlPackage.TEAMMEMBER__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -631,31 +631,31 @@ public class TEAMMEMBERImpl extends FbxObjectImpl implements TEAMMEMBER
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBER__SHORTNAME:
 				return SHORTNAME_EDEFAULT == null ? sHORTNAME != null : !SHORTNAME_EDEFAULT.equals(sHORTNAME);
-			case 1:
+			case XmlPackage.TEAMMEMBER__LONGNAME:
 				return lONGNAME != null && !lONGNAME.isEmpty();
-			case 2:
+			case XmlPackage.TEAMMEMBER__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 3:
+			case XmlPackage.TEAMMEMBER__ROLES:
 				return rOLES != null;
-			case 4:
+			case XmlPackage.TEAMMEMBER__DEPARTMENT:
 				return DEPARTMENT_EDEFAULT == null ? dEPARTMENT != null : !DEPARTMENT_EDEFAULT.equals(dEPARTMENT);
-			case 5:
+			case XmlPackage.TEAMMEMBER__ADDRESS:
 				return ADDRESS_EDEFAULT == null ? aDDRESS != null : !ADDRESS_EDEFAULT.equals(aDDRESS);
-			case 6:
+			case XmlPackage.TEAMMEMBER__ZIP:
 				return ZIP_EDEFAULT == null ? zIP != null : !ZIP_EDEFAULT.equals(zIP);
-			case 7:
+			case XmlPackage.TEAMMEMBER__CITY:
 				return CITY_EDEFAULT == null ? cITY != null : !CITY_EDEFAULT.equals(cITY);
-			case 8:
+			case XmlPackage.TEAMMEMBER__PHONE:
 				return PHONE_EDEFAULT == null ? pHONE != null : !PHONE_EDEFAULT.equals(pHONE);
-			case 9:
+			case XmlPackage.TEAMMEMBER__FAX:
 				return FAX_EDEFAULT == null ? fAX != null : !FAX_EDEFAULT.equals(fAX);
-			case 10:
+			case XmlPackage.TEAMMEMBER__EMAIL:
 				return EMAIL_EDEFAULT == null ? eMAIL != null : !EMAIL_EDEFAULT.equals(eMAIL);
-			case 11:
+			case XmlPackage.TEAMMEMBER__HOMEPAGE:
 				return HOMEPAGE_EDEFAULT == null ? hOMEPAGE != null : !HOMEPAGE_EDEFAULT.equals(hOMEPAGE);
-			case 12:
+			case XmlPackage.TEAMMEMBER__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

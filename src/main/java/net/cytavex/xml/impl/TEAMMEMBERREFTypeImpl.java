@@ -56,14 +56,14 @@ public class TEAMMEMBERREFTypeImpl extends FbxObjectImpl implements TEAMMEMBERRE
 		EObject oldIDREF = iDREF;
 		iDREF = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.TEAMMEMBERREF_TYPE__IDREF, oldIDREF, iDREF));
 	}
 
 	public Object eGet(int featureID, boolean resolve, boolean coreType)
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class TEAMMEMBERREFTypeImpl extends FbxObjectImpl implements TEAMMEMBERRE
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERREF_TYPE__IDREF:
 				setIDREF((EObject)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class TEAMMEMBERREFTypeImpl extends FbxObjectImpl implements TEAMMEMBERRE
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERREF_TYPE__IDREF:
 				setIDREF((EObject)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class TEAMMEMBERREFTypeImpl extends FbxObjectImpl implements TEAMMEMBERRE
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERREF_TYPE__IDREF:
 				return iDREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class TEAMMEMBERSTypeImpl extends FbxObjectImpl implements TEAMMEMBERSTyp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERS_TYPE__TEAMMEMBER:
 				return ((InternalEList)getTEAMMEMBER()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -74,7 +74,7 @@ public class TEAMMEMBERSTypeImpl extends FbxObjectImpl implements TEAMMEMBERSTyp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERS_TYPE__TEAMMEMBER:
 				return getTEAMMEMBER();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -84,7 +84,7 @@ public class TEAMMEMBERSTypeImpl extends FbxObjectImpl implements TEAMMEMBERSTyp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERS_TYPE__TEAMMEMBER:
 				getTEAMMEMBER().clear();
 				getTEAMMEMBER().addAll((Collection)newValue);
 				return;
@@ -96,7 +96,7 @@ public class TEAMMEMBERSTypeImpl extends FbxObjectImpl implements TEAMMEMBERSTyp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERS_TYPE__TEAMMEMBER:
 				getTEAMMEMBER().clear();
 				return;
 		}
@@ -107,7 +107,7 @@ public class TEAMMEMBERSTypeImpl extends FbxObjectImpl implements TEAMMEMBERSTyp
 	{
 		switch (featureID)
 		{
-			case 0:
+			case XmlPackage.TEAMMEMBERS_TYPE__TEAMMEMBER:
 				return tEAMMEMBER != null && !tEAMMEMBER.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -74,7 +74,7 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		ADMINDATAType oldADMINDATA = adminData;
 		adminData = newADMINDATA;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldADMINDATA, newADMINDATA);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__ADMINDATA, oldADMINDATA, newADMINDATA);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -88,14 +88,14 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		if (newADMINDATA != adminData) {
 			NotificationChain msgs = null;
 			if (adminData != null)
-				msgs = ((InternalEObject) adminData).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject) adminData).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__ADMINDATA, null, msgs);
 			if (newADMINDATA != null)
-				msgs = ((InternalEObject) newADMINDATA).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject) newADMINDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__ADMINDATA, null, msgs);
 			msgs = basicSetADMINDATA(newADMINDATA, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newADMINDATA, newADMINDATA));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__ADMINDATA, newADMINDATA, newADMINDATA));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		PHYSICALDIMENSIONSType oldPHYSICALDIMENSIONS = physicalDimensions;
 		physicalDimensions = newPHYSICALDIMENSIONS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPHYSICALDIMENSIONS, newPHYSICALDIMENSIONS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS, oldPHYSICALDIMENSIONS, newPHYSICALDIMENSIONS);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -121,14 +121,14 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		if (newPHYSICALDIMENSIONS != physicalDimensions) {
 			NotificationChain msgs = null;
 			if (physicalDimensions != null)
-				msgs = ((InternalEObject) physicalDimensions).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject) physicalDimensions).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS, null, msgs);
 			if (newPHYSICALDIMENSIONS != null)
-				msgs = ((InternalEObject) newPHYSICALDIMENSIONS).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject) newPHYSICALDIMENSIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS, null, msgs);
 			msgs = basicSetPHYSICALDIMENSIONS(newPHYSICALDIMENSIONS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPHYSICALDIMENSIONS, newPHYSICALDIMENSIONS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS, newPHYSICALDIMENSIONS, newPHYSICALDIMENSIONS));
 	}
 
 	@Override
@@ -140,7 +140,7 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		UNITGROUPSType oldUNITGROUPS = unitGroups;
 		unitGroups = newUNITGROUPS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldUNITGROUPS, newUNITGROUPS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__UNITGROUPS, oldUNITGROUPS, newUNITGROUPS);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -154,14 +154,14 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		if (newUNITGROUPS != unitGroups) {
 			NotificationChain msgs = null;
 			if (unitGroups != null)
-				msgs = ((InternalEObject) unitGroups).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject) unitGroups).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__UNITGROUPS, null, msgs);
 			if (newUNITGROUPS != null)
-				msgs = ((InternalEObject) newUNITGROUPS).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject) newUNITGROUPS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__UNITGROUPS, null, msgs);
 			msgs = basicSetUNITGROUPS(newUNITGROUPS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newUNITGROUPS, newUNITGROUPS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__UNITGROUPS, newUNITGROUPS, newUNITGROUPS));
 	}
 
 	@Override
@@ -173,7 +173,7 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		UNITSType oldUNITS = units;
 		units = newUNITS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldUNITS, newUNITS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__UNITS, oldUNITS, newUNITS);
 			if (msgs == null)
 				msgs = notification;
 			else
@@ -187,26 +187,26 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 		if (newUNITS != units) {
 			NotificationChain msgs = null;
 			if (units != null)
-				msgs = ((InternalEObject) units).eInverseRemove(this, -4, null, msgs);
+				msgs = ((InternalEObject) units).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__UNITS, null, msgs);
 			if (newUNITS != null)
-				msgs = ((InternalEObject) newUNITS).eInverseAdd(this, -4, null, msgs);
+				msgs = ((InternalEObject) newUNITS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - XmlPackage.UNITSPEC_TYPE__UNITS, null, msgs);
 			msgs = basicSetUNITS(newUNITS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newUNITS, newUNITS));
+			eNotify(new ENotificationImpl(this, Notification.SET, XmlPackage.UNITSPEC_TYPE__UNITS, newUNITS, newUNITS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITSPEC_TYPE__ADMINDATA:
 				return basicSetADMINDATA(null, msgs);
-			case 1:
+			case XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS:
 				return basicSetPHYSICALDIMENSIONS(null, msgs);
-			case 2:
+			case XmlPackage.UNITSPEC_TYPE__UNITGROUPS:
 				return basicSetUNITGROUPS(null, msgs);
-			case 3:
+			case XmlPackage.UNITSPEC_TYPE__UNITS:
 				return basicSetUNITS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -215,13 +215,13 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITSPEC_TYPE__ADMINDATA:
 				return getADMINDATA();
-			case 1:
+			case XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS:
 				return getPHYSICALDIMENSIONS();
-			case 2:
+			case XmlPackage.UNITSPEC_TYPE__UNITGROUPS:
 				return getUNITGROUPS();
-			case 3:
+			case XmlPackage.UNITSPEC_TYPE__UNITS:
 				return getUNITS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -230,16 +230,16 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITSPEC_TYPE__ADMINDATA:
 				setADMINDATA((ADMINDATAType)newValue);
 				return;
-			case 1:
+			case XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS:
 				setPHYSICALDIMENSIONS((PHYSICALDIMENSIONSType)newValue);
 				return;
-			case 2:
+			case XmlPackage.UNITSPEC_TYPE__UNITGROUPS:
 				setUNITGROUPS((UNITGROUPSType)newValue);
 				return;
-			case 3:
+			case XmlPackage.UNITSPEC_TYPE__UNITS:
 				setUNITS((UNITSType)newValue);
 				return;
 		}
@@ -249,16 +249,16 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITSPEC_TYPE__ADMINDATA:
 				setADMINDATA((ADMINDATAType)null);
 				return;
-			case 1:
+			case XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS:
 				setPHYSICALDIMENSIONS((PHYSICALDIMENSIONSType)null);
 				return;
-			case 2:
+			case XmlPackage.UNITSPEC_TYPE__UNITGROUPS:
 				setUNITGROUPS((UNITGROUPSType)null);
 				return;
-			case 3:
+			case XmlPackage.UNITSPEC_TYPE__UNITS:
 				setUNITS((UNITSType)null);
 				return;
 		}
@@ -268,13 +268,13 @@ public class UNITSPECTypeImpl extends FbxObjectImpl implements UNITSPECType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITSPEC_TYPE__ADMINDATA:
 				return adminData != null;
-			case 1:
+			case XmlPackage.UNITSPEC_TYPE__PHYSICALDIMENSIONS:
 				return physicalDimensions != null;
-			case 2:
+			case XmlPackage.UNITSPEC_TYPE__UNITGROUPS:
 				return unitGroups != null;
-			case 3:
+			case XmlPackage.UNITSPEC_TYPE__UNITS:
 				return units != null;
 		}
 		return super.eIsSet(featureID);

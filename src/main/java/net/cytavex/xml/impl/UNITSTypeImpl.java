@@ -52,7 +52,7 @@ public class UNITSTypeImpl extends FbxObjectImpl implements UNITSType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITS_TYPE__UNIT:
 				return ((InternalEList<?>)getUNIT()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,7 +61,7 @@ public class UNITSTypeImpl extends FbxObjectImpl implements UNITSType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITS_TYPE__UNIT:
 				return getUNIT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -71,7 +71,7 @@ public class UNITSTypeImpl extends FbxObjectImpl implements UNITSType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITS_TYPE__UNIT:
 				getUNIT().clear();
 				getUNIT().addAll((Collection<? extends UNIT>)newValue);
 				return;
@@ -82,7 +82,7 @@ public class UNITSTypeImpl extends FbxObjectImpl implements UNITSType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITS_TYPE__UNIT:
 				getUNIT().clear();
 				return;
 		}
@@ -92,7 +92,7 @@ public class UNITSTypeImpl extends FbxObjectImpl implements UNITSType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case XmlPackage.UNITS_TYPE__UNIT:
 				return unit != null && !unit.isEmpty();
 		}
 		return super.eIsSet(featureID);

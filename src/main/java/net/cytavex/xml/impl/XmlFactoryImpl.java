@@ -117,48 +117,48 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createADMINDATAType();
-      case 1: return createCODEDTYPEType();
-      case 2: return createCOMPANIESDATAType();
-      case 3: return createCOMPANYDATA();
-      case 4: return createCOMPANYDATAREFType();
-      case 5: return createCOMPANYREVISIONINFOSType();
-      case 6: return createCOMPANYREVISIONINFOType();
-      case 7: return createCOMPUCONSTType();
-      case 8: return createCOMPUDEFAULTVALUEType();
-      case 9: return createCOMPUDENOMINATORType();
-      case 10: return createCOMPUINTERNALTOPHYSType();
-      case 11: return createCOMPUMETHODSType();
-      case 12: return createCOMPUMETHODType();
-      case 13: return createCOMPUNUMERATORType();
-      case 14: return createCOMPURATIONALCOEFFS();
-      case 15: return createCOMPUSCALE();
-      case 16: return createCOMPUSCALESType();
-      case 17: return createDESCType();
-      case 18: return createDOCREVISIONSType();
-      case 19: return createDocumentRoot();
-      case 20: return createINTERVALTYPE();
-      case 21: return createLONGNAMEType();
-      case 22: return createMODIFICATION();
-      case 23: return createMODIFICATIONSType();
-      case 24: return createPHYSICALDIMENSION();
-      case 25: return createPHYSICALDIMENSIONREFType();
-      case 26: return createPHYSICALDIMENSIONSType();
-      case 27: return createPHYSICALTYPEType();
-      case 28: return createREVISIONTYPE();
-      case 29: return createROLESType();
-      case 30: return createSCALECONSTRType();
-      case 31: return createSCALECONSTRTYPE1();
-      case 32: return createTEAMMEMBER();
-      case 33: return createTEAMMEMBERREFType();
-      case 34: return createTEAMMEMBERSType();
-      case 35: return createUNIT();
-      case 36: return createUNITGROUP();
-      case 37: return createUNITGROUPSType();
-      case 38: return createUNITREFSType();
-      case 39: return createUNITREFType();
-      case 40: return createUNITSPECType();
-      case 41: return createUNITSType();
+      case XmlPackage.ADMINDATA_TYPE: return createADMINDATAType();
+      case XmlPackage.CODEDTYPE_TYPE: return createCODEDTYPEType();
+      case XmlPackage.COMPANIESDATA_TYPE: return createCOMPANIESDATAType();
+      case XmlPackage.COMPANYDATA: return createCOMPANYDATA();
+      case XmlPackage.COMPANYDATAREF_TYPE: return createCOMPANYDATAREFType();
+      case XmlPackage.COMPANYREVISIONINFOS_TYPE: return createCOMPANYREVISIONINFOSType();
+      case XmlPackage.COMPANYREVISIONINFO_TYPE: return createCOMPANYREVISIONINFOType();
+      case XmlPackage.COMPUCONST_TYPE: return createCOMPUCONSTType();
+      case XmlPackage.COMPUDEFAULTVALUE_TYPE: return createCOMPUDEFAULTVALUEType();
+      case XmlPackage.COMPUDENOMINATOR_TYPE: return createCOMPUDENOMINATORType();
+      case XmlPackage.COMPUINTERNALTOPHYS_TYPE: return createCOMPUINTERNALTOPHYSType();
+      case XmlPackage.COMPUMETHODS_TYPE: return createCOMPUMETHODSType();
+      case XmlPackage.COMPUMETHOD_TYPE: return createCOMPUMETHODType();
+      case XmlPackage.COMPUNUMERATOR_TYPE: return createCOMPUNUMERATORType();
+      case XmlPackage.COMPURATIONALCOEFFS: return createCOMPURATIONALCOEFFS();
+      case XmlPackage.COMPUSCALE: return createCOMPUSCALE();
+      case XmlPackage.COMPUSCALES_TYPE: return createCOMPUSCALESType();
+      case XmlPackage.DESC_TYPE: return createDESCType();
+      case XmlPackage.DOCREVISIONS_TYPE: return createDOCREVISIONSType();
+      case XmlPackage.DOCUMENT_ROOT: return createDocumentRoot();
+      case XmlPackage.INTERVALTYPE: return createINTERVALTYPE();
+      case XmlPackage.LONGNAME_TYPE: return createLONGNAMEType();
+      case XmlPackage.MODIFICATION: return createMODIFICATION();
+      case XmlPackage.MODIFICATIONS_TYPE: return createMODIFICATIONSType();
+      case XmlPackage.PHYSICALDIMENSION: return createPHYSICALDIMENSION();
+      case XmlPackage.PHYSICALDIMENSIONREF_TYPE: return createPHYSICALDIMENSIONREFType();
+      case XmlPackage.PHYSICALDIMENSIONS_TYPE: return createPHYSICALDIMENSIONSType();
+      case XmlPackage.PHYSICALTYPE_TYPE: return createPHYSICALTYPEType();
+      case XmlPackage.REVISIONTYPE: return createREVISIONTYPE();
+      case XmlPackage.ROLES_TYPE: return createROLESType();
+      case XmlPackage.SCALECONSTR_TYPE: return createSCALECONSTRType();
+      case XmlPackage.SCALECONSTRTYPE1: return createSCALECONSTRTYPE1();
+      case XmlPackage.TEAMMEMBER: return createTEAMMEMBER();
+      case XmlPackage.TEAMMEMBERREF_TYPE: return createTEAMMEMBERREFType();
+      case XmlPackage.TEAMMEMBERS_TYPE: return createTEAMMEMBERSType();
+      case XmlPackage.UNIT: return createUNIT();
+      case XmlPackage.UNITGROUP: return createUNITGROUP();
+      case XmlPackage.UNITGROUPS_TYPE: return createUNITGROUPSType();
+      case XmlPackage.UNITREFS_TYPE: return createUNITREFSType();
+      case XmlPackage.UNITREF_TYPE: return createUNITREFType();
+      case XmlPackage.UNITSPEC_TYPE: return createUNITSPECType();
+      case XmlPackage.UNITS_TYPE: return createUNITSType();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -174,53 +174,53 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 42:
+      case XmlPackage.BASEDATATYPE_TYPE:
         return createBASEDATATYPETypeFromString(eDataType, initialValue);
-      case 43:
+      case XmlPackage.CATEGORY_2:
         return createCATEGORYFromString(eDataType, initialValue);
-      case 44:
+      case XmlPackage.CATEGORY_TYPE:
         return createCATEGORYTypeFromString(eDataType, initialValue);
-      case 45:
+      case XmlPackage.COMPUCATEGORY_2:
         return createCOMPUCATEGORYFromString(eDataType, initialValue);
-      case 46:
+      case XmlPackage.ENCODING_2:
         return createENCODINGFromString(eDataType, initialValue);
-      case 47:
+      case XmlPackage.INTERVALTYPE_TYPE:
         return createINTERVALTYPETypeFromString(eDataType, initialValue);
-      case 48:
+      case XmlPackage.ROLE_TYPE:
         return createROLETypeFromString(eDataType, initialValue);
-      case 49:
+      case XmlPackage.TERMINATION_2:
         return createTERMINATIONFromString(eDataType, initialValue);
-      case 50:
+      case XmlPackage.VALIDITY_2:
         return createVALIDITYFromString(eDataType, initialValue);
-      case 51:
+      case XmlPackage.BASEDATATYPE_TYPE_OBJECT:
         return createBASEDATATYPETypeObjectFromString(eDataType, initialValue);
-      case 52:
+      case XmlPackage.CATEGORY_OBJECT:
         return createCATEGORYObjectFromString(eDataType, initialValue);
-      case 53:
+      case XmlPackage.CATEGORY_TYPE_OBJECT:
         return createCATEGORYTypeObjectFromString(eDataType, initialValue);
-      case 54:
+      case XmlPackage.COMPUCATEGORY_OBJECT:
         return createCOMPUCATEGORYObjectFromString(eDataType, initialValue);
-      case 55:
+      case XmlPackage.DISPLAYNAME_TYPE:
         return createDISPLAYNAMETypeFromString(eDataType, initialValue);
-      case 56:
+      case XmlPackage.ENCODING_OBJECT:
         return createENCODINGObjectFromString(eDataType, initialValue);
-      case 57:
+      case XmlPackage.FULLSTRING:
         return createFULLSTRINGFromString(eDataType, initialValue);
-      case 58:
+      case XmlPackage.IDENTIFIERTYPE:
         return createIDENTIFIERTYPEFromString(eDataType, initialValue);
-      case 59:
+      case XmlPackage.INTERVALTYPE_TYPE_OBJECT:
         return createINTERVALTYPETypeObjectFromString(eDataType, initialValue);
-      case 60:
+      case XmlPackage.LONGSTRING:
         return createLONGSTRINGFromString(eDataType, initialValue);
-      case 61:
+      case XmlPackage.ROLE_TYPE_OBJECT:
         return createROLETypeObjectFromString(eDataType, initialValue);
-      case 62:
+      case XmlPackage.SHORTSTRING:
         return createSHORTSTRINGFromString(eDataType, initialValue);
-      case 63:
+      case XmlPackage.TERMINATION_OBJECT:
         return createTERMINATIONObjectFromString(eDataType, initialValue);
-      case 64:
+      case XmlPackage.VALIDITY_OBJECT:
         return createVALIDITYObjectFromString(eDataType, initialValue);
-      case 65:
+      case XmlPackage.VERSIONLABELTYPE:
         return createVERSIONLABELTYPEFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -237,53 +237,53 @@ public class XmlFactoryImpl extends EFactoryImpl implements XmlFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 42:
+      case XmlPackage.BASEDATATYPE_TYPE:
         return convertBASEDATATYPETypeToString(eDataType, instanceValue);
-      case 43:
+      case XmlPackage.CATEGORY_2:
         return convertCATEGORYToString(eDataType, instanceValue);
-      case 44:
+      case XmlPackage.CATEGORY_TYPE:
         return convertCATEGORYTypeToString(eDataType, instanceValue);
-      case 45:
+      case XmlPackage.COMPUCATEGORY_2:
         return convertCOMPUCATEGORYToString(eDataType, instanceValue);
-      case 46:
+      case XmlPackage.ENCODING_2:
         return convertENCODINGToString(eDataType, instanceValue);
-      case 47:
+      case XmlPackage.INTERVALTYPE_TYPE:
         return convertINTERVALTYPETypeToString(eDataType, instanceValue);
-      case 48:
+      case XmlPackage.ROLE_TYPE:
         return convertROLETypeToString(eDataType, instanceValue);
-      case 49:
+      case XmlPackage.TERMINATION_2:
         return convertTERMINATIONToString(eDataType, instanceValue);
-      case 50:
+      case XmlPackage.VALIDITY_2:
         return convertVALIDITYToString(eDataType, instanceValue);
-      case 51:
+      case XmlPackage.BASEDATATYPE_TYPE_OBJECT:
         return convertBASEDATATYPETypeObjectToString(eDataType, instanceValue);
-      case 52:
+      case XmlPackage.CATEGORY_OBJECT:
         return convertCATEGORYObjectToString(eDataType, instanceValue);
-      case 53:
+      case XmlPackage.CATEGORY_TYPE_OBJECT:
         return convertCATEGORYTypeObjectToString(eDataType, instanceValue);
-      case 54:
+      case XmlPackage.COMPUCATEGORY_OBJECT:
         return convertCOMPUCATEGORYObjectToString(eDataType, instanceValue);
-      case 55:
+      case XmlPackage.DISPLAYNAME_TYPE:
         return convertDISPLAYNAMETypeToString(eDataType, instanceValue);
-      case 56:
+      case XmlPackage.ENCODING_OBJECT:
         return convertENCODINGObjectToString(eDataType, instanceValue);
-      case 57:
+      case XmlPackage.FULLSTRING:
         return convertFULLSTRINGToString(eDataType, instanceValue);
-      case 58:
+      case XmlPackage.IDENTIFIERTYPE:
         return convertIDENTIFIERTYPEToString(eDataType, instanceValue);
-      case 59:
+      case XmlPackage.INTERVALTYPE_TYPE_OBJECT:
         return convertINTERVALTYPETypeObjectToString(eDataType, instanceValue);
-      case 60:
+      case XmlPackage.LONGSTRING:
         return convertLONGSTRINGToString(eDataType, instanceValue);
-      case 61:
+      case XmlPackage.ROLE_TYPE_OBJECT:
         return convertROLETypeObjectToString(eDataType, instanceValue);
-      case 62:
+      case XmlPackage.SHORTSTRING:
         return convertSHORTSTRINGToString(eDataType, instanceValue);
-      case 63:
+      case XmlPackage.TERMINATION_OBJECT:
         return convertTERMINATIONObjectToString(eDataType, instanceValue);
-      case 64:
+      case XmlPackage.VALIDITY_OBJECT:
         return convertVALIDITYObjectToString(eDataType, instanceValue);
-      case 65:
+      case XmlPackage.VERSIONLABELTYPE:
         return convertVERSIONLABELTYPEToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -104,253 +104,253 @@ public class XmlSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case XmlPackage.ADMINDATA_TYPE: {
 				ADMINDATAType admindataType = (ADMINDATAType)theEObject;
 				T result = caseADMINDATAType(admindataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case XmlPackage.CODEDTYPE_TYPE: {
 				CODEDTYPEType codedtypeType = (CODEDTYPEType)theEObject;
 				T result = caseCODEDTYPEType(codedtypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case XmlPackage.COMPANIESDATA_TYPE: {
 				COMPANIESDATAType companiesdataType = (COMPANIESDATAType)theEObject;
 				T result = caseCOMPANIESDATAType(companiesdataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case XmlPackage.COMPANYDATA: {
 				COMPANYDATA companydata = (COMPANYDATA)theEObject;
 				T result = caseCOMPANYDATA(companydata);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case XmlPackage.COMPANYDATAREF_TYPE: {
 				COMPANYDATAREFType companydatarefType = (COMPANYDATAREFType)theEObject;
 				T result = caseCOMPANYDATAREFType(companydatarefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case XmlPackage.COMPANYREVISIONINFOS_TYPE: {
 				COMPANYREVISIONINFOSType companyrevisioninfosType = (COMPANYREVISIONINFOSType)theEObject;
 				T result = caseCOMPANYREVISIONINFOSType(companyrevisioninfosType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case XmlPackage.COMPANYREVISIONINFO_TYPE: {
 				COMPANYREVISIONINFOType companyrevisioninfoType = (COMPANYREVISIONINFOType)theEObject;
 				T result = caseCOMPANYREVISIONINFOType(companyrevisioninfoType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case XmlPackage.COMPUCONST_TYPE: {
 				COMPUCONSTType compuconstType = (COMPUCONSTType)theEObject;
 				T result = caseCOMPUCONSTType(compuconstType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case XmlPackage.COMPUDEFAULTVALUE_TYPE: {
 				COMPUDEFAULTVALUEType compudefaultvalueType = (COMPUDEFAULTVALUEType)theEObject;
 				T result = caseCOMPUDEFAULTVALUEType(compudefaultvalueType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case XmlPackage.COMPUDENOMINATOR_TYPE: {
 				COMPUDENOMINATORType compudenominatorType = (COMPUDENOMINATORType)theEObject;
 				T result = caseCOMPUDENOMINATORType(compudenominatorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case XmlPackage.COMPUINTERNALTOPHYS_TYPE: {
 				COMPUINTERNALTOPHYSType compuinternaltophysType = (COMPUINTERNALTOPHYSType)theEObject;
 				T result = caseCOMPUINTERNALTOPHYSType(compuinternaltophysType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case XmlPackage.COMPUMETHODS_TYPE: {
 				COMPUMETHODSType compumethodsType = (COMPUMETHODSType)theEObject;
 				T result = caseCOMPUMETHODSType(compumethodsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case XmlPackage.COMPUMETHOD_TYPE: {
 				COMPUMETHODType compumethodType = (COMPUMETHODType)theEObject;
 				T result = caseCOMPUMETHODType(compumethodType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case XmlPackage.COMPUNUMERATOR_TYPE: {
 				COMPUNUMERATORType compunumeratorType = (COMPUNUMERATORType)theEObject;
 				T result = caseCOMPUNUMERATORType(compunumeratorType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case XmlPackage.COMPURATIONALCOEFFS: {
 				COMPURATIONALCOEFFS compurationalcoeffs = (COMPURATIONALCOEFFS)theEObject;
 				T result = caseCOMPURATIONALCOEFFS(compurationalcoeffs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case XmlPackage.COMPUSCALE: {
 				COMPUSCALE compuscale = (COMPUSCALE)theEObject;
 				T result = caseCOMPUSCALE(compuscale);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case XmlPackage.COMPUSCALES_TYPE: {
 				COMPUSCALESType compuscalesType = (COMPUSCALESType)theEObject;
 				T result = caseCOMPUSCALESType(compuscalesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case XmlPackage.DESC_TYPE: {
 				DESCType descType = (DESCType)theEObject;
 				T result = caseDESCType(descType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case XmlPackage.DOCREVISIONS_TYPE: {
 				DOCREVISIONSType docrevisionsType = (DOCREVISIONSType)theEObject;
 				T result = caseDOCREVISIONSType(docrevisionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case XmlPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case XmlPackage.INTERVALTYPE: {
 				INTERVALTYPE intervaltype = (INTERVALTYPE)theEObject;
 				T result = caseINTERVALTYPE(intervaltype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case XmlPackage.LONGNAME_TYPE: {
 				LONGNAMEType longnameType = (LONGNAMEType)theEObject;
 				T result = caseLONGNAMEType(longnameType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case XmlPackage.MODIFICATION: {
 				MODIFICATION modification = (MODIFICATION)theEObject;
 				T result = caseMODIFICATION(modification);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case XmlPackage.MODIFICATIONS_TYPE: {
 				MODIFICATIONSType modificationsType = (MODIFICATIONSType)theEObject;
 				T result = caseMODIFICATIONSType(modificationsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case XmlPackage.PHYSICALDIMENSION: {
 				PHYSICALDIMENSION physicaldimension = (PHYSICALDIMENSION)theEObject;
 				T result = casePHYSICALDIMENSION(physicaldimension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case XmlPackage.PHYSICALDIMENSIONREF_TYPE: {
 				PHYSICALDIMENSIONREFType physicaldimensionrefType = (PHYSICALDIMENSIONREFType)theEObject;
 				T result = casePHYSICALDIMENSIONREFType(physicaldimensionrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case XmlPackage.PHYSICALDIMENSIONS_TYPE: {
 				PHYSICALDIMENSIONSType physicaldimensionsType = (PHYSICALDIMENSIONSType)theEObject;
 				T result = casePHYSICALDIMENSIONSType(physicaldimensionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case XmlPackage.PHYSICALTYPE_TYPE: {
 				PHYSICALTYPEType physicaltypeType = (PHYSICALTYPEType)theEObject;
 				T result = casePHYSICALTYPEType(physicaltypeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case XmlPackage.REVISIONTYPE: {
 				REVISIONTYPE revisiontype = (REVISIONTYPE)theEObject;
 				T result = caseREVISIONTYPE(revisiontype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case XmlPackage.ROLES_TYPE: {
 				ROLESType rolesType = (ROLESType)theEObject;
 				T result = caseROLESType(rolesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case XmlPackage.SCALECONSTR_TYPE: {
 				SCALECONSTRType scaleconstrType = (SCALECONSTRType)theEObject;
 				T result = caseSCALECONSTRType(scaleconstrType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case XmlPackage.SCALECONSTRTYPE1: {
 				SCALECONSTRTYPE1 scaleconstrtype1 = (SCALECONSTRTYPE1)theEObject;
 				T result = caseSCALECONSTRTYPE1(scaleconstrtype1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case XmlPackage.TEAMMEMBER: {
 				TEAMMEMBER teammember = (TEAMMEMBER)theEObject;
 				T result = caseTEAMMEMBER(teammember);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case XmlPackage.TEAMMEMBERREF_TYPE: {
 				TEAMMEMBERREFType teammemberrefType = (TEAMMEMBERREFType)theEObject;
 				T result = caseTEAMMEMBERREFType(teammemberrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case XmlPackage.TEAMMEMBERS_TYPE: {
 				TEAMMEMBERSType teammembersType = (TEAMMEMBERSType)theEObject;
 				T result = caseTEAMMEMBERSType(teammembersType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case XmlPackage.UNIT: {
 				UNIT unit = (UNIT)theEObject;
 				T result = caseUNIT(unit);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case XmlPackage.UNITGROUP: {
 				UNITGROUP unitgroup = (UNITGROUP)theEObject;
 				T result = caseUNITGROUP(unitgroup);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case XmlPackage.UNITGROUPS_TYPE: {
 				UNITGROUPSType unitgroupsType = (UNITGROUPSType)theEObject;
 				T result = caseUNITGROUPSType(unitgroupsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case XmlPackage.UNITREFS_TYPE: {
 				UNITREFSType unitrefsType = (UNITREFSType)theEObject;
 				T result = caseUNITREFSType(unitrefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case XmlPackage.UNITREF_TYPE: {
 				UNITREFType unitrefType = (UNITREFType)theEObject;
 				T result = caseUNITREFType(unitrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case XmlPackage.UNITSPEC_TYPE: {
 				UNITSPECType unitspecType = (UNITSPECType)theEObject;
 				T result = caseUNITSPECType(unitspecType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case XmlPackage.UNITS_TYPE: {
 				UNITSType unitsType = (UNITSType)theEObject;
 				T result = caseUNITSType(unitsType);
 				if (result == null) result = defaultCase(theEObject);

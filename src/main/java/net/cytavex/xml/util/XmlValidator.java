@@ -134,137 +134,137 @@ public class XmlValidator extends EObjectValidator
   {
     switch (classifierID)
     {
-      case 0:
+      case XmlPackage.ADMINDATA_TYPE:
         return validateADMINDATAType((ADMINDATAType)value, diagnostics, context);
-      case 1:
+      case XmlPackage.CODEDTYPE_TYPE:
         return validateCODEDTYPEType((CODEDTYPEType)value, diagnostics, context);
-      case 2:
+      case XmlPackage.COMPANIESDATA_TYPE:
         return validateCOMPANIESDATAType((COMPANIESDATAType)value, diagnostics, context);
-      case 3:
+      case XmlPackage.COMPANYDATA:
         return validateCOMPANYDATA((COMPANYDATA)value, diagnostics, context);
-      case 4:
+      case XmlPackage.COMPANYDATAREF_TYPE:
         return validateCOMPANYDATAREFType((COMPANYDATAREFType)value, diagnostics, context);
-      case 5:
+      case XmlPackage.COMPANYREVISIONINFOS_TYPE:
         return validateCOMPANYREVISIONINFOSType((COMPANYREVISIONINFOSType)value, diagnostics, context);
-      case 6:
+      case XmlPackage.COMPANYREVISIONINFO_TYPE:
         return validateCOMPANYREVISIONINFOType((COMPANYREVISIONINFOType)value, diagnostics, context);
-      case 7:
+      case XmlPackage.COMPUCONST_TYPE:
         return validateCOMPUCONSTType((COMPUCONSTType)value, diagnostics, context);
-      case 8:
+      case XmlPackage.COMPUDEFAULTVALUE_TYPE:
         return validateCOMPUDEFAULTVALUEType((COMPUDEFAULTVALUEType)value, diagnostics, context);
-      case 9:
+      case XmlPackage.COMPUDENOMINATOR_TYPE:
         return validateCOMPUDENOMINATORType((COMPUDENOMINATORType)value, diagnostics, context);
-      case 10:
+      case XmlPackage.COMPUINTERNALTOPHYS_TYPE:
         return validateCOMPUINTERNALTOPHYSType((COMPUINTERNALTOPHYSType)value, diagnostics, context);
-      case 11:
+      case XmlPackage.COMPUMETHODS_TYPE:
         return validateCOMPUMETHODSType((COMPUMETHODSType)value, diagnostics, context);
-      case 12:
+      case XmlPackage.COMPUMETHOD_TYPE:
         return validateCOMPUMETHODType((COMPUMETHODType)value, diagnostics, context);
-      case 13:
+      case XmlPackage.COMPUNUMERATOR_TYPE:
         return validateCOMPUNUMERATORType((COMPUNUMERATORType)value, diagnostics, context);
-      case 14:
+      case XmlPackage.COMPURATIONALCOEFFS:
         return validateCOMPURATIONALCOEFFS((COMPURATIONALCOEFFS)value, diagnostics, context);
-      case 15:
+      case XmlPackage.COMPUSCALE:
         return validateCOMPUSCALE((COMPUSCALE)value, diagnostics, context);
-      case 16:
+      case XmlPackage.COMPUSCALES_TYPE:
         return validateCOMPUSCALESType((COMPUSCALESType)value, diagnostics, context);
-      case 17:
+      case XmlPackage.DESC_TYPE:
         return validateDESCType((DESCType)value, diagnostics, context);
-      case 18:
+      case XmlPackage.DOCREVISIONS_TYPE:
         return validateDOCREVISIONSType((DOCREVISIONSType)value, diagnostics, context);
-      case 19:
+      case XmlPackage.DOCUMENT_ROOT:
         return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-      case 20:
+      case XmlPackage.INTERVALTYPE:
         return validateINTERVALTYPE((INTERVALTYPE)value, diagnostics, context);
-      case 21:
+      case XmlPackage.LONGNAME_TYPE:
         return validateLONGNAMEType((LONGNAMEType)value, diagnostics, context);
-      case 22:
+      case XmlPackage.MODIFICATION:
         return validateMODIFICATION((MODIFICATION)value, diagnostics, context);
-      case 23:
+      case XmlPackage.MODIFICATIONS_TYPE:
         return validateMODIFICATIONSType((MODIFICATIONSType)value, diagnostics, context);
-      case 24:
+      case XmlPackage.PHYSICALDIMENSION:
         return validatePHYSICALDIMENSION((PHYSICALDIMENSION)value, diagnostics, context);
-      case 25:
+      case XmlPackage.PHYSICALDIMENSIONREF_TYPE:
         return validatePHYSICALDIMENSIONREFType((PHYSICALDIMENSIONREFType)value, diagnostics, context);
-      case 26:
+      case XmlPackage.PHYSICALDIMENSIONS_TYPE:
         return validatePHYSICALDIMENSIONSType((PHYSICALDIMENSIONSType)value, diagnostics, context);
-      case 27:
+      case XmlPackage.PHYSICALTYPE_TYPE:
         return validatePHYSICALTYPEType((PHYSICALTYPEType)value, diagnostics, context);
-      case 28:
+      case XmlPackage.REVISIONTYPE:
         return validateREVISIONTYPE((REVISIONTYPE)value, diagnostics, context);
-      case 29:
+      case XmlPackage.ROLES_TYPE:
         return validateROLESType((ROLESType)value, diagnostics, context);
-      case 30:
+      case XmlPackage.SCALECONSTR_TYPE:
         return validateSCALECONSTRType((SCALECONSTRType)value, diagnostics, context);
-      case 31:
+      case XmlPackage.SCALECONSTRTYPE1:
         return validateSCALECONSTRTYPE1((SCALECONSTRTYPE1)value, diagnostics, context);
-      case 32:
+      case XmlPackage.TEAMMEMBER:
         return validateTEAMMEMBER((TEAMMEMBER)value, diagnostics, context);
-      case 33:
+      case XmlPackage.TEAMMEMBERREF_TYPE:
         return validateTEAMMEMBERREFType((TEAMMEMBERREFType)value, diagnostics, context);
-      case 34:
+      case XmlPackage.TEAMMEMBERS_TYPE:
         return validateTEAMMEMBERSType((TEAMMEMBERSType)value, diagnostics, context);
-      case 35:
+      case XmlPackage.UNIT:
         return validateUNIT((UNIT)value, diagnostics, context);
-      case 36:
+      case XmlPackage.UNITGROUP:
         return validateUNITGROUP((UNITGROUP)value, diagnostics, context);
-      case 37:
+      case XmlPackage.UNITGROUPS_TYPE:
         return validateUNITGROUPSType((UNITGROUPSType)value, diagnostics, context);
-      case 38:
+      case XmlPackage.UNITREFS_TYPE:
         return validateUNITREFSType((UNITREFSType)value, diagnostics, context);
-      case 39:
+      case XmlPackage.UNITREF_TYPE:
         return validateUNITREFType((UNITREFType)value, diagnostics, context);
-      case 40:
+      case XmlPackage.UNITSPEC_TYPE:
         return validateUNITSPECType((UNITSPECType)value, diagnostics, context);
-      case 41:
+      case XmlPackage.UNITS_TYPE:
         return validateUNITSType((UNITSType)value, diagnostics, context);
-      case 42:
+      case XmlPackage.BASEDATATYPE_TYPE:
         return validateBASEDATATYPEType((BASEDATATYPEType)value, diagnostics, context);
-      case 43:
+      case XmlPackage.CATEGORY_2:
         return validateCATEGORY((CATEGORY)value, diagnostics, context);
-      case 44:
+      case XmlPackage.CATEGORY_TYPE:
         return validateCATEGORYType((CATEGORYType)value, diagnostics, context);
-      case 45:
+      case XmlPackage.COMPUCATEGORY_2:
         return validateCOMPUCATEGORY((COMPUCATEGORY)value, diagnostics, context);
-      case 46:
+      case XmlPackage.ENCODING_2:
         return validateENCODING((ENCODING)value, diagnostics, context);
-      case 47:
+      case XmlPackage.INTERVALTYPE_TYPE:
         return validateINTERVALTYPEType((INTERVALTYPEType)value, diagnostics, context);
-      case 48:
+      case XmlPackage.ROLE_TYPE:
         return validateROLEType((ROLEType)value, diagnostics, context);
-      case 49:
+      case XmlPackage.TERMINATION_2:
         return validateTERMINATION((TERMINATION)value, diagnostics, context);
-      case 50:
+      case XmlPackage.VALIDITY_2:
         return validateVALIDITY((VALIDITY)value, diagnostics, context);
-      case 51:
+      case XmlPackage.BASEDATATYPE_TYPE_OBJECT:
         return validateBASEDATATYPETypeObject((BASEDATATYPEType)value, diagnostics, context);
-      case 52:
+      case XmlPackage.CATEGORY_OBJECT:
         return validateCATEGORYObject((CATEGORY)value, diagnostics, context);
-      case 53:
+      case XmlPackage.CATEGORY_TYPE_OBJECT:
         return validateCATEGORYTypeObject((CATEGORYType)value, diagnostics, context);
-      case 54:
+      case XmlPackage.COMPUCATEGORY_OBJECT:
         return validateCOMPUCATEGORYObject((COMPUCATEGORY)value, diagnostics, context);
-      case 55:
+      case XmlPackage.DISPLAYNAME_TYPE:
         return validateDISPLAYNAMEType((String)value, diagnostics, context);
-      case 56:
+      case XmlPackage.ENCODING_OBJECT:
         return validateENCODINGObject((ENCODING)value, diagnostics, context);
-      case 57:
+      case XmlPackage.FULLSTRING:
         return validateFULLSTRING((String)value, diagnostics, context);
-      case 58:
+      case XmlPackage.IDENTIFIERTYPE:
         return validateIDENTIFIERTYPE((String)value, diagnostics, context);
-      case 59:
+      case XmlPackage.INTERVALTYPE_TYPE_OBJECT:
         return validateINTERVALTYPETypeObject((INTERVALTYPEType)value, diagnostics, context);
-      case 60:
+      case XmlPackage.LONGSTRING:
         return validateLONGSTRING((String)value, diagnostics, context);
-      case 61:
+      case XmlPackage.ROLE_TYPE_OBJECT:
         return validateROLETypeObject((ROLEType)value, diagnostics, context);
-      case 62:
+      case XmlPackage.SHORTSTRING:
         return validateSHORTSTRING((String)value, diagnostics, context);
-      case 63:
+      case XmlPackage.TERMINATION_OBJECT:
         return validateTERMINATIONObject((TERMINATION)value, diagnostics, context);
-      case 64:
+      case XmlPackage.VALIDITY_OBJECT:
         return validateVALIDITYObject((VALIDITY)value, diagnostics, context);
-      case 65:
+      case XmlPackage.VERSIONLABELTYPE:
         return validateVERSIONLABELTYPE((String)value, diagnostics, context);
       default:
         return true;
