@@ -31,7 +31,7 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
 		FRAMETRIGGERINGREFType oldFRAMETRIGGERINGREF = fRAMETRIGGERINGREF;
 		fRAMETRIGGERINGREF = newFRAMETRIGGERINGREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
 		if (newFRAMETRIGGERINGREF != fRAMETRIGGERINGREF) {
 			NotificationChain msgs = null;
 			if (fRAMETRIGGERINGREF != null)
-				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF, null, msgs);
 			if (newFRAMETRIGGERINGREF != null)
-				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF, null, msgs);
 			msgs = basicSetFRAMETRIGGERINGREF(newFRAMETRIGGERINGREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF:
 				return basicSetFRAMETRIGGERINGREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF:
 				return getFRAMETRIGGERINGREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF:
 				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF:
 				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class APPLICATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE__FRAMETRIGGERINGREF:
 				return fRAMETRIGGERINGREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 		FRAMETRIGGERINGREFType oldFRAMETRIGGERINGREF = fRAMETRIGGERINGREF;
 		fRAMETRIGGERINGREF = newFRAMETRIGGERINGREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 		if (newFRAMETRIGGERINGREF != fRAMETRIGGERINGREF) {
 			NotificationChain msgs = null;
 			if (fRAMETRIGGERINGREF != null)
-				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, null, msgs);
 			if (newFRAMETRIGGERINGREF != null)
-				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, null, msgs);
 			msgs = basicSetFRAMETRIGGERINGREF(newFRAMETRIGGERINGREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 		MESSAGEIDREFType oldMESSAGEIDREF = mESSAGEIDREF;
 		mESSAGEIDREF = newMESSAGEIDREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMESSAGEIDREF, newMESSAGEIDREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF, oldMESSAGEIDREF, newMESSAGEIDREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 		if (newMESSAGEIDREF != mESSAGEIDREF) {
 			NotificationChain msgs = null;
 			if (mESSAGEIDREF != null)
-				msgs = ((InternalEObject)mESSAGEIDREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)mESSAGEIDREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF, null, msgs);
 			if (newMESSAGEIDREF != null)
-				msgs = ((InternalEObject)newMESSAGEIDREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newMESSAGEIDREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF, null, msgs);
 			msgs = basicSetMESSAGEIDREF(newMESSAGEIDREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMESSAGEIDREF, newMESSAGEIDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF, newMESSAGEIDREF, newMESSAGEIDREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				return basicSetFRAMETRIGGERINGREF(null, msgs);
-			case 1:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF:
 				return basicSetMESSAGEIDREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				return getFRAMETRIGGERINGREF();
-			case 1:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF:
 				return getMESSAGEIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)newValue);
 				return;
-			case 1:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF:
 				setMESSAGEIDREF((MESSAGEIDREFType)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)null);
 				return;
-			case 1:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF:
 				setMESSAGEIDREF((MESSAGEIDREFType)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class ASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements AS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				return fRAMETRIGGERINGREF != null;
-			case 1:
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE__MESSAGEIDREF:
 				return mESSAGEIDREF != null;
 		}
 		return super.eIsSet(featureID);

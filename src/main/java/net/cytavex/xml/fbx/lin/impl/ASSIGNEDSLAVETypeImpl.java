@@ -33,7 +33,7 @@ public class ASSIGNEDSLAVETypeImpl extends FbxObjectImpl implements ASSIGNEDSLAV
 		SLAVEREFType oldSLAVEREF = sLAVEREF;
 		sLAVEREF = newSLAVEREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSLAVEREF, newSLAVEREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF, oldSLAVEREF, newSLAVEREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -44,20 +44,20 @@ public class ASSIGNEDSLAVETypeImpl extends FbxObjectImpl implements ASSIGNEDSLAV
 		if (newSLAVEREF != sLAVEREF) {
 			NotificationChain msgs = null;
 			if (sLAVEREF != null)
-				msgs = ((InternalEObject)sLAVEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)sLAVEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF, null, msgs);
 			if (newSLAVEREF != null)
-				msgs = ((InternalEObject)newSLAVEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newSLAVEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF, null, msgs);
 			msgs = basicSetSLAVEREF(newSLAVEREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSLAVEREF, newSLAVEREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF, newSLAVEREF, newSLAVEREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF:
 				return basicSetSLAVEREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class ASSIGNEDSLAVETypeImpl extends FbxObjectImpl implements ASSIGNEDSLAV
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF:
 				return getSLAVEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class ASSIGNEDSLAVETypeImpl extends FbxObjectImpl implements ASSIGNEDSLAV
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF:
 				setSLAVEREF((SLAVEREFType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class ASSIGNEDSLAVETypeImpl extends FbxObjectImpl implements ASSIGNEDSLAV
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF:
 				setSLAVEREF((SLAVEREFType)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class ASSIGNEDSLAVETypeImpl extends FbxObjectImpl implements ASSIGNEDSLAV
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ASSIGNEDSLAVE_TYPE__SLAVEREF:
 				return sLAVEREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 		boolean oldSTARTINDEXESet = sTARTINDEXESet;
 		sTARTINDEXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSTARTINDEX, sTARTINDEX, !oldSTARTINDEXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__STARTINDEX, oldSTARTINDEX, sTARTINDEX, !oldSTARTINDEXESet));
 	}
 
 	@Override
@@ -50,7 +50,7 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 		sTARTINDEX = STARTINDEX_EDEFAULT;
 		sTARTINDEXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSTARTINDEX, STARTINDEX_EDEFAULT, oldSTARTINDEXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__STARTINDEX, oldSTARTINDEX, STARTINDEX_EDEFAULT, oldSTARTINDEXESet));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 		ORDEREDPIDSType oldORDEREDPIDS = oRDEREDPIDS;
 		oRDEREDPIDS = newORDEREDPIDS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldORDEREDPIDS, newORDEREDPIDS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS, oldORDEREDPIDS, newORDEREDPIDS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -78,20 +78,20 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 		if (newORDEREDPIDS != oRDEREDPIDS) {
 			NotificationChain msgs = null;
 			if (oRDEREDPIDS != null)
-				msgs = ((InternalEObject)oRDEREDPIDS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)oRDEREDPIDS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS, null, msgs);
 			if (newORDEREDPIDS != null)
-				msgs = ((InternalEObject)newORDEREDPIDS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newORDEREDPIDS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS, null, msgs);
 			msgs = basicSetORDEREDPIDS(newORDEREDPIDS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newORDEREDPIDS, newORDEREDPIDS));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS, newORDEREDPIDS, newORDEREDPIDS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS:
 				return basicSetORDEREDPIDS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__STARTINDEX:
 				return getSTARTINDEX();
-			case 5:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS:
 				return getORDEREDPIDS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__STARTINDEX:
 				setSTARTINDEX((Short)newValue);
 				return;
-			case 5:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS:
 				setORDEREDPIDS((ORDEREDPIDSType)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__STARTINDEX:
 				unsetSTARTINDEX();
 				return;
-			case 5:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS:
 				setORDEREDPIDS((ORDEREDPIDSType)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class ASSIGNFRAMEPIDRANGEENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__STARTINDEX:
 				return isSetSTARTINDEX();
-			case 5:
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE__ORDEREDPIDS:
 				return oRDEREDPIDS != null;
 		}
 		return super.eIsSet(featureID);

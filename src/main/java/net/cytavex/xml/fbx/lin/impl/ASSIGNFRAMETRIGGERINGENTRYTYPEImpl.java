@@ -31,7 +31,7 @@ public class ASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULETAB
 		ASSIGNEDFRAMETRIGGERINGType oldASSIGNEDFRAMETRIGGERING = aSSIGNEDFRAMETRIGGERING;
 		aSSIGNEDFRAMETRIGGERING = newASSIGNEDFRAMETRIGGERING;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldASSIGNEDFRAMETRIGGERING, newASSIGNEDFRAMETRIGGERING);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING, oldASSIGNEDFRAMETRIGGERING, newASSIGNEDFRAMETRIGGERING);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class ASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULETAB
 		if (newASSIGNEDFRAMETRIGGERING != aSSIGNEDFRAMETRIGGERING) {
 			NotificationChain msgs = null;
 			if (aSSIGNEDFRAMETRIGGERING != null)
-				msgs = ((InternalEObject)aSSIGNEDFRAMETRIGGERING).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)aSSIGNEDFRAMETRIGGERING).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING, null, msgs);
 			if (newASSIGNEDFRAMETRIGGERING != null)
-				msgs = ((InternalEObject)newASSIGNEDFRAMETRIGGERING).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newASSIGNEDFRAMETRIGGERING).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING, null, msgs);
 			msgs = basicSetASSIGNEDFRAMETRIGGERING(newASSIGNEDFRAMETRIGGERING, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newASSIGNEDFRAMETRIGGERING, newASSIGNEDFRAMETRIGGERING));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING, newASSIGNEDFRAMETRIGGERING, newASSIGNEDFRAMETRIGGERING));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING:
 				return basicSetASSIGNEDFRAMETRIGGERING(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class ASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULETAB
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING:
 				return getASSIGNEDFRAMETRIGGERING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class ASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULETAB
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING:
 				setASSIGNEDFRAMETRIGGERING((ASSIGNEDFRAMETRIGGERINGType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class ASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULETAB
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING:
 				setASSIGNEDFRAMETRIGGERING((ASSIGNEDFRAMETRIGGERINGType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class ASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULETAB
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE__ASSIGNEDFRAMETRIGGERING:
 				return aSSIGNEDFRAMETRIGGERING != null;
 		}
 		return super.eIsSet(featureID);

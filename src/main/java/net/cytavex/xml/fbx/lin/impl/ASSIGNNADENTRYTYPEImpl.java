@@ -35,7 +35,7 @@ public class ASSIGNNADENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEI
 		boolean oldNEWNADESet = nEWNADESet;
 		nEWNADESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldNEWNAD, nEWNAD, !oldNEWNADESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ASSIGNNADENTRYTYPE__NEWNAD, oldNEWNAD, nEWNAD, !oldNEWNADESet));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class ASSIGNNADENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEI
 		nEWNAD = NEWNAD_EDEFAULT;
 		nEWNADESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldNEWNAD, NEWNAD_EDEFAULT, oldNEWNADESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.ASSIGNNADENTRYTYPE__NEWNAD, oldNEWNAD, NEWNAD_EDEFAULT, oldNEWNADESet));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class ASSIGNNADENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNNADENTRYTYPE__NEWNAD:
 				return getNEWNAD();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class ASSIGNNADENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNNADENTRYTYPE__NEWNAD:
 				setNEWNAD((Short)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class ASSIGNNADENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNNADENTRYTYPE__NEWNAD:
 				unsetNEWNAD();
 				return;
 		}
@@ -85,7 +85,7 @@ public class ASSIGNNADENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.ASSIGNNADENTRYTYPE__NEWNAD:
 				return isSetNEWNAD();
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 		SCHEDULETABLESType oldSCHEDULETABLES = sCHEDULETABLES;
 		sCHEDULETABLES = newSCHEDULETABLES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldSCHEDULETABLES, newSCHEDULETABLES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.CHANNELTYPE__SCHEDULETABLES, oldSCHEDULETABLES, newSCHEDULETABLES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 		if (newSCHEDULETABLES != sCHEDULETABLES) {
 			NotificationChain msgs = null;
 			if (sCHEDULETABLES != null)
-				msgs = ((InternalEObject)sCHEDULETABLES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)sCHEDULETABLES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.CHANNELTYPE__SCHEDULETABLES, null, msgs);
 			if (newSCHEDULETABLES != null)
-				msgs = ((InternalEObject)newSCHEDULETABLES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newSCHEDULETABLES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.CHANNELTYPE__SCHEDULETABLES, null, msgs);
 			msgs = basicSetSCHEDULETABLES(newSCHEDULETABLES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newSCHEDULETABLES, newSCHEDULETABLES));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.CHANNELTYPE__SCHEDULETABLES, newSCHEDULETABLES, newSCHEDULETABLES));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.CHANNELTYPE__SCHEDULETABLES:
 				return basicSetSCHEDULETABLES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.CHANNELTYPE__SCHEDULETABLES:
 				return getSCHEDULETABLES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.CHANNELTYPE__SCHEDULETABLES:
 				setSCHEDULETABLES((SCHEDULETABLESType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.CHANNELTYPE__SCHEDULETABLES:
 				setSCHEDULETABLES((SCHEDULETABLESType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.CHANNELTYPE__SCHEDULETABLES:
 				return sCHEDULETABLES != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public abstract class CONFIGURATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETA
 		ASSIGNEDSLAVEType oldASSIGNEDSLAVE = aSSIGNEDSLAVE;
 		aSSIGNEDSLAVE = newASSIGNEDSLAVE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldASSIGNEDSLAVE, newASSIGNEDSLAVE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE, oldASSIGNEDSLAVE, newASSIGNEDSLAVE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public abstract class CONFIGURATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETA
 		if (newASSIGNEDSLAVE != aSSIGNEDSLAVE) {
 			NotificationChain msgs = null;
 			if (aSSIGNEDSLAVE != null)
-				msgs = ((InternalEObject)aSSIGNEDSLAVE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)aSSIGNEDSLAVE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE, null, msgs);
 			if (newASSIGNEDSLAVE != null)
-				msgs = ((InternalEObject)newASSIGNEDSLAVE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newASSIGNEDSLAVE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE, null, msgs);
 			msgs = basicSetASSIGNEDSLAVE(newASSIGNEDSLAVE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newASSIGNEDSLAVE, newASSIGNEDSLAVE));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE, newASSIGNEDSLAVE, newASSIGNEDSLAVE));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE:
 				return basicSetASSIGNEDSLAVE(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public abstract class CONFIGURATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE:
 				return getASSIGNEDSLAVE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public abstract class CONFIGURATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE:
 				setASSIGNEDSLAVE((ASSIGNEDSLAVEType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public abstract class CONFIGURATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE:
 				setASSIGNEDSLAVE((ASSIGNEDSLAVEType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public abstract class CONFIGURATIONSCHEDULETABLEENTRYTYPEImpl extends SCHEDULETA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE__ASSIGNEDSLAVE:
 				return aSSIGNEDSLAVE != null;
 		}
 		return super.eIsSet(featureID);

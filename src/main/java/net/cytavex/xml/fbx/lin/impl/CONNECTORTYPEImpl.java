@@ -43,7 +43,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		boolean oldNADESet = nADESet;
 		nADESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldNAD, nAD, !oldNADESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.CONNECTORTYPE__NAD, oldNAD, nAD, !oldNADESet));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		nAD = NAD_EDEFAULT;
 		nADESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldNAD, NAD_EDEFAULT, oldNADESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.CONNECTORTYPE__NAD, oldNAD, NAD_EDEFAULT, oldNADESet));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		ORDEREDCONFIGURABLEFRAMESType oldORDEREDCONFIGURABLEFRAMES = oRDEREDCONFIGURABLEFRAMES;
 		oRDEREDCONFIGURABLEFRAMES = newORDEREDCONFIGURABLEFRAMES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldORDEREDCONFIGURABLEFRAMES, newORDEREDCONFIGURABLEFRAMES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES, oldORDEREDCONFIGURABLEFRAMES, newORDEREDCONFIGURABLEFRAMES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -81,14 +81,14 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		if (newORDEREDCONFIGURABLEFRAMES != oRDEREDCONFIGURABLEFRAMES) {
 			NotificationChain msgs = null;
 			if (oRDEREDCONFIGURABLEFRAMES != null)
-				msgs = ((InternalEObject)oRDEREDCONFIGURABLEFRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)oRDEREDCONFIGURABLEFRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES, null, msgs);
 			if (newORDEREDCONFIGURABLEFRAMES != null)
-				msgs = ((InternalEObject)newORDEREDCONFIGURABLEFRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newORDEREDCONFIGURABLEFRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES, null, msgs);
 			msgs = basicSetORDEREDCONFIGURABLEFRAMES(newORDEREDCONFIGURABLEFRAMES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newORDEREDCONFIGURABLEFRAMES, newORDEREDCONFIGURABLEFRAMES));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES, newORDEREDCONFIGURABLEFRAMES, newORDEREDCONFIGURABLEFRAMES));
 	}
 
 	@Override
@@ -100,7 +100,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		CONFIGURABLEFRAMESType oldCONFIGURABLEFRAMES = cONFIGURABLEFRAMES;
 		cONFIGURABLEFRAMES = newCONFIGURABLEFRAMES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCONFIGURABLEFRAMES, newCONFIGURABLEFRAMES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES, oldCONFIGURABLEFRAMES, newCONFIGURABLEFRAMES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -111,22 +111,22 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		if (newCONFIGURABLEFRAMES != cONFIGURABLEFRAMES) {
 			NotificationChain msgs = null;
 			if (cONFIGURABLEFRAMES != null)
-				msgs = ((InternalEObject)cONFIGURABLEFRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)cONFIGURABLEFRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES, null, msgs);
 			if (newCONFIGURABLEFRAMES != null)
-				msgs = ((InternalEObject)newCONFIGURABLEFRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newCONFIGURABLEFRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES, null, msgs);
 			msgs = basicSetCONFIGURABLEFRAMES(newCONFIGURABLEFRAMES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCONFIGURABLEFRAMES, newCONFIGURABLEFRAMES));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES, newCONFIGURABLEFRAMES, newCONFIGURABLEFRAMES));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES:
 				return basicSetORDEREDCONFIGURABLEFRAMES(null, msgs);
-			case 8:
+			case LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES:
 				return basicSetCONFIGURABLEFRAMES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -135,11 +135,11 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case LinPackage.CONNECTORTYPE__NAD:
 				return getNAD();
-			case 7:
+			case LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES:
 				return getORDEREDCONFIGURABLEFRAMES();
-			case 8:
+			case LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES:
 				return getCONFIGURABLEFRAMES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,13 +148,13 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case LinPackage.CONNECTORTYPE__NAD:
 				setNAD((Short)newValue);
 				return;
-			case 7:
+			case LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES:
 				setORDEREDCONFIGURABLEFRAMES((ORDEREDCONFIGURABLEFRAMESType)newValue);
 				return;
-			case 8:
+			case LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES:
 				setCONFIGURABLEFRAMES((CONFIGURABLEFRAMESType)newValue);
 				return;
 		}
@@ -164,13 +164,13 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case LinPackage.CONNECTORTYPE__NAD:
 				unsetNAD();
 				return;
-			case 7:
+			case LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES:
 				setORDEREDCONFIGURABLEFRAMES((ORDEREDCONFIGURABLEFRAMESType)null);
 				return;
-			case 8:
+			case LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES:
 				setCONFIGURABLEFRAMES((CONFIGURABLEFRAMESType)null);
 				return;
 		}
@@ -180,11 +180,11 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case LinPackage.CONNECTORTYPE__NAD:
 				return isSetNAD();
-			case 7:
+			case LinPackage.CONNECTORTYPE__ORDEREDCONFIGURABLEFRAMES:
 				return oRDEREDCONFIGURABLEFRAMES != null;
-			case 8:
+			case LinPackage.CONNECTORTYPE__CONFIGURABLEFRAMES:
 				return cONFIGURABLEFRAMES != null;
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class DATADUMPENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEIm
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.DATADUMPENTRYTYPE__BYTEVALUE:
 				return getBYTEVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -42,7 +42,7 @@ public class DATADUMPENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEIm
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.DATADUMPENTRYTYPE__BYTEVALUE:
 				getBYTEVALUE().clear();
 				getBYTEVALUE().addAll((Collection<? extends Integer>)newValue);
 				return;
@@ -53,7 +53,7 @@ public class DATADUMPENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEIm
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.DATADUMPENTRYTYPE__BYTEVALUE:
 				getBYTEVALUE().clear();
 				return;
 		}
@@ -63,7 +63,7 @@ public class DATADUMPENTRYTYPEImpl extends CONFIGURATIONSCHEDULETABLEENTRYTYPEIm
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.DATADUMPENTRYTYPE__BYTEVALUE:
 				return bYTEVALUE != null && !bYTEVALUE.isEmpty();
 		}
 		return super.eIsSet(featureID);

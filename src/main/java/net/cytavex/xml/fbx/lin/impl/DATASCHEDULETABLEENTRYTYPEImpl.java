@@ -31,7 +31,7 @@ public class DATASCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl i
 		FREEFORMATType oldFREEFORMAT = fREEFORMAT;
 		fREEFORMAT = newFREEFORMAT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFREEFORMAT, newFREEFORMAT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT, oldFREEFORMAT, newFREEFORMAT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class DATASCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl i
 		if (newFREEFORMAT != fREEFORMAT) {
 			NotificationChain msgs = null;
 			if (fREEFORMAT != null)
-				msgs = ((InternalEObject)fREEFORMAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)fREEFORMAT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT, null, msgs);
 			if (newFREEFORMAT != null)
-				msgs = ((InternalEObject)newFREEFORMAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFREEFORMAT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT, null, msgs);
 			msgs = basicSetFREEFORMAT(newFREEFORMAT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFREEFORMAT, newFREEFORMAT));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT, newFREEFORMAT, newFREEFORMAT));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT:
 				return basicSetFREEFORMAT(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class DATASCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl i
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT:
 				return getFREEFORMAT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class DATASCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl i
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT:
 				setFREEFORMAT((FREEFORMATType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class DATASCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl i
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT:
 				setFREEFORMAT((FREEFORMATType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class DATASCHEDULETABLEENTRYTYPEImpl extends SCHEDULETABLEENTRYTYPEImpl i
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE__FREEFORMAT:
 				return fREEFORMAT != null;
 		}
 		return super.eIsSet(featureID);

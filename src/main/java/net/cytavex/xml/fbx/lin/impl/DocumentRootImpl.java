@@ -44,7 +44,7 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@Override
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, LinPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
@@ -162,23 +162,23 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.DOCUMENT_ROOT__MIXED:
 				return ((InternalEList<?>)getMixed()).basicRemove(otherEnd, msgs);
-			case 1:
+			case LinPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return ((InternalEList<?>)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-			case 2:
+			case LinPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return ((InternalEList<?>)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-			case 3:
+			case LinPackage.DOCUMENT_ROOT__EVENTTRIGGEREDFRAMEREF:
 				return basicSetEVENTTRIGGEREDFRAMEREF(null, msgs);
-			case 4:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEID:
 				return basicSetMESSAGEID(null, msgs);
-			case 5:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEIDREF:
 				return basicSetMESSAGEIDREF(null, msgs);
-			case 6:
+			case LinPackage.DOCUMENT_ROOT__SLAVEREF:
 				return basicSetSLAVEREF(null, msgs);
-			case 7:
+			case LinPackage.DOCUMENT_ROOT__SPORADICFRAMEREF:
 				return basicSetSPORADICFRAMEREF(null, msgs);
-			case 8:
+			case LinPackage.DOCUMENT_ROOT__UNCONDITIONALFRAMEREF:
 				return basicSetUNCONDITIONALFRAMEREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -187,28 +187,28 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.DOCUMENT_ROOT__MIXED:
 				if (coreType) return getMixed();
 				return ((FeatureMap.Internal)getMixed()).getWrapper();
-			case 1:
+			case LinPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				if (coreType) return getXMLNSPrefixMap();
 				else return getXMLNSPrefixMap().map();
-			case 2:
+			case LinPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				if (coreType) return getXSISchemaLocation();
 				else return getXSISchemaLocation().map();
-			case 3:
+			case LinPackage.DOCUMENT_ROOT__EVENTTRIGGEREDFRAMEREF:
 				return getEVENTTRIGGEREDFRAMEREF();
-			case 4:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEID:
 				return getMESSAGEID();
-			case 5:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEIDREF:
 				return getMESSAGEIDREF();
-			case 6:
+			case LinPackage.DOCUMENT_ROOT__SLAVEREF:
 				return getSLAVEREF();
-			case 7:
+			case LinPackage.DOCUMENT_ROOT__SPORADICFRAMEREF:
 				return getSPORADICFRAMEREF();
-			case 8:
+			case LinPackage.DOCUMENT_ROOT__UNCONDITIONALFRAMEREF:
 				return getUNCONDITIONALFRAMEREF();
-			case 9:
+			case LinPackage.DOCUMENT_ROOT__VALUE:
 				return getVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -217,34 +217,34 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.DOCUMENT_ROOT__MIXED:
 				((FeatureMap.Internal)getMixed()).set(newValue);
 				return;
-			case 1:
+			case LinPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				((EStructuralFeature.Setting)getXMLNSPrefixMap()).set(newValue);
 				return;
-			case 2:
+			case LinPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				((EStructuralFeature.Setting)getXSISchemaLocation()).set(newValue);
 				return;
-			case 3:
+			case LinPackage.DOCUMENT_ROOT__EVENTTRIGGEREDFRAMEREF:
 				setEVENTTRIGGEREDFRAMEREF((EVENTTRIGGEREDFRAMEREFType)newValue);
 				return;
-			case 4:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEID:
 				setMESSAGEID((MESSAGEIDType)newValue);
 				return;
-			case 5:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEIDREF:
 				setMESSAGEIDREF((MESSAGEIDREFType)newValue);
 				return;
-			case 6:
+			case LinPackage.DOCUMENT_ROOT__SLAVEREF:
 				setSLAVEREF((SLAVEREFType)newValue);
 				return;
-			case 7:
+			case LinPackage.DOCUMENT_ROOT__SPORADICFRAMEREF:
 				setSPORADICFRAMEREF((SPORADICFRAMEREFType)newValue);
 				return;
-			case 8:
+			case LinPackage.DOCUMENT_ROOT__UNCONDITIONALFRAMEREF:
 				setUNCONDITIONALFRAMEREF((UNCONDITIONALFRAMEREFType)newValue);
 				return;
-			case 9:
+			case LinPackage.DOCUMENT_ROOT__VALUE:
 				setVALUE((Short)newValue);
 				return;
 		}
@@ -254,34 +254,34 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case LinPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case LinPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case LinPackage.DOCUMENT_ROOT__EVENTTRIGGEREDFRAMEREF:
 				setEVENTTRIGGEREDFRAMEREF((EVENTTRIGGEREDFRAMEREFType)null);
 				return;
-			case 4:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEID:
 				setMESSAGEID((MESSAGEIDType)null);
 				return;
-			case 5:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEIDREF:
 				setMESSAGEIDREF((MESSAGEIDREFType)null);
 				return;
-			case 6:
+			case LinPackage.DOCUMENT_ROOT__SLAVEREF:
 				setSLAVEREF((SLAVEREFType)null);
 				return;
-			case 7:
+			case LinPackage.DOCUMENT_ROOT__SPORADICFRAMEREF:
 				setSPORADICFRAMEREF((SPORADICFRAMEREFType)null);
 				return;
-			case 8:
+			case LinPackage.DOCUMENT_ROOT__UNCONDITIONALFRAMEREF:
 				setUNCONDITIONALFRAMEREF((UNCONDITIONALFRAMEREFType)null);
 				return;
-			case 9:
+			case LinPackage.DOCUMENT_ROOT__VALUE:
 				setVALUE(VALUE_EDEFAULT);
 				return;
 		}
@@ -291,25 +291,25 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case LinPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case LinPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case LinPackage.DOCUMENT_ROOT__EVENTTRIGGEREDFRAMEREF:
 				return getEVENTTRIGGEREDFRAMEREF() != null;
-			case 4:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEID:
 				return getMESSAGEID() != null;
-			case 5:
+			case LinPackage.DOCUMENT_ROOT__MESSAGEIDREF:
 				return getMESSAGEIDREF() != null;
-			case 6:
+			case LinPackage.DOCUMENT_ROOT__SLAVEREF:
 				return getSLAVEREF() != null;
-			case 7:
+			case LinPackage.DOCUMENT_ROOT__SPORADICFRAMEREF:
 				return getSPORADICFRAMEREF() != null;
-			case 8:
+			case LinPackage.DOCUMENT_ROOT__UNCONDITIONALFRAMEREF:
 				return getUNCONDITIONALFRAMEREF() != null;
-			case 9:
+			case LinPackage.DOCUMENT_ROOT__VALUE:
 				return getVALUE() != VALUE_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 		UNCONDITIONALFRAMEREFSType oldUNCONDITIONALFRAMEREFS = uNCONDITIONALFRAMEREFS;
 		uNCONDITIONALFRAMEREFS = newUNCONDITIONALFRAMEREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldUNCONDITIONALFRAMEREFS, newUNCONDITIONALFRAMEREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS, oldUNCONDITIONALFRAMEREFS, newUNCONDITIONALFRAMEREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -46,14 +46,14 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 		if (newUNCONDITIONALFRAMEREFS != uNCONDITIONALFRAMEREFS) {
 			NotificationChain msgs = null;
 			if (uNCONDITIONALFRAMEREFS != null)
-				msgs = ((InternalEObject)uNCONDITIONALFRAMEREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)uNCONDITIONALFRAMEREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS, null, msgs);
 			if (newUNCONDITIONALFRAMEREFS != null)
-				msgs = ((InternalEObject)newUNCONDITIONALFRAMEREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newUNCONDITIONALFRAMEREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS, null, msgs);
 			msgs = basicSetUNCONDITIONALFRAMEREFS(newUNCONDITIONALFRAMEREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newUNCONDITIONALFRAMEREFS, newUNCONDITIONALFRAMEREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS, newUNCONDITIONALFRAMEREFS, newUNCONDITIONALFRAMEREFS));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 		SCHEDULETABLEREFType oldSCHEDULETABLEREF = sCHEDULETABLEREF;
 		sCHEDULETABLEREF = newSCHEDULETABLEREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldSCHEDULETABLEREF, newSCHEDULETABLEREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF, oldSCHEDULETABLEREF, newSCHEDULETABLEREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -76,22 +76,22 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 		if (newSCHEDULETABLEREF != sCHEDULETABLEREF) {
 			NotificationChain msgs = null;
 			if (sCHEDULETABLEREF != null)
-				msgs = ((InternalEObject)sCHEDULETABLEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)sCHEDULETABLEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF, null, msgs);
 			if (newSCHEDULETABLEREF != null)
-				msgs = ((InternalEObject)newSCHEDULETABLEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newSCHEDULETABLEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF, null, msgs);
 			msgs = basicSetSCHEDULETABLEREF(newSCHEDULETABLEREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newSCHEDULETABLEREF, newSCHEDULETABLEREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF, newSCHEDULETABLEREF, newSCHEDULETABLEREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS:
 				return basicSetUNCONDITIONALFRAMEREFS(null, msgs);
-			case 12:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF:
 				return basicSetSCHEDULETABLEREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS:
 				return getUNCONDITIONALFRAMEREFS();
-			case 12:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF:
 				return getSCHEDULETABLEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS:
 				setUNCONDITIONALFRAMEREFS((UNCONDITIONALFRAMEREFSType)newValue);
 				return;
-			case 12:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF:
 				setSCHEDULETABLEREF((SCHEDULETABLEREFType)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS:
 				setUNCONDITIONALFRAMEREFS((UNCONDITIONALFRAMEREFSType)null);
 				return;
-			case 12:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF:
 				setSCHEDULETABLEREF((SCHEDULETABLEREFType)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class EVENTTRIGGEREDFRAMETYPEImpl extends FRAMETYPE1Impl implements EVENT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__UNCONDITIONALFRAMEREFS:
 				return uNCONDITIONALFRAMEREFS != null;
-			case 12:
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE__SCHEDULETABLEREF:
 				return sCHEDULETABLEREF != null;
 		}
 		return super.eIsSet(featureID);

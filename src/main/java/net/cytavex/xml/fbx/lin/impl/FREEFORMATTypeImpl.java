@@ -34,7 +34,7 @@ public class FREEFORMATTypeImpl extends FbxObjectImpl implements FREEFORMATType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.FREEFORMAT_TYPE__BYTEVALUE:
 				return getBYTEVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class FREEFORMATTypeImpl extends FbxObjectImpl implements FREEFORMATType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.FREEFORMAT_TYPE__BYTEVALUE:
 				getBYTEVALUE().clear();
 				getBYTEVALUE().addAll((Collection<? extends Integer>)newValue);
 				return;
@@ -55,7 +55,7 @@ public class FREEFORMATTypeImpl extends FbxObjectImpl implements FREEFORMATType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.FREEFORMAT_TYPE__BYTEVALUE:
 				getBYTEVALUE().clear();
 				return;
 		}
@@ -65,7 +65,7 @@ public class FREEFORMATTypeImpl extends FbxObjectImpl implements FREEFORMATType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.FREEFORMAT_TYPE__BYTEVALUE:
 				return bYTEVALUE != null && !bYTEVALUE.isEmpty();
 		}
 		return super.eIsSet(featureID);

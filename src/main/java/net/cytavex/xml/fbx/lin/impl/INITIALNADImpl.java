@@ -36,7 +36,7 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 		INITIALNADRANGEType oldINITIALNADRANGE = iNITIALNADRANGE;
 		iNITIALNADRANGE = newINITIALNADRANGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldINITIALNADRANGE, newINITIALNADRANGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.INITIALNAD__INITIALNADRANGE, oldINITIALNADRANGE, newINITIALNADRANGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 		if (newINITIALNADRANGE != iNITIALNADRANGE) {
 			NotificationChain msgs = null;
 			if (iNITIALNADRANGE != null)
-				msgs = ((InternalEObject)iNITIALNADRANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)iNITIALNADRANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.INITIALNAD__INITIALNADRANGE, null, msgs);
 			if (newINITIALNADRANGE != null)
-				msgs = ((InternalEObject)newINITIALNADRANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newINITIALNADRANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.INITIALNAD__INITIALNADRANGE, null, msgs);
 			msgs = basicSetINITIALNADRANGE(newINITIALNADRANGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newINITIALNADRANGE, newINITIALNADRANGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.INITIALNAD__INITIALNADRANGE, newINITIALNADRANGE, newINITIALNADRANGE));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 		INITIALNADLISTType oldINITIALNADLIST = iNITIALNADLIST;
 		iNITIALNADLIST = newINITIALNADLIST;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldINITIALNADLIST, newINITIALNADLIST);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.INITIALNAD__INITIALNADLIST, oldINITIALNADLIST, newINITIALNADLIST);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 		if (newINITIALNADLIST != iNITIALNADLIST) {
 			NotificationChain msgs = null;
 			if (iNITIALNADLIST != null)
-				msgs = ((InternalEObject)iNITIALNADLIST).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)iNITIALNADLIST).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.INITIALNAD__INITIALNADLIST, null, msgs);
 			if (newINITIALNADLIST != null)
-				msgs = ((InternalEObject)newINITIALNADLIST).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newINITIALNADLIST).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.INITIALNAD__INITIALNADLIST, null, msgs);
 			msgs = basicSetINITIALNADLIST(newINITIALNADLIST, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newINITIALNADLIST, newINITIALNADLIST));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.INITIALNAD__INITIALNADLIST, newINITIALNADLIST, newINITIALNADLIST));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNAD__INITIALNADRANGE:
 				return basicSetINITIALNADRANGE(null, msgs);
-			case 1:
+			case LinPackage.INITIALNAD__INITIALNADLIST:
 				return basicSetINITIALNADLIST(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNAD__INITIALNADRANGE:
 				return getINITIALNADRANGE();
-			case 1:
+			case LinPackage.INITIALNAD__INITIALNADLIST:
 				return getINITIALNADLIST();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNAD__INITIALNADRANGE:
 				setINITIALNADRANGE((INITIALNADRANGEType)newValue);
 				return;
-			case 1:
+			case LinPackage.INITIALNAD__INITIALNADLIST:
 				setINITIALNADLIST((INITIALNADLISTType)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNAD__INITIALNADRANGE:
 				setINITIALNADRANGE((INITIALNADRANGEType)null);
 				return;
-			case 1:
+			case LinPackage.INITIALNAD__INITIALNADLIST:
 				setINITIALNADLIST((INITIALNADLISTType)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class INITIALNADImpl extends FbxObjectImpl implements INITIALNAD {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNAD__INITIALNADRANGE:
 				return iNITIALNADRANGE != null;
-			case 1:
+			case LinPackage.INITIALNAD__INITIALNADLIST:
 				return iNITIALNADLIST != null;
 		}
 		return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class INITIALNADLISTTypeImpl extends FbxObjectImpl implements INITIALNADL
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADLIST_TYPE__NAD:
 				return getNAD();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class INITIALNADLISTTypeImpl extends FbxObjectImpl implements INITIALNADL
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADLIST_TYPE__NAD:
 				getNAD().clear();
 				getNAD().addAll((Collection<? extends Short>)newValue);
 				return;
@@ -55,7 +55,7 @@ public class INITIALNADLISTTypeImpl extends FbxObjectImpl implements INITIALNADL
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADLIST_TYPE__NAD:
 				getNAD().clear();
 				return;
 		}
@@ -65,7 +65,7 @@ public class INITIALNADLISTTypeImpl extends FbxObjectImpl implements INITIALNADL
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADLIST_TYPE__NAD:
 				return nAD != null && !nAD.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 		boolean oldLOWERLIMITESet = lOWERLIMITESet;
 		lOWERLIMITESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLOWERLIMIT, lOWERLIMIT, !oldLOWERLIMITESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.INITIALNADRANGE_TYPE__LOWERLIMIT, oldLOWERLIMIT, lOWERLIMIT, !oldLOWERLIMITESet));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 		lOWERLIMIT = LOWERLIMIT_EDEFAULT;
 		lOWERLIMITESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldLOWERLIMIT, LOWERLIMIT_EDEFAULT, oldLOWERLIMITESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.INITIALNADRANGE_TYPE__LOWERLIMIT, oldLOWERLIMIT, LOWERLIMIT_EDEFAULT, oldLOWERLIMITESet));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 		boolean oldUPPERLIMITESet = uPPERLIMITESet;
 		uPPERLIMITESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUPPERLIMIT, uPPERLIMIT, !oldUPPERLIMITESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.INITIALNADRANGE_TYPE__UPPERLIMIT, oldUPPERLIMIT, uPPERLIMIT, !oldUPPERLIMITESet));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 		uPPERLIMIT = UPPERLIMIT_EDEFAULT;
 		uPPERLIMITESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldUPPERLIMIT, UPPERLIMIT_EDEFAULT, oldUPPERLIMITESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.INITIALNADRANGE_TYPE__UPPERLIMIT, oldUPPERLIMIT, UPPERLIMIT_EDEFAULT, oldUPPERLIMITESet));
 	}
 
 	@Override
@@ -94,9 +94,9 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADRANGE_TYPE__LOWERLIMIT:
 				return getLOWERLIMIT();
-			case 1:
+			case LinPackage.INITIALNADRANGE_TYPE__UPPERLIMIT:
 				return getUPPERLIMIT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADRANGE_TYPE__LOWERLIMIT:
 				setLOWERLIMIT((Short)newValue);
 				return;
-			case 1:
+			case LinPackage.INITIALNADRANGE_TYPE__UPPERLIMIT:
 				setUPPERLIMIT((Short)newValue);
 				return;
 		}
@@ -118,10 +118,10 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADRANGE_TYPE__LOWERLIMIT:
 				unsetLOWERLIMIT();
 				return;
-			case 1:
+			case LinPackage.INITIALNADRANGE_TYPE__UPPERLIMIT:
 				unsetUPPERLIMIT();
 				return;
 		}
@@ -131,9 +131,9 @@ public class INITIALNADRANGETypeImpl extends FbxObjectImpl implements INITIALNAD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.INITIALNADRANGE_TYPE__LOWERLIMIT:
 				return isSetLOWERLIMIT();
-			case 1:
+			case LinPackage.INITIALNADRANGE_TYPE__UPPERLIMIT:
 				return isSetUPPERLIMIT();
 		}
 		return super.eIsSet(featureID);

@@ -101,56 +101,56 @@ public class LinFactoryImpl extends EFactoryImpl implements LinFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createAPPLICATIONSCHEDULETABLEENTRYTYPE();
-			case 1: return createASSIGNEDFRAMETRIGGERINGType();
-			case 2: return createASSIGNEDSLAVEType();
-			case 3: return createASSIGNFRAMEPIDRANGEENTRYTYPE();
-			case 4: return createASSIGNFRAMETRIGGERINGENTRYTYPE();
-			case 5: return createASSIGNNADENTRYTYPE();
-			case 6: return createCAPABILITY();
-			case 7: return createCHANNELTYPE();
-			case 8: return createCONDITIONALCHANGENADENTRYTYPE();
-			case 9: return createCONFIGURABLEFRAMESType();
-			case 10: return createCONFIGURABLEFRAMETYPE();
-			case 12: return createCONNECTORTYPE();
-			case 13: return createDATADUMPENTRYTYPE();
-			case 14: return createDATASCHEDULETABLEENTRYTYPE();
-			case 15: return createDocumentRoot();
-			case 16: return createEVENTTRIGGEREDFRAMEREFType();
-			case 17: return createEVENTTRIGGEREDFRAMETYPE();
-			case 18: return createFREEFORMATType();
-			case 19: return createINITIALNAD();
-			case 20: return createINITIALNADLISTType();
-			case 21: return createINITIALNADRANGEType();
-			case 22: return createMASTERCONTROLLERTYPE();
-			case 23: return createMESSAGEIDREFType();
-			case 24: return createMESSAGEIDType();
-			case 25: return createORDEREDCONFIGURABLEFRAMESType();
-			case 26: return createORDEREDCONFIGURABLEFRAMETYPE();
-			case 27: return createORDEREDFRAMESType();
-			case 28: return createORDEREDFRAMETYPE();
-			case 29: return createORDEREDPIDSType();
-			case 30: return createORDEREDPIDTYPE();
-			case 31: return createSAVECONFIGURATIONENTRYTYPE();
-			case 32: return createSCHEDULETABLEENTRIESType();
-			case 34: return createSCHEDULETABLEREFType();
-			case 35: return createSCHEDULETABLESType();
-			case 36: return createSCHEDULETABLETYPE();
-			case 37: return createSLAVECONTROLLERTYPE();
-			case 38: return createSLAVEREFType();
-			case 39: return createSPEED();
-			case 40: return createSPEEDRANGEType();
-			case 41: return createSPEEDVALUESType();
-			case 42: return createSPORADICFRAMEREFType();
-			case 43: return createSPORADICFRAMETYPE();
-			case 44: return createSUPPORTEDSERVICEIDSType();
-			case 45: return createTEMPERATURERANGEType();
-			case 46: return createUNASSIGNEDFRAMETRIGGERINGType();
-			case 47: return createUNASSIGNFRAMETRIGGERINGENTRYTYPE();
-			case 48: return createUNCONDITIONALFRAMEREFSType();
-			case 49: return createUNCONDITIONALFRAMEREFType();
-			case 50: return createUNCONDITIONALFRAMETYPE();
-			case 51: return createVOLTAGERANGEType();
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE: return createAPPLICATIONSCHEDULETABLEENTRYTYPE();
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE: return createASSIGNEDFRAMETRIGGERINGType();
+			case LinPackage.ASSIGNEDSLAVE_TYPE: return createASSIGNEDSLAVEType();
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE: return createASSIGNFRAMEPIDRANGEENTRYTYPE();
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE: return createASSIGNFRAMETRIGGERINGENTRYTYPE();
+			case LinPackage.ASSIGNNADENTRYTYPE: return createASSIGNNADENTRYTYPE();
+			case LinPackage.CAPABILITY: return createCAPABILITY();
+			case LinPackage.CHANNELTYPE: return createCHANNELTYPE();
+			case LinPackage.CONDITIONALCHANGENADENTRYTYPE: return createCONDITIONALCHANGENADENTRYTYPE();
+			case LinPackage.CONFIGURABLEFRAMES_TYPE: return createCONFIGURABLEFRAMESType();
+			case LinPackage.CONFIGURABLEFRAMETYPE: return createCONFIGURABLEFRAMETYPE();
+			case LinPackage.CONNECTORTYPE: return createCONNECTORTYPE();
+			case LinPackage.DATADUMPENTRYTYPE: return createDATADUMPENTRYTYPE();
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE: return createDATASCHEDULETABLEENTRYTYPE();
+			case LinPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case LinPackage.EVENTTRIGGEREDFRAMEREF_TYPE: return createEVENTTRIGGEREDFRAMEREFType();
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE: return createEVENTTRIGGEREDFRAMETYPE();
+			case LinPackage.FREEFORMAT_TYPE: return createFREEFORMATType();
+			case LinPackage.INITIALNAD: return createINITIALNAD();
+			case LinPackage.INITIALNADLIST_TYPE: return createINITIALNADLISTType();
+			case LinPackage.INITIALNADRANGE_TYPE: return createINITIALNADRANGEType();
+			case LinPackage.MASTERCONTROLLERTYPE: return createMASTERCONTROLLERTYPE();
+			case LinPackage.MESSAGEIDREF_TYPE: return createMESSAGEIDREFType();
+			case LinPackage.MESSAGEID_TYPE: return createMESSAGEIDType();
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE: return createORDEREDCONFIGURABLEFRAMESType();
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE: return createORDEREDCONFIGURABLEFRAMETYPE();
+			case LinPackage.ORDEREDFRAMES_TYPE: return createORDEREDFRAMESType();
+			case LinPackage.ORDEREDFRAMETYPE: return createORDEREDFRAMETYPE();
+			case LinPackage.ORDEREDPIDS_TYPE: return createORDEREDPIDSType();
+			case LinPackage.ORDEREDPIDTYPE: return createORDEREDPIDTYPE();
+			case LinPackage.SAVECONFIGURATIONENTRYTYPE: return createSAVECONFIGURATIONENTRYTYPE();
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE: return createSCHEDULETABLEENTRIESType();
+			case LinPackage.SCHEDULETABLEREF_TYPE: return createSCHEDULETABLEREFType();
+			case LinPackage.SCHEDULETABLES_TYPE: return createSCHEDULETABLESType();
+			case LinPackage.SCHEDULETABLETYPE: return createSCHEDULETABLETYPE();
+			case LinPackage.SLAVECONTROLLERTYPE: return createSLAVECONTROLLERTYPE();
+			case LinPackage.SLAVEREF_TYPE: return createSLAVEREFType();
+			case LinPackage.SPEED: return createSPEED();
+			case LinPackage.SPEEDRANGE_TYPE: return createSPEEDRANGEType();
+			case LinPackage.SPEEDVALUES_TYPE: return createSPEEDVALUESType();
+			case LinPackage.SPORADICFRAMEREF_TYPE: return createSPORADICFRAMEREFType();
+			case LinPackage.SPORADICFRAMETYPE: return createSPORADICFRAMETYPE();
+			case LinPackage.SUPPORTEDSERVICEIDS_TYPE: return createSUPPORTEDSERVICEIDSType();
+			case LinPackage.TEMPERATURERANGE_TYPE: return createTEMPERATURERANGEType();
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE: return createUNASSIGNEDFRAMETRIGGERINGType();
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE: return createUNASSIGNFRAMETRIGGERINGENTRYTYPE();
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE: return createUNCONDITIONALFRAMEREFSType();
+			case LinPackage.UNCONDITIONALFRAMEREF_TYPE: return createUNCONDITIONALFRAMEREFType();
+			case LinPackage.UNCONDITIONALFRAMETYPE: return createUNCONDITIONALFRAMETYPE();
+			case LinPackage.VOLTAGERANGE_TYPE: return createVOLTAGERANGEType();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -159,47 +159,47 @@ public class LinFactoryImpl extends EFactoryImpl implements LinFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 52:
+			case LinPackage.COMPOSITIONLEVELTYPE_2:
 				return createCOMPOSITIONLEVELTYPEFromString(eDataType, initialValue);
-			case 53:
+			case LinPackage.CONFORMANCE_TYPE:
 				return createCONFORMANCETypeFromString(eDataType, initialValue);
-			case 54:
+			case LinPackage.DIAGNOSTICCLASS_TYPE:
 				return createDIAGNOSTICCLASSTypeFromString(eDataType, initialValue);
-			case 55:
+			case LinPackage.PROTOCOLTYPE_2:
 				return createPROTOCOLTYPEFromString(eDataType, initialValue);
-			case 56:
+			case LinPackage.TYPETYPE_MEMBER1:
 				return createTYPETYPEMember1FromString(eDataType, initialValue);
-			case 57:
+			case LinPackage.COMPOSITIONLEVELTYPE_OBJECT:
 				return createCOMPOSITIONLEVELTYPEObjectFromString(eDataType, initialValue);
-			case 58:
+			case LinPackage.CONFORMANCE_TYPE_OBJECT:
 				return createCONFORMANCETypeObjectFromString(eDataType, initialValue);
-			case 59:
+			case LinPackage.DIAGNOSTICCLASS_TYPE_OBJECT:
 				return createDIAGNOSTICCLASSTypeObjectFromString(eDataType, initialValue);
-			case 60:
+			case LinPackage.INDEXTYPE:
 				return createINDEXTYPEFromString(eDataType, initialValue);
-			case 61:
+			case LinPackage.INDEXTYPE_OBJECT:
 				return createINDEXTYPEObjectFromString(eDataType, initialValue);
-			case 62:
+			case LinPackage.NADTYPE:
 				return createNADTYPEFromString(eDataType, initialValue);
-			case 63:
+			case LinPackage.NADTYPE_OBJECT:
 				return createNADTYPEObjectFromString(eDataType, initialValue);
-			case 64:
+			case LinPackage.PIDINDEXTYPE:
 				return createPIDINDEXTYPEFromString(eDataType, initialValue);
-			case 65:
+			case LinPackage.PIDINDEXTYPE_OBJECT:
 				return createPIDINDEXTYPEObjectFromString(eDataType, initialValue);
-			case 66:
+			case LinPackage.POSITIONINTABLE_TYPE:
 				return createPOSITIONINTABLETypeFromString(eDataType, initialValue);
-			case 67:
+			case LinPackage.POSITIONINTABLE_TYPE_OBJECT:
 				return createPOSITIONINTABLETypeObjectFromString(eDataType, initialValue);
-			case 68:
+			case LinPackage.PROTOCOLTYPE_OBJECT:
 				return createPROTOCOLTYPEObjectFromString(eDataType, initialValue);
-			case 69:
+			case LinPackage.TYPETYPE:
 				return createTYPETYPEFromString(eDataType, initialValue);
-			case 70:
+			case LinPackage.TYPETYPE_MEMBER1_OBJECT:
 				return createTYPETYPEMember1ObjectFromString(eDataType, initialValue);
-			case 71:
+			case LinPackage.VALUE_TYPE:
 				return createVALUETypeFromString(eDataType, initialValue);
-			case 72:
+			case LinPackage.VALUE_TYPE_OBJECT:
 				return createVALUETypeObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -209,47 +209,47 @@ public class LinFactoryImpl extends EFactoryImpl implements LinFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 52:
+			case LinPackage.COMPOSITIONLEVELTYPE_2:
 				return convertCOMPOSITIONLEVELTYPEToString(eDataType, instanceValue);
-			case 53:
+			case LinPackage.CONFORMANCE_TYPE:
 				return convertCONFORMANCETypeToString(eDataType, instanceValue);
-			case 54:
+			case LinPackage.DIAGNOSTICCLASS_TYPE:
 				return convertDIAGNOSTICCLASSTypeToString(eDataType, instanceValue);
-			case 55:
+			case LinPackage.PROTOCOLTYPE_2:
 				return convertPROTOCOLTYPEToString(eDataType, instanceValue);
-			case 56:
+			case LinPackage.TYPETYPE_MEMBER1:
 				return convertTYPETYPEMember1ToString(eDataType, instanceValue);
-			case 57:
+			case LinPackage.COMPOSITIONLEVELTYPE_OBJECT:
 				return convertCOMPOSITIONLEVELTYPEObjectToString(eDataType, instanceValue);
-			case 58:
+			case LinPackage.CONFORMANCE_TYPE_OBJECT:
 				return convertCONFORMANCETypeObjectToString(eDataType, instanceValue);
-			case 59:
+			case LinPackage.DIAGNOSTICCLASS_TYPE_OBJECT:
 				return convertDIAGNOSTICCLASSTypeObjectToString(eDataType, instanceValue);
-			case 60:
+			case LinPackage.INDEXTYPE:
 				return convertINDEXTYPEToString(eDataType, instanceValue);
-			case 61:
+			case LinPackage.INDEXTYPE_OBJECT:
 				return convertINDEXTYPEObjectToString(eDataType, instanceValue);
-			case 62:
+			case LinPackage.NADTYPE:
 				return convertNADTYPEToString(eDataType, instanceValue);
-			case 63:
+			case LinPackage.NADTYPE_OBJECT:
 				return convertNADTYPEObjectToString(eDataType, instanceValue);
-			case 64:
+			case LinPackage.PIDINDEXTYPE:
 				return convertPIDINDEXTYPEToString(eDataType, instanceValue);
-			case 65:
+			case LinPackage.PIDINDEXTYPE_OBJECT:
 				return convertPIDINDEXTYPEObjectToString(eDataType, instanceValue);
-			case 66:
+			case LinPackage.POSITIONINTABLE_TYPE:
 				return convertPOSITIONINTABLETypeToString(eDataType, instanceValue);
-			case 67:
+			case LinPackage.POSITIONINTABLE_TYPE_OBJECT:
 				return convertPOSITIONINTABLETypeObjectToString(eDataType, instanceValue);
-			case 68:
+			case LinPackage.PROTOCOLTYPE_OBJECT:
 				return convertPROTOCOLTYPEObjectToString(eDataType, instanceValue);
-			case 69:
+			case LinPackage.TYPETYPE:
 				return convertTYPETYPEToString(eDataType, instanceValue);
-			case 70:
+			case LinPackage.TYPETYPE_MEMBER1_OBJECT:
 				return convertTYPETYPEMember1ObjectToString(eDataType, instanceValue);
-			case 71:
+			case LinPackage.VALUE_TYPE:
 				return convertVALUETypeToString(eDataType, instanceValue);
-			case 72:
+			case LinPackage.VALUE_TYPE_OBJECT:
 				return convertVALUETypeObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -38,7 +38,7 @@ public class MASTERCONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements MAST
 		Duration oldTIMEBASE = tIMEBASE;
 		tIMEBASE = newTIMEBASE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTIMEBASE, tIMEBASE));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.MASTERCONTROLLERTYPE__TIMEBASE, oldTIMEBASE, tIMEBASE));
 	}
 
 	@Override
@@ -51,15 +51,15 @@ public class MASTERCONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements MAST
 		Duration oldJITTER = jITTER;
 		jITTER = newJITTER;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldJITTER, jITTER));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.MASTERCONTROLLERTYPE__JITTER, oldJITTER, jITTER));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.MASTERCONTROLLERTYPE__TIMEBASE:
 				return getTIMEBASE();
-			case 11:
+			case LinPackage.MASTERCONTROLLERTYPE__JITTER:
 				return getJITTER();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -68,10 +68,10 @@ public class MASTERCONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements MAST
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.MASTERCONTROLLERTYPE__TIMEBASE:
 				setTIMEBASE((Duration)newValue);
 				return;
-			case 11:
+			case LinPackage.MASTERCONTROLLERTYPE__JITTER:
 				setJITTER((Duration)newValue);
 				return;
 		}
@@ -81,10 +81,10 @@ public class MASTERCONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements MAST
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.MASTERCONTROLLERTYPE__TIMEBASE:
 				setTIMEBASE(TIMEBASE_EDEFAULT);
 				return;
-			case 11:
+			case LinPackage.MASTERCONTROLLERTYPE__JITTER:
 				setJITTER(JITTER_EDEFAULT);
 				return;
 		}
@@ -94,9 +94,9 @@ public class MASTERCONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements MAST
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case LinPackage.MASTERCONTROLLERTYPE__TIMEBASE:
 				return TIMEBASE_EDEFAULT == null ? tIMEBASE != null : !TIMEBASE_EDEFAULT.equals(tIMEBASE);
-			case 11:
+			case LinPackage.MASTERCONTROLLERTYPE__JITTER:
 				return JITTER_EDEFAULT == null ? jITTER != null : !JITTER_EDEFAULT.equals(jITTER);
 		}
 		return super.eIsSet(featureID);

@@ -33,13 +33,13 @@ public class MESSAGEIDREFTypeImpl extends FbxObjectImpl implements MESSAGEIDREFT
 		String oldIDREF = iDREF;
 		iDREF = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.MESSAGEIDREF_TYPE__IDREF, oldIDREF, iDREF));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEIDREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -48,7 +48,7 @@ public class MESSAGEIDREFTypeImpl extends FbxObjectImpl implements MESSAGEIDREFT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEIDREF_TYPE__IDREF:
 				setIDREF((String)newValue);
 				return;
 		}
@@ -58,7 +58,7 @@ public class MESSAGEIDREFTypeImpl extends FbxObjectImpl implements MESSAGEIDREFT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEIDREF_TYPE__IDREF:
 				setIDREF(IDREF_EDEFAULT);
 				return;
 		}
@@ -68,7 +68,7 @@ public class MESSAGEIDREFTypeImpl extends FbxObjectImpl implements MESSAGEIDREFT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEIDREF_TYPE__IDREF:
 				return IDREF_EDEFAULT == null ? iDREF != null : !IDREF_EDEFAULT.equals(iDREF);
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class MESSAGEIDTypeImpl extends FbxObjectImpl implements MESSAGEIDType {
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.MESSAGEID_TYPE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -51,7 +51,7 @@ public class MESSAGEIDTypeImpl extends FbxObjectImpl implements MESSAGEIDType {
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.MESSAGEID_TYPE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -69,15 +69,15 @@ public class MESSAGEIDTypeImpl extends FbxObjectImpl implements MESSAGEIDType {
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.MESSAGEID_TYPE__ID, oldID, iD));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEID_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case LinPackage.MESSAGEID_TYPE__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class MESSAGEIDTypeImpl extends FbxObjectImpl implements MESSAGEIDType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEID_TYPE__VALUE:
 				setValue((Short)newValue);
 				return;
-			case 1:
+			case LinPackage.MESSAGEID_TYPE__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class MESSAGEIDTypeImpl extends FbxObjectImpl implements MESSAGEIDType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEID_TYPE__VALUE:
 				unsetValue();
 				return;
-			case 1:
+			case LinPackage.MESSAGEID_TYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -112,9 +112,9 @@ public class MESSAGEIDTypeImpl extends FbxObjectImpl implements MESSAGEIDType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.MESSAGEID_TYPE__VALUE:
 				return isSetValue();
-			case 1:
+			case LinPackage.MESSAGEID_TYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ORDEREDCONFIGURABLEFRAMESTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE__ORDEREDCONFIGURABLEFRAME:
 				return ((InternalEList<?>)getORDEREDCONFIGURABLEFRAME()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ORDEREDCONFIGURABLEFRAMESTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE__ORDEREDCONFIGURABLEFRAME:
 				return getORDEREDCONFIGURABLEFRAME();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ORDEREDCONFIGURABLEFRAMESTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE__ORDEREDCONFIGURABLEFRAME:
 				getORDEREDCONFIGURABLEFRAME().clear();
 				getORDEREDCONFIGURABLEFRAME().addAll((Collection<? extends ORDEREDCONFIGURABLEFRAMETYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ORDEREDCONFIGURABLEFRAMESTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE__ORDEREDCONFIGURABLEFRAME:
 				getORDEREDCONFIGURABLEFRAME().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ORDEREDCONFIGURABLEFRAMESTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE__ORDEREDCONFIGURABLEFRAME:
 				return oRDEREDCONFIGURABLEFRAME != null && !oRDEREDCONFIGURABLEFRAME.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		boolean oldINDEXESet = iNDEXESet;
 		iNDEXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldINDEX, iNDEX, !oldINDEXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__INDEX, oldINDEX, iNDEX, !oldINDEXESet));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		iNDEX = INDEX_EDEFAULT;
 		iNDEXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldINDEX, INDEX_EDEFAULT, oldINDEXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__INDEX, oldINDEX, INDEX_EDEFAULT, oldINDEXESet));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		UNCONDITIONALFRAMEREFType oldUNCONDITIONALFRAMEREF = uNCONDITIONALFRAMEREF;
 		uNCONDITIONALFRAMEREF = newUNCONDITIONALFRAMEREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldUNCONDITIONALFRAMEREF, newUNCONDITIONALFRAMEREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF, oldUNCONDITIONALFRAMEREF, newUNCONDITIONALFRAMEREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -86,14 +86,14 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		if (newUNCONDITIONALFRAMEREF != uNCONDITIONALFRAMEREF) {
 			NotificationChain msgs = null;
 			if (uNCONDITIONALFRAMEREF != null)
-				msgs = ((InternalEObject)uNCONDITIONALFRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)uNCONDITIONALFRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF, null, msgs);
 			if (newUNCONDITIONALFRAMEREF != null)
-				msgs = ((InternalEObject)newUNCONDITIONALFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newUNCONDITIONALFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF, null, msgs);
 			msgs = basicSetUNCONDITIONALFRAMEREF(newUNCONDITIONALFRAMEREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newUNCONDITIONALFRAMEREF, newUNCONDITIONALFRAMEREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF, newUNCONDITIONALFRAMEREF, newUNCONDITIONALFRAMEREF));
 	}
 
 	@Override
@@ -105,7 +105,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		EVENTTRIGGEREDFRAMEREFType oldEVENTTRIGGEREDFRAMEREF = eVENTTRIGGEREDFRAMEREF;
 		eVENTTRIGGEREDFRAMEREF = newEVENTTRIGGEREDFRAMEREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldEVENTTRIGGEREDFRAMEREF, newEVENTTRIGGEREDFRAMEREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF, oldEVENTTRIGGEREDFRAMEREF, newEVENTTRIGGEREDFRAMEREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -116,14 +116,14 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		if (newEVENTTRIGGEREDFRAMEREF != eVENTTRIGGEREDFRAMEREF) {
 			NotificationChain msgs = null;
 			if (eVENTTRIGGEREDFRAMEREF != null)
-				msgs = ((InternalEObject)eVENTTRIGGEREDFRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)eVENTTRIGGEREDFRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF, null, msgs);
 			if (newEVENTTRIGGEREDFRAMEREF != null)
-				msgs = ((InternalEObject)newEVENTTRIGGEREDFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newEVENTTRIGGEREDFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF, null, msgs);
 			msgs = basicSetEVENTTRIGGEREDFRAMEREF(newEVENTTRIGGEREDFRAMEREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newEVENTTRIGGEREDFRAMEREF, newEVENTTRIGGEREDFRAMEREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF, newEVENTTRIGGEREDFRAMEREF, newEVENTTRIGGEREDFRAMEREF));
 	}
 
 	@Override
@@ -135,7 +135,7 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		SPORADICFRAMEREFType oldSPORADICFRAMEREF = sPORADICFRAMEREF;
 		sPORADICFRAMEREF = newSPORADICFRAMEREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSPORADICFRAMEREF, newSPORADICFRAMEREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF, oldSPORADICFRAMEREF, newSPORADICFRAMEREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,24 +146,24 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 		if (newSPORADICFRAMEREF != sPORADICFRAMEREF) {
 			NotificationChain msgs = null;
 			if (sPORADICFRAMEREF != null)
-				msgs = ((InternalEObject)sPORADICFRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)sPORADICFRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF, null, msgs);
 			if (newSPORADICFRAMEREF != null)
-				msgs = ((InternalEObject)newSPORADICFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSPORADICFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF, null, msgs);
 			msgs = basicSetSPORADICFRAMEREF(newSPORADICFRAMEREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSPORADICFRAMEREF, newSPORADICFRAMEREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF, newSPORADICFRAMEREF, newSPORADICFRAMEREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF:
 				return basicSetUNCONDITIONALFRAMEREF(null, msgs);
-			case 2:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF:
 				return basicSetEVENTTRIGGEREDFRAMEREF(null, msgs);
-			case 3:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF:
 				return basicSetSPORADICFRAMEREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -172,13 +172,13 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__INDEX:
 				return getINDEX();
-			case 1:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF:
 				return getUNCONDITIONALFRAMEREF();
-			case 2:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF:
 				return getEVENTTRIGGEREDFRAMEREF();
-			case 3:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF:
 				return getSPORADICFRAMEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -187,16 +187,16 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__INDEX:
 				setINDEX((Short)newValue);
 				return;
-			case 1:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF:
 				setUNCONDITIONALFRAMEREF((UNCONDITIONALFRAMEREFType)newValue);
 				return;
-			case 2:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF:
 				setEVENTTRIGGEREDFRAMEREF((EVENTTRIGGEREDFRAMEREFType)newValue);
 				return;
-			case 3:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF:
 				setSPORADICFRAMEREF((SPORADICFRAMEREFType)newValue);
 				return;
 		}
@@ -206,16 +206,16 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__INDEX:
 				unsetINDEX();
 				return;
-			case 1:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF:
 				setUNCONDITIONALFRAMEREF((UNCONDITIONALFRAMEREFType)null);
 				return;
-			case 2:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF:
 				setEVENTTRIGGEREDFRAMEREF((EVENTTRIGGEREDFRAMEREFType)null);
 				return;
-			case 3:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF:
 				setSPORADICFRAMEREF((SPORADICFRAMEREFType)null);
 				return;
 		}
@@ -225,13 +225,13 @@ public class ORDEREDCONFIGURABLEFRAMETYPEImpl extends FbxObjectImpl implements O
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__INDEX:
 				return isSetINDEX();
-			case 1:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__UNCONDITIONALFRAMEREF:
 				return uNCONDITIONALFRAMEREF != null;
-			case 2:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__EVENTTRIGGEREDFRAMEREF:
 				return eVENTTRIGGEREDFRAMEREF != null;
-			case 3:
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE__SPORADICFRAMEREF:
 				return sPORADICFRAMEREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ORDEREDFRAMESTypeImpl extends FbxObjectImpl implements ORDEREDFRAME
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMES_TYPE__ORDEREDFRAME:
 				return ((InternalEList<?>)getORDEREDFRAME()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ORDEREDFRAMESTypeImpl extends FbxObjectImpl implements ORDEREDFRAME
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMES_TYPE__ORDEREDFRAME:
 				return getORDEREDFRAME();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ORDEREDFRAMESTypeImpl extends FbxObjectImpl implements ORDEREDFRAME
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMES_TYPE__ORDEREDFRAME:
 				getORDEREDFRAME().clear();
 				getORDEREDFRAME().addAll((Collection<? extends ORDEREDFRAMETYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ORDEREDFRAMESTypeImpl extends FbxObjectImpl implements ORDEREDFRAME
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMES_TYPE__ORDEREDFRAME:
 				getORDEREDFRAME().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ORDEREDFRAMESTypeImpl extends FbxObjectImpl implements ORDEREDFRAME
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMES_TYPE__ORDEREDFRAME:
 				return oRDEREDFRAME != null && !oRDEREDFRAME.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 		boolean oldPRIORITYESet = pRIORITYESet;
 		pRIORITYESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPRIORITY, pRIORITY, !oldPRIORITYESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDFRAMETYPE__PRIORITY, oldPRIORITY, pRIORITY, !oldPRIORITYESet));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 		pRIORITY = PRIORITY_EDEFAULT;
 		pRIORITYESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPRIORITY, PRIORITY_EDEFAULT, oldPRIORITYESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.ORDEREDFRAMETYPE__PRIORITY, oldPRIORITY, PRIORITY_EDEFAULT, oldPRIORITYESet));
 	}
 
 	@Override
@@ -76,7 +76,7 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case LinPackage.ORDEREDFRAMETYPE__UNCONDITIONALFRAMEREF:
 				return ((InternalEList<?>)getUNCONDITIONALFRAMEREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -85,9 +85,9 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMETYPE__PRIORITY:
 				return getPRIORITY();
-			case 1:
+			case LinPackage.ORDEREDFRAMETYPE__UNCONDITIONALFRAMEREF:
 				return getUNCONDITIONALFRAMEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,10 +97,10 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMETYPE__PRIORITY:
 				setPRIORITY((Short)newValue);
 				return;
-			case 1:
+			case LinPackage.ORDEREDFRAMETYPE__UNCONDITIONALFRAMEREF:
 				getUNCONDITIONALFRAMEREF().clear();
 				getUNCONDITIONALFRAMEREF().addAll((Collection<? extends UNCONDITIONALFRAMEREFType>)newValue);
 				return;
@@ -111,10 +111,10 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMETYPE__PRIORITY:
 				unsetPRIORITY();
 				return;
-			case 1:
+			case LinPackage.ORDEREDFRAMETYPE__UNCONDITIONALFRAMEREF:
 				getUNCONDITIONALFRAMEREF().clear();
 				return;
 		}
@@ -124,9 +124,9 @@ public class ORDEREDFRAMETYPEImpl extends FbxObjectImpl implements ORDEREDFRAMET
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDFRAMETYPE__PRIORITY:
 				return isSetPRIORITY();
-			case 1:
+			case LinPackage.ORDEREDFRAMETYPE__UNCONDITIONALFRAMEREF:
 				return uNCONDITIONALFRAMEREF != null && !uNCONDITIONALFRAMEREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

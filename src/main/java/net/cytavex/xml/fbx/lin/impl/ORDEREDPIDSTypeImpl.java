@@ -38,7 +38,7 @@ public class ORDEREDPIDSTypeImpl extends FbxObjectImpl implements ORDEREDPIDSTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDS_TYPE__ORDEREDPID:
 				return ((InternalEList<?>)getORDEREDPID()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ORDEREDPIDSTypeImpl extends FbxObjectImpl implements ORDEREDPIDSTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDS_TYPE__ORDEREDPID:
 				return getORDEREDPID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ORDEREDPIDSTypeImpl extends FbxObjectImpl implements ORDEREDPIDSTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDS_TYPE__ORDEREDPID:
 				getORDEREDPID().clear();
 				getORDEREDPID().addAll((Collection<? extends ORDEREDPIDTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ORDEREDPIDSTypeImpl extends FbxObjectImpl implements ORDEREDPIDSTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDS_TYPE__ORDEREDPID:
 				getORDEREDPID().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ORDEREDPIDSTypeImpl extends FbxObjectImpl implements ORDEREDPIDSTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDS_TYPE__ORDEREDPID:
 				return oRDEREDPID != null && !oRDEREDPID.isEmpty();
 		}
 		return super.eIsSet(featureID);

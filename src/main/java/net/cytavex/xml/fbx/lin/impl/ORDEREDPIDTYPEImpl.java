@@ -43,7 +43,7 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 		boolean oldINDEXESet = iNDEXESet;
 		iNDEXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldINDEX, iNDEX, !oldINDEXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDPIDTYPE__INDEX, oldINDEX, iNDEX, !oldINDEXESet));
 	}
 
 	@Override
@@ -53,7 +53,7 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 		iNDEX = INDEX_EDEFAULT;
 		iNDEXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldINDEX, INDEX_EDEFAULT, oldINDEXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.ORDEREDPIDTYPE__INDEX, oldINDEX, INDEX_EDEFAULT, oldINDEXESet));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 		boolean oldVALUEESet = vALUEESet;
 		vALUEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldVALUE, vALUE, !oldVALUEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.ORDEREDPIDTYPE__VALUE, oldVALUE, vALUE, !oldVALUEESet));
 	}
 
 	@Override
@@ -83,7 +83,7 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 		vALUE = VALUE_EDEFAULT;
 		vALUEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldVALUE, VALUE_EDEFAULT, oldVALUEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.ORDEREDPIDTYPE__VALUE, oldVALUE, VALUE_EDEFAULT, oldVALUEESet));
 	}
 
 	@Override
@@ -94,9 +94,9 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDTYPE__INDEX:
 				return getINDEX();
-			case 1:
+			case LinPackage.ORDEREDPIDTYPE__VALUE:
 				return getVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -105,10 +105,10 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDTYPE__INDEX:
 				setINDEX((Short)newValue);
 				return;
-			case 1:
+			case LinPackage.ORDEREDPIDTYPE__VALUE:
 				setVALUE((Short)newValue);
 				return;
 		}
@@ -118,10 +118,10 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDTYPE__INDEX:
 				unsetINDEX();
 				return;
-			case 1:
+			case LinPackage.ORDEREDPIDTYPE__VALUE:
 				unsetVALUE();
 				return;
 		}
@@ -131,9 +131,9 @@ public class ORDEREDPIDTYPEImpl extends FbxObjectImpl implements ORDEREDPIDTYPE 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.ORDEREDPIDTYPE__INDEX:
 				return isSetINDEX();
-			case 1:
+			case LinPackage.ORDEREDPIDTYPE__VALUE:
 				return isSetVALUE();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class SCHEDULETABLEENTRIESTypeImpl extends FbxObjectImpl implements SCHED
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE__SCHEDULETABLEENTRY:
 				return ((InternalEList<?>)getSCHEDULETABLEENTRY()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class SCHEDULETABLEENTRIESTypeImpl extends FbxObjectImpl implements SCHED
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE__SCHEDULETABLEENTRY:
 				return getSCHEDULETABLEENTRY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class SCHEDULETABLEENTRIESTypeImpl extends FbxObjectImpl implements SCHED
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE__SCHEDULETABLEENTRY:
 				getSCHEDULETABLEENTRY().clear();
 				getSCHEDULETABLEENTRY().addAll((Collection<? extends SCHEDULETABLEENTRYTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class SCHEDULETABLEENTRIESTypeImpl extends FbxObjectImpl implements SCHED
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE__SCHEDULETABLEENTRY:
 				getSCHEDULETABLEENTRY().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class SCHEDULETABLEENTRIESTypeImpl extends FbxObjectImpl implements SCHED
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE__SCHEDULETABLEENTRY:
 				return sCHEDULETABLEENTRY != null && !sCHEDULETABLEENTRY.isEmpty();
 		}
 		return super.eIsSet(featureID);

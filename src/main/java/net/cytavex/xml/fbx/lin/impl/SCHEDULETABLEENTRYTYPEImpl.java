@@ -47,7 +47,7 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 		boolean oldPOSITIONINTABLEESet = pOSITIONINTABLEESet;
 		pOSITIONINTABLEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPOSITIONINTABLE, pOSITIONINTABLE, !oldPOSITIONINTABLEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SCHEDULETABLEENTRYTYPE__POSITIONINTABLE, oldPOSITIONINTABLE, pOSITIONINTABLE, !oldPOSITIONINTABLEESet));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 		pOSITIONINTABLE = POSITIONINTABLE_EDEFAULT;
 		pOSITIONINTABLEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldPOSITIONINTABLE, POSITIONINTABLE_EDEFAULT, oldPOSITIONINTABLEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.SCHEDULETABLEENTRYTYPE__POSITIONINTABLE, oldPOSITIONINTABLE, POSITIONINTABLE_EDEFAULT, oldPOSITIONINTABLEESet));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 		Duration oldDELAY = dELAY;
 		dELAY = newDELAY;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldDELAY, dELAY));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SCHEDULETABLEENTRYTYPE__DELAY, oldDELAY, dELAY));
 	}
 
 	@Override
@@ -88,17 +88,17 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SCHEDULETABLEENTRYTYPE__ID, oldID, iD));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__POSITIONINTABLE:
 				return getPOSITIONINTABLE();
-			case 1:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__DELAY:
 				return getDELAY();
-			case 2:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,13 +107,13 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__POSITIONINTABLE:
 				setPOSITIONINTABLE((Long)newValue);
 				return;
-			case 1:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__DELAY:
 				setDELAY((Duration)newValue);
 				return;
-			case 2:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -123,13 +123,13 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__POSITIONINTABLE:
 				unsetPOSITIONINTABLE();
 				return;
-			case 1:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__DELAY:
 				setDELAY(DELAY_EDEFAULT);
 				return;
-			case 2:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -139,11 +139,11 @@ public abstract class SCHEDULETABLEENTRYTYPEImpl extends FbxObjectImpl implement
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__POSITIONINTABLE:
 				return isSetPOSITIONINTABLE();
-			case 1:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__DELAY:
 				return DELAY_EDEFAULT == null ? dELAY != null : !DELAY_EDEFAULT.equals(dELAY);
-			case 2:
+			case LinPackage.SCHEDULETABLEENTRYTYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

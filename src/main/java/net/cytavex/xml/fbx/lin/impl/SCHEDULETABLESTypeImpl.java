@@ -38,7 +38,7 @@ public class SCHEDULETABLESTypeImpl extends FbxObjectImpl implements SCHEDULETAB
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLES_TYPE__SCHEDULETABLE:
 				return ((InternalEList<?>)getSCHEDULETABLE()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class SCHEDULETABLESTypeImpl extends FbxObjectImpl implements SCHEDULETAB
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLES_TYPE__SCHEDULETABLE:
 				return getSCHEDULETABLE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class SCHEDULETABLESTypeImpl extends FbxObjectImpl implements SCHEDULETAB
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLES_TYPE__SCHEDULETABLE:
 				getSCHEDULETABLE().clear();
 				getSCHEDULETABLE().addAll((Collection<? extends SCHEDULETABLETYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class SCHEDULETABLESTypeImpl extends FbxObjectImpl implements SCHEDULETAB
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLES_TYPE__SCHEDULETABLE:
 				getSCHEDULETABLE().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class SCHEDULETABLESTypeImpl extends FbxObjectImpl implements SCHEDULETAB
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SCHEDULETABLES_TYPE__SCHEDULETABLE:
 				return sCHEDULETABLE != null && !sCHEDULETABLE.isEmpty();
 		}
 		return super.eIsSet(featureID);

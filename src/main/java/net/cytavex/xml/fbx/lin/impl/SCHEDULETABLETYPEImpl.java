@@ -69,7 +69,7 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 		scheduleTableEntries = newSCHEDULETABLEENTRIES;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSCHEDULETABLEENTRIES, newSCHEDULETABLEENTRIES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES, oldSCHEDULETABLEENTRIES, newSCHEDULETABLEENTRIES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -82,14 +82,14 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 		{
 			NotificationChain msgs = null;
 			if (scheduleTableEntries != null)
-				msgs = ((InternalEObject)scheduleTableEntries).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)scheduleTableEntries).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES, null, msgs);
 			if (newSCHEDULETABLEENTRIES != null)
-				msgs = ((InternalEObject)newSCHEDULETABLEENTRIES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newSCHEDULETABLEENTRIES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES, null, msgs);
 			msgs = basicSetSCHEDULETABLEENTRIES(newSCHEDULETABLEENTRIES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSCHEDULETABLEENTRIES, newSCHEDULETABLEENTRIES));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES, newSCHEDULETABLEENTRIES, newSCHEDULETABLEENTRIES));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 		boolean oldRESUMEPOSITIONIsSet = resumePositionIsSet;
 		resumePositionIsSet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldRESUMEPOSITION, resumePosition, !oldRESUMEPOSITIONIsSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SCHEDULETABLETYPE__RESUMEPOSITION, oldRESUMEPOSITION, resumePosition, !oldRESUMEPOSITIONIsSet));
 	}
 
 	@Override
@@ -117,7 +117,7 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 		resumePosition = RESUMEPOSITION_EDEFAULT;
 		resumePositionIsSet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldRESUMEPOSITION, RESUMEPOSITION_EDEFAULT, oldRESUMEPOSITIONIsSet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.SCHEDULETABLETYPE__RESUMEPOSITION, oldRESUMEPOSITION, RESUMEPOSITION_EDEFAULT, oldRESUMEPOSITIONIsSet));
 	}
 
 	@Override
@@ -131,7 +131,7 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 	{
 		switch (featureID)
 		{
-			case 5:
+			case LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES:
 				return basicSetSCHEDULETABLEENTRIES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -142,9 +142,9 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 	{
 		switch (featureID)
 		{
-			case 5:
+			case LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES:
 				return getSCHEDULETABLEENTRIES();
-			case 6:
+			case LinPackage.SCHEDULETABLETYPE__RESUMEPOSITION:
 				return getRESUMEPOSITION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -155,10 +155,10 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 	{
 		switch (featureID)
 		{
-			case 5:
+			case LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES:
 				setSCHEDULETABLEENTRIES((SCHEDULETABLEENTRIESType)newValue);
 				return;
-			case 6:
+			case LinPackage.SCHEDULETABLETYPE__RESUMEPOSITION:
 				setRESUMEPOSITION((Short)newValue);
 				return;
 		}
@@ -170,10 +170,10 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 	{
 		switch (featureID)
 		{
-			case 5:
+			case LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES:
 				setSCHEDULETABLEENTRIES((SCHEDULETABLEENTRIESType)null);
 				return;
-			case 6:
+			case LinPackage.SCHEDULETABLETYPE__RESUMEPOSITION:
 				unsetRESUMEPOSITION();
 				return;
 		}
@@ -185,9 +185,9 @@ public class SCHEDULETABLETYPEImpl extends NAMEDELEMENTTYPEImpl implements SCHED
 	{
 		switch (featureID)
 		{
-			case 5:
+			case LinPackage.SCHEDULETABLETYPE__SCHEDULETABLEENTRIES:
 				return scheduleTableEntries != null;
-			case 6:
+			case LinPackage.SCHEDULETABLETYPE__RESUMEPOSITION:
 				return isSetRESUMEPOSITION();
 		}
 		return super.eIsSet(featureID);

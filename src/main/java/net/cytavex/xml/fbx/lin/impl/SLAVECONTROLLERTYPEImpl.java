@@ -164,7 +164,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		String oldPROTOCOLVERSION = protocolVersion;
 		protocolVersion = newPROTOCOLVERSION;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPROTOCOLVERSION, protocolVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__PROTOCOLVERSION, oldPROTOCOLVERSION, protocolVersion));
 	}
 
 	@Override
@@ -181,7 +181,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		boolean oldSUPPLIERIDIsSet = supplierIdIsSet;
 		supplierIdIsSet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldSUPPLIERID, supplierId, !oldSUPPLIERIDIsSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__SUPPLIERID, oldSUPPLIERID, supplierId, !oldSUPPLIERIDIsSet));
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		supplierId = SUPPLIERID_EDEFAULT;
 		supplierIdIsSet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldSUPPLIERID, SUPPLIERID_EDEFAULT, oldSUPPLIERIDIsSet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.SLAVECONTROLLERTYPE__SUPPLIERID, oldSUPPLIERID, SUPPLIERID_EDEFAULT, oldSUPPLIERIDIsSet));
 	}
 
 	@Override
@@ -215,7 +215,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		boolean oldFUNCTIONIDIsSet = functionIdIsSet;
 		functionIdIsSet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldFUNCTIONID, functionId, !oldFUNCTIONIDIsSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__FUNCTIONID, oldFUNCTIONID, functionId, !oldFUNCTIONIDIsSet));
 	}
 
 	@Override
@@ -226,7 +226,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		functionId = FUNCTIONID_EDEFAULT;
 		functionIdIsSet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldFUNCTIONID, FUNCTIONID_EDEFAULT, oldFUNCTIONIDIsSet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.SLAVECONTROLLERTYPE__FUNCTIONID, oldFUNCTIONID, FUNCTIONID_EDEFAULT, oldFUNCTIONIDIsSet));
 	}
 
 	@Override
@@ -249,7 +249,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		boolean oldVARIANTIsSet = variantIsSet;
 		variantIsSet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldVARIANT, variant, !oldVARIANTIsSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__VARIANT, oldVARIANT, variant, !oldVARIANTIsSet));
 	}
 
 	@Override
@@ -260,7 +260,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		variant = VARIANT_EDEFAULT;
 		variantIsSet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldVARIANT, VARIANT_EDEFAULT, oldVARIANTIsSet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.SLAVECONTROLLERTYPE__VARIANT, oldVARIANT, VARIANT_EDEFAULT, oldVARIANTIsSet));
 	}
 
 	@Override
@@ -283,7 +283,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		boolean oldCONFIGUREDNADIsSet = configuredNadIsSet;
 		configuredNadIsSet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldCONFIGUREDNAD, configuredNad, !oldCONFIGUREDNADIsSet));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__CONFIGUREDNAD, oldCONFIGUREDNAD, configuredNad, !oldCONFIGUREDNADIsSet));
 	}
 
 	@Override
@@ -294,7 +294,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		configuredNad = CONFIGUREDNAD_EDEFAULT;
 		configuredNadIsSet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldCONFIGUREDNAD, CONFIGUREDNAD_EDEFAULT, oldCONFIGUREDNADIsSet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, LinPackage.SLAVECONTROLLERTYPE__CONFIGUREDNAD, oldCONFIGUREDNAD, CONFIGUREDNAD_EDEFAULT, oldCONFIGUREDNADIsSet));
 	}
 
 	@Override
@@ -315,7 +315,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		Duration oldP2MIN = p2Min;
 		p2Min = newP2MIN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldP2MIN, p2Min));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__P2_MIN, oldP2MIN, p2Min));
 	}
 
 	@Override
@@ -330,7 +330,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		Duration oldSTMIN = stMin;
 		stMin = newSTMIN;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldSTMIN, stMin));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__STMIN, oldSTMIN, stMin));
 	}
 
 	@Override
@@ -345,7 +345,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		capability = newCAPABILITY;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 17, oldCAPABILITY, newCAPABILITY);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__CAPABILITY, oldCAPABILITY, newCAPABILITY);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -358,14 +358,14 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 		{
 			NotificationChain msgs = null;
 			if (capability != null)
-				msgs = ((InternalEObject)capability).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)capability).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.SLAVECONTROLLERTYPE__CAPABILITY, null, msgs);
 			if (newCAPABILITY != null)
-				msgs = ((InternalEObject)newCAPABILITY).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 17, null, msgs);
+				msgs = ((InternalEObject)newCAPABILITY).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.SLAVECONTROLLERTYPE__CAPABILITY, null, msgs);
 			msgs = basicSetCAPABILITY(newCAPABILITY, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, newCAPABILITY, newCAPABILITY));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVECONTROLLERTYPE__CAPABILITY, newCAPABILITY, newCAPABILITY));
 	}
 
 	@Override
@@ -373,7 +373,7 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 	{
 		switch (featureID)
 		{
-			case 17:
+			case LinPackage.SLAVECONTROLLERTYPE__CAPABILITY:
 				return basicSetCAPABILITY(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -384,21 +384,21 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 	{
 		switch (featureID)
 		{
-			case 10:
+			case LinPackage.SLAVECONTROLLERTYPE__PROTOCOLVERSION:
 				return getPROTOCOLVERSION();
-			case 11:
+			case LinPackage.SLAVECONTROLLERTYPE__SUPPLIERID:
 				return getSUPPLIERID();
-			case 12:
+			case LinPackage.SLAVECONTROLLERTYPE__FUNCTIONID:
 				return getFUNCTIONID();
-			case 13:
+			case LinPackage.SLAVECONTROLLERTYPE__VARIANT:
 				return getVARIANT();
-			case 14:
+			case LinPackage.SLAVECONTROLLERTYPE__CONFIGUREDNAD:
 				return getCONFIGUREDNAD();
-			case 15:
+			case LinPackage.SLAVECONTROLLERTYPE__P2_MIN:
 				return getP2MIN();
-			case 16:
+			case LinPackage.SLAVECONTROLLERTYPE__STMIN:
 				return getSTMIN();
-			case 17:
+			case LinPackage.SLAVECONTROLLERTYPE__CAPABILITY:
 				return getCAPABILITY();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -409,28 +409,28 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 	{
 		switch (featureID)
 		{
-			case 10:
+			case LinPackage.SLAVECONTROLLERTYPE__PROTOCOLVERSION:
 				setPROTOCOLVERSION((String)newValue);
 				return;
-			case 11:
+			case LinPackage.SLAVECONTROLLERTYPE__SUPPLIERID:
 				setSUPPLIERID((Long)newValue);
 				return;
-			case 12:
+			case LinPackage.SLAVECONTROLLERTYPE__FUNCTIONID:
 				setFUNCTIONID((Long)newValue);
 				return;
-			case 13:
+			case LinPackage.SLAVECONTROLLERTYPE__VARIANT:
 				setVARIANT((Short)newValue);
 				return;
-			case 14:
+			case LinPackage.SLAVECONTROLLERTYPE__CONFIGUREDNAD:
 				setCONFIGUREDNAD((Short)newValue);
 				return;
-			case 15:
+			case LinPackage.SLAVECONTROLLERTYPE__P2_MIN:
 				setP2MIN((Duration)newValue);
 				return;
-			case 16:
+			case LinPackage.SLAVECONTROLLERTYPE__STMIN:
 				setSTMIN((Duration)newValue);
 				return;
-			case 17:
+			case LinPackage.SLAVECONTROLLERTYPE__CAPABILITY:
 				setCAPABILITY((CAPABILITY)newValue);
 				return;
 		}
@@ -442,28 +442,28 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 	{
 		switch (featureID)
 		{
-			case 10:
+			case LinPackage.SLAVECONTROLLERTYPE__PROTOCOLVERSION:
 				setPROTOCOLVERSION(PROTOCOLVERSION_EDEFAULT);
 				return;
-			case 11:
+			case LinPackage.SLAVECONTROLLERTYPE__SUPPLIERID:
 				unsetSUPPLIERID();
 				return;
-			case 12:
+			case LinPackage.SLAVECONTROLLERTYPE__FUNCTIONID:
 				unsetFUNCTIONID();
 				return;
-			case 13:
+			case LinPackage.SLAVECONTROLLERTYPE__VARIANT:
 				unsetVARIANT();
 				return;
-			case 14:
+			case LinPackage.SLAVECONTROLLERTYPE__CONFIGUREDNAD:
 				unsetCONFIGUREDNAD();
 				return;
-			case 15:
+			case LinPackage.SLAVECONTROLLERTYPE__P2_MIN:
 				setP2MIN(P2_MIN_EDEFAULT);
 				return;
-			case 16:
+			case LinPackage.SLAVECONTROLLERTYPE__STMIN:
 				setSTMIN(STMIN_EDEFAULT);
 				return;
-			case 17:
+			case LinPackage.SLAVECONTROLLERTYPE__CAPABILITY:
 				setCAPABILITY((CAPABILITY)null);
 				return;
 		}
@@ -475,21 +475,21 @@ public class SLAVECONTROLLERTYPEImpl extends CONTROLLERTYPEImpl implements SLAVE
 	{
 		switch (featureID)
 		{
-			case 10:
+			case LinPackage.SLAVECONTROLLERTYPE__PROTOCOLVERSION:
 				return PROTOCOLVERSION_EDEFAULT == null ? protocolVersion != null : !PROTOCOLVERSION_EDEFAULT.equals(protocolVersion);
-			case 11:
+			case LinPackage.SLAVECONTROLLERTYPE__SUPPLIERID:
 				return isSetSUPPLIERID();
-			case 12:
+			case LinPackage.SLAVECONTROLLERTYPE__FUNCTIONID:
 				return isSetFUNCTIONID();
-			case 13:
+			case LinPackage.SLAVECONTROLLERTYPE__VARIANT:
 				return isSetVARIANT();
-			case 14:
+			case LinPackage.SLAVECONTROLLERTYPE__CONFIGUREDNAD:
 				return isSetCONFIGUREDNAD();
-			case 15:
+			case LinPackage.SLAVECONTROLLERTYPE__P2_MIN:
 				return P2_MIN_EDEFAULT == null ? p2Min != null : !P2_MIN_EDEFAULT.equals(p2Min);
-			case 16:
+			case LinPackage.SLAVECONTROLLERTYPE__STMIN:
 				return STMIN_EDEFAULT == null ? stMin != null : !STMIN_EDEFAULT.equals(stMin);
-			case 17:
+			case LinPackage.SLAVECONTROLLERTYPE__CAPABILITY:
 				return capability != null;
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class SLAVEREFTypeImpl extends FbxObjectImpl implements SLAVEREFType
 		String oldIDREF = idref;
 		idref = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, idref));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SLAVEREF_TYPE__IDREF, oldIDREF, idref));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class SLAVEREFTypeImpl extends FbxObjectImpl implements SLAVEREFType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case LinPackage.SLAVEREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class SLAVEREFTypeImpl extends FbxObjectImpl implements SLAVEREFType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case LinPackage.SLAVEREF_TYPE__IDREF:
 				setIDREF((String)newValue);
 				return;
 		}
@@ -86,7 +86,7 @@ public class SLAVEREFTypeImpl extends FbxObjectImpl implements SLAVEREFType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case LinPackage.SLAVEREF_TYPE__IDREF:
 				setIDREF(IDREF_EDEFAULT);
 				return;
 		}
@@ -98,7 +98,7 @@ public class SLAVEREFTypeImpl extends FbxObjectImpl implements SLAVEREFType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case LinPackage.SLAVEREF_TYPE__IDREF:
 				return IDREF_EDEFAULT == null ? idref != null : !IDREF_EDEFAULT.equals(idref);
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 		SPEEDRANGEType oldSPEEDRANGE = sPEEDRANGE;
 		sPEEDRANGE = newSPEEDRANGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSPEEDRANGE, newSPEEDRANGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.SPEED__SPEEDRANGE, oldSPEEDRANGE, newSPEEDRANGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 		if (newSPEEDRANGE != sPEEDRANGE) {
 			NotificationChain msgs = null;
 			if (sPEEDRANGE != null)
-				msgs = ((InternalEObject)sPEEDRANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)sPEEDRANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.SPEED__SPEEDRANGE, null, msgs);
 			if (newSPEEDRANGE != null)
-				msgs = ((InternalEObject)newSPEEDRANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newSPEEDRANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.SPEED__SPEEDRANGE, null, msgs);
 			msgs = basicSetSPEEDRANGE(newSPEEDRANGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSPEEDRANGE, newSPEEDRANGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SPEED__SPEEDRANGE, newSPEEDRANGE, newSPEEDRANGE));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 		SPEEDVALUESType oldSPEEDVALUES = sPEEDVALUES;
 		sPEEDVALUES = newSPEEDVALUES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSPEEDVALUES, newSPEEDVALUES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.SPEED__SPEEDVALUES, oldSPEEDVALUES, newSPEEDVALUES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 		if (newSPEEDVALUES != sPEEDVALUES) {
 			NotificationChain msgs = null;
 			if (sPEEDVALUES != null)
-				msgs = ((InternalEObject)sPEEDVALUES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)sPEEDVALUES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.SPEED__SPEEDVALUES, null, msgs);
 			if (newSPEEDVALUES != null)
-				msgs = ((InternalEObject)newSPEEDVALUES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newSPEEDVALUES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.SPEED__SPEEDVALUES, null, msgs);
 			msgs = basicSetSPEEDVALUES(newSPEEDVALUES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSPEEDVALUES, newSPEEDVALUES));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SPEED__SPEEDVALUES, newSPEEDVALUES, newSPEEDVALUES));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEED__SPEEDRANGE:
 				return basicSetSPEEDRANGE(null, msgs);
-			case 1:
+			case LinPackage.SPEED__SPEEDVALUES:
 				return basicSetSPEEDVALUES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEED__SPEEDRANGE:
 				return getSPEEDRANGE();
-			case 1:
+			case LinPackage.SPEED__SPEEDVALUES:
 				return getSPEEDVALUES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEED__SPEEDRANGE:
 				setSPEEDRANGE((SPEEDRANGEType)newValue);
 				return;
-			case 1:
+			case LinPackage.SPEED__SPEEDVALUES:
 				setSPEEDVALUES((SPEEDVALUESType)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEED__SPEEDRANGE:
 				setSPEEDRANGE((SPEEDRANGEType)null);
 				return;
-			case 1:
+			case LinPackage.SPEED__SPEEDVALUES:
 				setSPEEDVALUES((SPEEDVALUESType)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class SPEEDImpl extends FbxObjectImpl implements SPEED {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEED__SPEEDRANGE:
 				return sPEEDRANGE != null;
-			case 1:
+			case LinPackage.SPEED__SPEEDVALUES:
 				return sPEEDVALUES != null;
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class SPEEDRANGETypeImpl extends FbxObjectImpl implements SPEEDRANGEType 
 		BigInteger oldLOWERLIMIT = lOWERLIMIT;
 		lOWERLIMIT = newLOWERLIMIT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldLOWERLIMIT, lOWERLIMIT));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SPEEDRANGE_TYPE__LOWERLIMIT, oldLOWERLIMIT, lOWERLIMIT));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class SPEEDRANGETypeImpl extends FbxObjectImpl implements SPEEDRANGEType 
 		BigInteger oldUPPERLIMIT = uPPERLIMIT;
 		uPPERLIMIT = newUPPERLIMIT;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldUPPERLIMIT, uPPERLIMIT));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT, oldUPPERLIMIT, uPPERLIMIT));
 	}
 
 	@Override
@@ -69,17 +69,17 @@ public class SPEEDRANGETypeImpl extends FbxObjectImpl implements SPEEDRANGEType 
 		BigInteger oldUPPERLIMIT1 = uPPERLIMIT1;
 		uPPERLIMIT1 = newUPPERLIMIT1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUPPERLIMIT1, uPPERLIMIT1));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT1, oldUPPERLIMIT1, uPPERLIMIT1));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDRANGE_TYPE__LOWERLIMIT:
 				return getLOWERLIMIT();
-			case 1:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT:
 				return getUPPERLIMIT();
-			case 2:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT1:
 				return getUPPERLIMIT1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,13 +88,13 @@ public class SPEEDRANGETypeImpl extends FbxObjectImpl implements SPEEDRANGEType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDRANGE_TYPE__LOWERLIMIT:
 				setLOWERLIMIT((BigInteger)newValue);
 				return;
-			case 1:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT:
 				setUPPERLIMIT((BigInteger)newValue);
 				return;
-			case 2:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT1:
 				setUPPERLIMIT1((BigInteger)newValue);
 				return;
 		}
@@ -104,13 +104,13 @@ public class SPEEDRANGETypeImpl extends FbxObjectImpl implements SPEEDRANGEType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDRANGE_TYPE__LOWERLIMIT:
 				setLOWERLIMIT(LOWERLIMIT_EDEFAULT);
 				return;
-			case 1:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT:
 				setUPPERLIMIT(UPPERLIMIT_EDEFAULT);
 				return;
-			case 2:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT1:
 				setUPPERLIMIT1(UPPERLIMIT1_EDEFAULT);
 				return;
 		}
@@ -120,11 +120,11 @@ public class SPEEDRANGETypeImpl extends FbxObjectImpl implements SPEEDRANGEType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDRANGE_TYPE__LOWERLIMIT:
 				return LOWERLIMIT_EDEFAULT == null ? lOWERLIMIT != null : !LOWERLIMIT_EDEFAULT.equals(lOWERLIMIT);
-			case 1:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT:
 				return UPPERLIMIT_EDEFAULT == null ? uPPERLIMIT != null : !UPPERLIMIT_EDEFAULT.equals(uPPERLIMIT);
-			case 2:
+			case LinPackage.SPEEDRANGE_TYPE__UPPERLIMIT1:
 				return UPPERLIMIT1_EDEFAULT == null ? uPPERLIMIT1 != null : !UPPERLIMIT1_EDEFAULT.equals(uPPERLIMIT1);
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class SPEEDVALUESTypeImpl extends FbxObjectImpl implements SPEEDVALUESTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDVALUES_TYPE__SPEEDVALUE:
 				return getSPEEDVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -45,7 +45,7 @@ public class SPEEDVALUESTypeImpl extends FbxObjectImpl implements SPEEDVALUESTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDVALUES_TYPE__SPEEDVALUE:
 				getSPEEDVALUE().clear();
 				getSPEEDVALUE().addAll((Collection<? extends BigInteger>)newValue);
 				return;
@@ -56,7 +56,7 @@ public class SPEEDVALUESTypeImpl extends FbxObjectImpl implements SPEEDVALUESTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDVALUES_TYPE__SPEEDVALUE:
 				getSPEEDVALUE().clear();
 				return;
 		}
@@ -66,7 +66,7 @@ public class SPEEDVALUESTypeImpl extends FbxObjectImpl implements SPEEDVALUESTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SPEEDVALUES_TYPE__SPEEDVALUE:
 				return sPEEDVALUE != null && !sPEEDVALUE.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class SPORADICFRAMETYPEImpl extends FRAMETYPE1Impl implements SPORADICFRA
 		ORDEREDFRAMESType oldORDEREDFRAMES = oRDEREDFRAMES;
 		oRDEREDFRAMES = newORDEREDFRAMES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldORDEREDFRAMES, newORDEREDFRAMES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES, oldORDEREDFRAMES, newORDEREDFRAMES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -43,20 +43,20 @@ public class SPORADICFRAMETYPEImpl extends FRAMETYPE1Impl implements SPORADICFRA
 		if (newORDEREDFRAMES != oRDEREDFRAMES) {
 			NotificationChain msgs = null;
 			if (oRDEREDFRAMES != null)
-				msgs = ((InternalEObject)oRDEREDFRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)oRDEREDFRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES, null, msgs);
 			if (newORDEREDFRAMES != null)
-				msgs = ((InternalEObject)newORDEREDFRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newORDEREDFRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES, null, msgs);
 			msgs = basicSetORDEREDFRAMES(newORDEREDFRAMES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newORDEREDFRAMES, newORDEREDFRAMES));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES, newORDEREDFRAMES, newORDEREDFRAMES));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES:
 				return basicSetORDEREDFRAMES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -65,7 +65,7 @@ public class SPORADICFRAMETYPEImpl extends FRAMETYPE1Impl implements SPORADICFRA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES:
 				return getORDEREDFRAMES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -74,7 +74,7 @@ public class SPORADICFRAMETYPEImpl extends FRAMETYPE1Impl implements SPORADICFRA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES:
 				setORDEREDFRAMES((ORDEREDFRAMESType)newValue);
 				return;
 		}
@@ -84,7 +84,7 @@ public class SPORADICFRAMETYPEImpl extends FRAMETYPE1Impl implements SPORADICFRA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES:
 				setORDEREDFRAMES((ORDEREDFRAMESType)null);
 				return;
 		}
@@ -94,7 +94,7 @@ public class SPORADICFRAMETYPEImpl extends FRAMETYPE1Impl implements SPORADICFRA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 11:
+			case LinPackage.SPORADICFRAMETYPE__ORDEREDFRAMES:
 				return oRDEREDFRAMES != null;
 		}
 		return super.eIsSet(featureID);

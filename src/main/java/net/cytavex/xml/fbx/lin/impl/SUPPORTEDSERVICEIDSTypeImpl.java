@@ -34,7 +34,7 @@ public class SUPPORTEDSERVICEIDSTypeImpl extends FbxObjectImpl implements SUPPOR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SUPPORTEDSERVICEIDS_TYPE__SUPPORTEDSERVICEID:
 				return getSUPPORTEDSERVICEID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -44,7 +44,7 @@ public class SUPPORTEDSERVICEIDSTypeImpl extends FbxObjectImpl implements SUPPOR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SUPPORTEDSERVICEIDS_TYPE__SUPPORTEDSERVICEID:
 				getSUPPORTEDSERVICEID().clear();
 				getSUPPORTEDSERVICEID().addAll((Collection<? extends Short>)newValue);
 				return;
@@ -55,7 +55,7 @@ public class SUPPORTEDSERVICEIDSTypeImpl extends FbxObjectImpl implements SUPPOR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SUPPORTEDSERVICEIDS_TYPE__SUPPORTEDSERVICEID:
 				getSUPPORTEDSERVICEID().clear();
 				return;
 		}
@@ -65,7 +65,7 @@ public class SUPPORTEDSERVICEIDSTypeImpl extends FbxObjectImpl implements SUPPOR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.SUPPORTEDSERVICEIDS_TYPE__SUPPORTEDSERVICEID:
 				return sUPPORTEDSERVICEID != null && !sUPPORTEDSERVICEID.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class UNASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements 
 		FRAMETRIGGERINGREFType oldFRAMETRIGGERINGREF = fRAMETRIGGERINGREF;
 		fRAMETRIGGERINGREF = newFRAMETRIGGERINGREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, oldFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -44,20 +44,20 @@ public class UNASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements 
 		if (newFRAMETRIGGERINGREF != fRAMETRIGGERINGREF) {
 			NotificationChain msgs = null;
 			if (fRAMETRIGGERINGREF != null)
-				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)fRAMETRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, null, msgs);
 			if (newFRAMETRIGGERINGREF != null)
-				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newFRAMETRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, null, msgs);
 			msgs = basicSetFRAMETRIGGERINGREF(newFRAMETRIGGERINGREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF, newFRAMETRIGGERINGREF, newFRAMETRIGGERINGREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				return basicSetFRAMETRIGGERINGREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class UNASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				return getFRAMETRIGGERINGREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class UNASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class UNASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class UNASSIGNEDFRAMETRIGGERINGTypeImpl extends FbxObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE__FRAMETRIGGERINGREF:
 				return fRAMETRIGGERINGREF != null;
 		}
 		return super.eIsSet(featureID);

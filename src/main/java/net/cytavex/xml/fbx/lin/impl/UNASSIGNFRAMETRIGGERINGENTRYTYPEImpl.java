@@ -31,7 +31,7 @@ public class UNASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULET
 		UNASSIGNEDFRAMETRIGGERINGType oldUNASSIGNEDFRAMETRIGGERING = uNASSIGNEDFRAMETRIGGERING;
 		uNASSIGNEDFRAMETRIGGERING = newUNASSIGNEDFRAMETRIGGERING;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldUNASSIGNEDFRAMETRIGGERING, newUNASSIGNEDFRAMETRIGGERING);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING, oldUNASSIGNEDFRAMETRIGGERING, newUNASSIGNEDFRAMETRIGGERING);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class UNASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULET
 		if (newUNASSIGNEDFRAMETRIGGERING != uNASSIGNEDFRAMETRIGGERING) {
 			NotificationChain msgs = null;
 			if (uNASSIGNEDFRAMETRIGGERING != null)
-				msgs = ((InternalEObject)uNASSIGNEDFRAMETRIGGERING).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)uNASSIGNEDFRAMETRIGGERING).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING, null, msgs);
 			if (newUNASSIGNEDFRAMETRIGGERING != null)
-				msgs = ((InternalEObject)newUNASSIGNEDFRAMETRIGGERING).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newUNASSIGNEDFRAMETRIGGERING).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING, null, msgs);
 			msgs = basicSetUNASSIGNEDFRAMETRIGGERING(newUNASSIGNEDFRAMETRIGGERING, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newUNASSIGNEDFRAMETRIGGERING, newUNASSIGNEDFRAMETRIGGERING));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING, newUNASSIGNEDFRAMETRIGGERING, newUNASSIGNEDFRAMETRIGGERING));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING:
 				return basicSetUNASSIGNEDFRAMETRIGGERING(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class UNASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULET
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING:
 				return getUNASSIGNEDFRAMETRIGGERING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class UNASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULET
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING:
 				setUNASSIGNEDFRAMETRIGGERING((UNASSIGNEDFRAMETRIGGERINGType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class UNASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULET
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING:
 				setUNASSIGNEDFRAMETRIGGERING((UNASSIGNEDFRAMETRIGGERINGType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class UNASSIGNFRAMETRIGGERINGENTRYTYPEImpl extends CONFIGURATIONSCHEDULET
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 4:
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE__UNASSIGNEDFRAMETRIGGERING:
 				return uNASSIGNEDFRAMETRIGGERING != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class UNCONDITIONALFRAMEREFSTypeImpl extends FbxObjectImpl implements UNC
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE__UNCONDITIONALFRAMEREF:
 				return ((InternalEList<?>)getUNCONDITIONALFRAMEREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class UNCONDITIONALFRAMEREFSTypeImpl extends FbxObjectImpl implements UNC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE__UNCONDITIONALFRAMEREF:
 				return getUNCONDITIONALFRAMEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class UNCONDITIONALFRAMEREFSTypeImpl extends FbxObjectImpl implements UNC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE__UNCONDITIONALFRAMEREF:
 				getUNCONDITIONALFRAMEREF().clear();
 				getUNCONDITIONALFRAMEREF().addAll((Collection<? extends UNCONDITIONALFRAMEREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class UNCONDITIONALFRAMEREFSTypeImpl extends FbxObjectImpl implements UNC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE__UNCONDITIONALFRAMEREF:
 				getUNCONDITIONALFRAMEREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class UNCONDITIONALFRAMEREFSTypeImpl extends FbxObjectImpl implements UNC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE__UNCONDITIONALFRAMEREF:
 				return uNCONDITIONALFRAMEREF != null && !uNCONDITIONALFRAMEREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 		INTERVALTYPE oldLOWERLIMIT = lOWERLIMIT;
 		lOWERLIMIT = newLOWERLIMIT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldLOWERLIMIT, newLOWERLIMIT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT, oldLOWERLIMIT, newLOWERLIMIT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -46,14 +46,14 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 		if (newLOWERLIMIT != lOWERLIMIT) {
 			NotificationChain msgs = null;
 			if (lOWERLIMIT != null)
-				msgs = ((InternalEObject)lOWERLIMIT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)lOWERLIMIT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT, null, msgs);
 			if (newLOWERLIMIT != null)
-				msgs = ((InternalEObject)newLOWERLIMIT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newLOWERLIMIT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT, null, msgs);
 			msgs = basicSetLOWERLIMIT(newLOWERLIMIT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newLOWERLIMIT, newLOWERLIMIT));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT, newLOWERLIMIT, newLOWERLIMIT));
 	}
 
 	@Override
@@ -65,7 +65,7 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 		INTERVALTYPE oldUPPERLIMIT = uPPERLIMIT;
 		uPPERLIMIT = newUPPERLIMIT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldUPPERLIMIT, newUPPERLIMIT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT, oldUPPERLIMIT, newUPPERLIMIT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -76,22 +76,22 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 		if (newUPPERLIMIT != uPPERLIMIT) {
 			NotificationChain msgs = null;
 			if (uPPERLIMIT != null)
-				msgs = ((InternalEObject)uPPERLIMIT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)uPPERLIMIT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT, null, msgs);
 			if (newUPPERLIMIT != null)
-				msgs = ((InternalEObject)newUPPERLIMIT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newUPPERLIMIT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT, null, msgs);
 			msgs = basicSetUPPERLIMIT(newUPPERLIMIT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newUPPERLIMIT, newUPPERLIMIT));
+			eNotify(new ENotificationImpl(this, Notification.SET, LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT, newUPPERLIMIT, newUPPERLIMIT));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT:
 				return basicSetLOWERLIMIT(null, msgs);
-			case 1:
+			case LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT:
 				return basicSetUPPERLIMIT(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -100,9 +100,9 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT:
 				return getLOWERLIMIT();
-			case 1:
+			case LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT:
 				return getUPPERLIMIT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,10 +111,10 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT:
 				setLOWERLIMIT((INTERVALTYPE)newValue);
 				return;
-			case 1:
+			case LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT:
 				setUPPERLIMIT((INTERVALTYPE)newValue);
 				return;
 		}
@@ -124,10 +124,10 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT:
 				setLOWERLIMIT((INTERVALTYPE)null);
 				return;
-			case 1:
+			case LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT:
 				setUPPERLIMIT((INTERVALTYPE)null);
 				return;
 		}
@@ -137,9 +137,9 @@ public class VOLTAGERANGETypeImpl extends FbxObjectImpl implements VOLTAGERANGET
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case LinPackage.VOLTAGERANGE_TYPE__LOWERLIMIT:
 				return lOWERLIMIT != null;
-			case 1:
+			case LinPackage.VOLTAGERANGE_TYPE__UPPERLIMIT:
 				return uPPERLIMIT != null;
 		}
 		return super.eIsSet(featureID);

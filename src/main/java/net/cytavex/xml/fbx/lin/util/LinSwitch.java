@@ -90,26 +90,26 @@ public class LinSwitch<T> {
 
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE: {
 				APPLICATIONSCHEDULETABLEENTRYTYPE applicationscheduletableentrytype = (APPLICATIONSCHEDULETABLEENTRYTYPE)theEObject;
 				T result = caseAPPLICATIONSCHEDULETABLEENTRYTYPE(applicationscheduletableentrytype);
 				if (result == null) result = caseSCHEDULETABLEENTRYTYPE(applicationscheduletableentrytype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE: {
 				ASSIGNEDFRAMETRIGGERINGType assignedframetriggeringType = (ASSIGNEDFRAMETRIGGERINGType)theEObject;
 				T result = caseASSIGNEDFRAMETRIGGERINGType(assignedframetriggeringType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case LinPackage.ASSIGNEDSLAVE_TYPE: {
 				ASSIGNEDSLAVEType assignedslaveType = (ASSIGNEDSLAVEType)theEObject;
 				T result = caseASSIGNEDSLAVEType(assignedslaveType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE: {
 				ASSIGNFRAMEPIDRANGEENTRYTYPE assignframepidrangeentrytype = (ASSIGNFRAMEPIDRANGEENTRYTYPE)theEObject;
 				T result = caseASSIGNFRAMEPIDRANGEENTRYTYPE(assignframepidrangeentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(assignframepidrangeentrytype);
@@ -117,7 +117,7 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE: {
 				ASSIGNFRAMETRIGGERINGENTRYTYPE assignframetriggeringentrytype = (ASSIGNFRAMETRIGGERINGENTRYTYPE)theEObject;
 				T result = caseASSIGNFRAMETRIGGERINGENTRYTYPE(assignframetriggeringentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(assignframetriggeringentrytype);
@@ -125,7 +125,7 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case LinPackage.ASSIGNNADENTRYTYPE: {
 				ASSIGNNADENTRYTYPE assignnadentrytype = (ASSIGNNADENTRYTYPE)theEObject;
 				T result = caseASSIGNNADENTRYTYPE(assignnadentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(assignnadentrytype);
@@ -133,13 +133,13 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case LinPackage.CAPABILITY: {
 				CAPABILITY capability = (CAPABILITY)theEObject;
 				T result = caseCAPABILITY(capability);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case LinPackage.CHANNELTYPE: {
 				CHANNELTYPE channeltype = (CHANNELTYPE)theEObject;
 				T result = caseCHANNELTYPE(channeltype);
 				if (result == null) result = caseFbx_CHANNELTYPE(channeltype);
@@ -148,7 +148,7 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case LinPackage.CONDITIONALCHANGENADENTRYTYPE: {
 				CONDITIONALCHANGENADENTRYTYPE conditionalchangenadentrytype = (CONDITIONALCHANGENADENTRYTYPE)theEObject;
 				T result = caseCONDITIONALCHANGENADENTRYTYPE(conditionalchangenadentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(conditionalchangenadentrytype);
@@ -156,33 +156,33 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case LinPackage.CONFIGURABLEFRAMES_TYPE: {
 				CONFIGURABLEFRAMESType configurableframesType = (CONFIGURABLEFRAMESType)theEObject;
 				T result = caseCONFIGURABLEFRAMESType(configurableframesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case LinPackage.CONFIGURABLEFRAMETYPE: {
 				CONFIGURABLEFRAMETYPE configurableframetype = (CONFIGURABLEFRAMETYPE)theEObject;
 				T result = caseCONFIGURABLEFRAMETYPE(configurableframetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE: {
 				CONFIGURATIONSCHEDULETABLEENTRYTYPE configurationscheduletableentrytype = (CONFIGURATIONSCHEDULETABLEENTRYTYPE)theEObject;
 				T result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(configurationscheduletableentrytype);
 				if (result == null) result = caseSCHEDULETABLEENTRYTYPE(configurationscheduletableentrytype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case LinPackage.CONNECTORTYPE: {
 				CONNECTORTYPE connectortype = (CONNECTORTYPE)theEObject;
 				T result = caseCONNECTORTYPE(connectortype);
 				if (result == null) result = caseFbx_CONNECTORTYPE(connectortype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case LinPackage.DATADUMPENTRYTYPE: {
 				DATADUMPENTRYTYPE datadumpentrytype = (DATADUMPENTRYTYPE)theEObject;
 				T result = caseDATADUMPENTRYTYPE(datadumpentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(datadumpentrytype);
@@ -190,26 +190,26 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case LinPackage.DATASCHEDULETABLEENTRYTYPE: {
 				DATASCHEDULETABLEENTRYTYPE datascheduletableentrytype = (DATASCHEDULETABLEENTRYTYPE)theEObject;
 				T result = caseDATASCHEDULETABLEENTRYTYPE(datascheduletableentrytype);
 				if (result == null) result = caseSCHEDULETABLEENTRYTYPE(datascheduletableentrytype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case LinPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case LinPackage.EVENTTRIGGEREDFRAMEREF_TYPE: {
 				EVENTTRIGGEREDFRAMEREFType eventtriggeredframerefType = (EVENTTRIGGEREDFRAMEREFType)theEObject;
 				T result = caseEVENTTRIGGEREDFRAMEREFType(eventtriggeredframerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case LinPackage.EVENTTRIGGEREDFRAMETYPE: {
 				EVENTTRIGGEREDFRAMETYPE eventtriggeredframetype = (EVENTTRIGGEREDFRAMETYPE)theEObject;
 				T result = caseEVENTTRIGGEREDFRAMETYPE(eventtriggeredframetype);
 				if (result == null) result = caseFRAMETYPE1(eventtriggeredframetype);
@@ -218,31 +218,31 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case LinPackage.FREEFORMAT_TYPE: {
 				FREEFORMATType freeformatType = (FREEFORMATType)theEObject;
 				T result = caseFREEFORMATType(freeformatType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case LinPackage.INITIALNAD: {
 				INITIALNAD initialnad = (INITIALNAD)theEObject;
 				T result = caseINITIALNAD(initialnad);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case LinPackage.INITIALNADLIST_TYPE: {
 				INITIALNADLISTType initialnadlistType = (INITIALNADLISTType)theEObject;
 				T result = caseINITIALNADLISTType(initialnadlistType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case LinPackage.INITIALNADRANGE_TYPE: {
 				INITIALNADRANGEType initialnadrangeType = (INITIALNADRANGEType)theEObject;
 				T result = caseINITIALNADRANGEType(initialnadrangeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case LinPackage.MASTERCONTROLLERTYPE: {
 				MASTERCONTROLLERTYPE mastercontrollertype = (MASTERCONTROLLERTYPE)theEObject;
 				T result = caseMASTERCONTROLLERTYPE(mastercontrollertype);
 				if (result == null) result = caseCONTROLLERTYPE(mastercontrollertype);
@@ -250,55 +250,55 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case LinPackage.MESSAGEIDREF_TYPE: {
 				MESSAGEIDREFType messageidrefType = (MESSAGEIDREFType)theEObject;
 				T result = caseMESSAGEIDREFType(messageidrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case LinPackage.MESSAGEID_TYPE: {
 				MESSAGEIDType messageidType = (MESSAGEIDType)theEObject;
 				T result = caseMESSAGEIDType(messageidType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE: {
 				ORDEREDCONFIGURABLEFRAMESType orderedconfigurableframesType = (ORDEREDCONFIGURABLEFRAMESType)theEObject;
 				T result = caseORDEREDCONFIGURABLEFRAMESType(orderedconfigurableframesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE: {
 				ORDEREDCONFIGURABLEFRAMETYPE orderedconfigurableframetype = (ORDEREDCONFIGURABLEFRAMETYPE)theEObject;
 				T result = caseORDEREDCONFIGURABLEFRAMETYPE(orderedconfigurableframetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case LinPackage.ORDEREDFRAMES_TYPE: {
 				ORDEREDFRAMESType orderedframesType = (ORDEREDFRAMESType)theEObject;
 				T result = caseORDEREDFRAMESType(orderedframesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case LinPackage.ORDEREDFRAMETYPE: {
 				ORDEREDFRAMETYPE orderedframetype = (ORDEREDFRAMETYPE)theEObject;
 				T result = caseORDEREDFRAMETYPE(orderedframetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case LinPackage.ORDEREDPIDS_TYPE: {
 				ORDEREDPIDSType orderedpidsType = (ORDEREDPIDSType)theEObject;
 				T result = caseORDEREDPIDSType(orderedpidsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case LinPackage.ORDEREDPIDTYPE: {
 				ORDEREDPIDTYPE orderedpidtype = (ORDEREDPIDTYPE)theEObject;
 				T result = caseORDEREDPIDTYPE(orderedpidtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case LinPackage.SAVECONFIGURATIONENTRYTYPE: {
 				SAVECONFIGURATIONENTRYTYPE saveconfigurationentrytype = (SAVECONFIGURATIONENTRYTYPE)theEObject;
 				T result = caseSAVECONFIGURATIONENTRYTYPE(saveconfigurationentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(saveconfigurationentrytype);
@@ -306,38 +306,38 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case LinPackage.SCHEDULETABLEENTRIES_TYPE: {
 				SCHEDULETABLEENTRIESType scheduletableentriesType = (SCHEDULETABLEENTRIESType)theEObject;
 				T result = caseSCHEDULETABLEENTRIESType(scheduletableentriesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case LinPackage.SCHEDULETABLEENTRYTYPE: {
 				SCHEDULETABLEENTRYTYPE scheduletableentrytype = (SCHEDULETABLEENTRYTYPE)theEObject;
 				T result = caseSCHEDULETABLEENTRYTYPE(scheduletableentrytype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case LinPackage.SCHEDULETABLEREF_TYPE: {
 				SCHEDULETABLEREFType scheduletablerefType = (SCHEDULETABLEREFType)theEObject;
 				T result = caseSCHEDULETABLEREFType(scheduletablerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case LinPackage.SCHEDULETABLES_TYPE: {
 				SCHEDULETABLESType scheduletablesType = (SCHEDULETABLESType)theEObject;
 				T result = caseSCHEDULETABLESType(scheduletablesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case LinPackage.SCHEDULETABLETYPE: {
 				SCHEDULETABLETYPE scheduletabletype = (SCHEDULETABLETYPE)theEObject;
 				T result = caseSCHEDULETABLETYPE(scheduletabletype);
 				if (result == null) result = caseNAMEDELEMENTTYPE(scheduletabletype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case LinPackage.SLAVECONTROLLERTYPE: {
 				SLAVECONTROLLERTYPE slavecontrollertype = (SLAVECONTROLLERTYPE)theEObject;
 				T result = caseSLAVECONTROLLERTYPE(slavecontrollertype);
 				if (result == null) result = caseCONTROLLERTYPE(slavecontrollertype);
@@ -345,37 +345,37 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case LinPackage.SLAVEREF_TYPE: {
 				SLAVEREFType slaverefType = (SLAVEREFType)theEObject;
 				T result = caseSLAVEREFType(slaverefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case LinPackage.SPEED: {
 				SPEED speed = (SPEED)theEObject;
 				T result = caseSPEED(speed);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case LinPackage.SPEEDRANGE_TYPE: {
 				SPEEDRANGEType speedrangeType = (SPEEDRANGEType)theEObject;
 				T result = caseSPEEDRANGEType(speedrangeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case LinPackage.SPEEDVALUES_TYPE: {
 				SPEEDVALUESType speedvaluesType = (SPEEDVALUESType)theEObject;
 				T result = caseSPEEDVALUESType(speedvaluesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case LinPackage.SPORADICFRAMEREF_TYPE: {
 				SPORADICFRAMEREFType sporadicframerefType = (SPORADICFRAMEREFType)theEObject;
 				T result = caseSPORADICFRAMEREFType(sporadicframerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case LinPackage.SPORADICFRAMETYPE: {
 				SPORADICFRAMETYPE sporadicframetype = (SPORADICFRAMETYPE)theEObject;
 				T result = caseSPORADICFRAMETYPE(sporadicframetype);
 				if (result == null) result = caseFRAMETYPE1(sporadicframetype);
@@ -384,25 +384,25 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case LinPackage.SUPPORTEDSERVICEIDS_TYPE: {
 				SUPPORTEDSERVICEIDSType supportedserviceidsType = (SUPPORTEDSERVICEIDSType)theEObject;
 				T result = caseSUPPORTEDSERVICEIDSType(supportedserviceidsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case LinPackage.TEMPERATURERANGE_TYPE: {
 				TEMPERATURERANGEType temperaturerangeType = (TEMPERATURERANGEType)theEObject;
 				T result = caseTEMPERATURERANGEType(temperaturerangeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE: {
 				UNASSIGNEDFRAMETRIGGERINGType unassignedframetriggeringType = (UNASSIGNEDFRAMETRIGGERINGType)theEObject;
 				T result = caseUNASSIGNEDFRAMETRIGGERINGType(unassignedframetriggeringType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE: {
 				UNASSIGNFRAMETRIGGERINGENTRYTYPE unassignframetriggeringentrytype = (UNASSIGNFRAMETRIGGERINGENTRYTYPE)theEObject;
 				T result = caseUNASSIGNFRAMETRIGGERINGENTRYTYPE(unassignframetriggeringentrytype);
 				if (result == null) result = caseCONFIGURATIONSCHEDULETABLEENTRYTYPE(unassignframetriggeringentrytype);
@@ -410,19 +410,19 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case LinPackage.UNCONDITIONALFRAMEREFS_TYPE: {
 				UNCONDITIONALFRAMEREFSType unconditionalframerefsType = (UNCONDITIONALFRAMEREFSType)theEObject;
 				T result = caseUNCONDITIONALFRAMEREFSType(unconditionalframerefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case LinPackage.UNCONDITIONALFRAMEREF_TYPE: {
 				UNCONDITIONALFRAMEREFType unconditionalframerefType = (UNCONDITIONALFRAMEREFType)theEObject;
 				T result = caseUNCONDITIONALFRAMEREFType(unconditionalframerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case LinPackage.UNCONDITIONALFRAMETYPE: {
 				UNCONDITIONALFRAMETYPE unconditionalframetype = (UNCONDITIONALFRAMETYPE)theEObject;
 				T result = caseUNCONDITIONALFRAMETYPE(unconditionalframetype);
 				if (result == null) result = caseFRAMETYPE1(unconditionalframetype);
@@ -431,7 +431,7 @@ public class LinSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case LinPackage.VOLTAGERANGE_TYPE: {
 				VOLTAGERANGEType voltagerangeType = (VOLTAGERANGEType)theEObject;
 				T result = caseVOLTAGERANGEType(voltagerangeType);
 				if (result == null) result = defaultCase(theEObject);

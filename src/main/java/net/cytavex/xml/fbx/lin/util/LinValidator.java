@@ -166,151 +166,151 @@ public class LinValidator extends EObjectValidator {
  	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 	  switch (classifierID) {
-	    case 0:
+	    case LinPackage.APPLICATIONSCHEDULETABLEENTRYTYPE:
 	      return validateAPPLICATIONSCHEDULETABLEENTRYTYPE((APPLICATIONSCHEDULETABLEENTRYTYPE)value, diagnostics, context);
-	    case 1:
+	    case LinPackage.ASSIGNEDFRAMETRIGGERING_TYPE:
 	      return validateASSIGNEDFRAMETRIGGERINGType((ASSIGNEDFRAMETRIGGERINGType)value, diagnostics, context);
-	    case 2:
+	    case LinPackage.ASSIGNEDSLAVE_TYPE:
 	      return validateASSIGNEDSLAVEType((ASSIGNEDSLAVEType)value, diagnostics, context);
-	    case 3:
+	    case LinPackage.ASSIGNFRAMEPIDRANGEENTRYTYPE:
 	      return validateASSIGNFRAMEPIDRANGEENTRYTYPE((ASSIGNFRAMEPIDRANGEENTRYTYPE)value, diagnostics, context);
-	    case 4:
+	    case LinPackage.ASSIGNFRAMETRIGGERINGENTRYTYPE:
 	      return validateASSIGNFRAMETRIGGERINGENTRYTYPE((ASSIGNFRAMETRIGGERINGENTRYTYPE)value, diagnostics, context);
-	    case 5:
+	    case LinPackage.ASSIGNNADENTRYTYPE:
 	      return validateASSIGNNADENTRYTYPE((ASSIGNNADENTRYTYPE)value, diagnostics, context);
-	    case 6:
+	    case LinPackage.CAPABILITY:
 	      return validateCAPABILITY((CAPABILITY)value, diagnostics, context);
-	    case 7:
+	    case LinPackage.CHANNELTYPE:
 	      return validateCHANNELTYPE((CHANNELTYPE)value, diagnostics, context);
-	    case 8:
+	    case LinPackage.CONDITIONALCHANGENADENTRYTYPE:
 	      return validateCONDITIONALCHANGENADENTRYTYPE((CONDITIONALCHANGENADENTRYTYPE)value, diagnostics, context);
-	    case 9:
+	    case LinPackage.CONFIGURABLEFRAMES_TYPE:
 	      return validateCONFIGURABLEFRAMESType((CONFIGURABLEFRAMESType)value, diagnostics, context);
-	    case 10:
+	    case LinPackage.CONFIGURABLEFRAMETYPE:
 	      return validateCONFIGURABLEFRAMETYPE((CONFIGURABLEFRAMETYPE)value, diagnostics, context);
-	    case 11:
+	    case LinPackage.CONFIGURATIONSCHEDULETABLEENTRYTYPE:
 	      return validateCONFIGURATIONSCHEDULETABLEENTRYTYPE((CONFIGURATIONSCHEDULETABLEENTRYTYPE)value, diagnostics, context);
-	    case 12:
+	    case LinPackage.CONNECTORTYPE:
 	      return validateCONNECTORTYPE((CONNECTORTYPE)value, diagnostics, context);
-	    case 13:
+	    case LinPackage.DATADUMPENTRYTYPE:
 	      return validateDATADUMPENTRYTYPE((DATADUMPENTRYTYPE)value, diagnostics, context);
-	    case 14:
+	    case LinPackage.DATASCHEDULETABLEENTRYTYPE:
 	      return validateDATASCHEDULETABLEENTRYTYPE((DATASCHEDULETABLEENTRYTYPE)value, diagnostics, context);
-	    case 15:
+	    case LinPackage.DOCUMENT_ROOT:
 	      return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-	    case 16:
+	    case LinPackage.EVENTTRIGGEREDFRAMEREF_TYPE:
 	      return validateEVENTTRIGGEREDFRAMEREFType((EVENTTRIGGEREDFRAMEREFType)value, diagnostics, context);
-	    case 17:
+	    case LinPackage.EVENTTRIGGEREDFRAMETYPE:
 	      return validateEVENTTRIGGEREDFRAMETYPE((EVENTTRIGGEREDFRAMETYPE)value, diagnostics, context);
-	    case 18:
+	    case LinPackage.FREEFORMAT_TYPE:
 	      return validateFREEFORMATType((FREEFORMATType)value, diagnostics, context);
-	    case 19:
+	    case LinPackage.INITIALNAD:
 	      return validateINITIALNAD((INITIALNAD)value, diagnostics, context);
-	    case 20:
+	    case LinPackage.INITIALNADLIST_TYPE:
 	      return validateINITIALNADLISTType((INITIALNADLISTType)value, diagnostics, context);
-	    case 21:
+	    case LinPackage.INITIALNADRANGE_TYPE:
 	      return validateINITIALNADRANGEType((INITIALNADRANGEType)value, diagnostics, context);
-	    case 22:
+	    case LinPackage.MASTERCONTROLLERTYPE:
 	      return validateMASTERCONTROLLERTYPE((MASTERCONTROLLERTYPE)value, diagnostics, context);
-	    case 23:
+	    case LinPackage.MESSAGEIDREF_TYPE:
 	      return validateMESSAGEIDREFType((MESSAGEIDREFType)value, diagnostics, context);
-	    case 24:
+	    case LinPackage.MESSAGEID_TYPE:
 	      return validateMESSAGEIDType((MESSAGEIDType)value, diagnostics, context);
-	    case 25:
+	    case LinPackage.ORDEREDCONFIGURABLEFRAMES_TYPE:
 	      return validateORDEREDCONFIGURABLEFRAMESType((ORDEREDCONFIGURABLEFRAMESType)value, diagnostics, context);
-	    case 26:
+	    case LinPackage.ORDEREDCONFIGURABLEFRAMETYPE:
 	      return validateORDEREDCONFIGURABLEFRAMETYPE((ORDEREDCONFIGURABLEFRAMETYPE)value, diagnostics, context);
-	    case 27:
+	    case LinPackage.ORDEREDFRAMES_TYPE:
 	      return validateORDEREDFRAMESType((ORDEREDFRAMESType)value, diagnostics, context);
-	    case 28:
+	    case LinPackage.ORDEREDFRAMETYPE:
 	      return validateORDEREDFRAMETYPE((ORDEREDFRAMETYPE)value, diagnostics, context);
-	    case 29:
+	    case LinPackage.ORDEREDPIDS_TYPE:
 	      return validateORDEREDPIDSType((ORDEREDPIDSType)value, diagnostics, context);
-	    case 30:
+	    case LinPackage.ORDEREDPIDTYPE:
 	      return validateORDEREDPIDTYPE((ORDEREDPIDTYPE)value, diagnostics, context);
-	    case 31:
+	    case LinPackage.SAVECONFIGURATIONENTRYTYPE:
 	      return validateSAVECONFIGURATIONENTRYTYPE((SAVECONFIGURATIONENTRYTYPE)value, diagnostics, context);
-	    case 32:
+	    case LinPackage.SCHEDULETABLEENTRIES_TYPE:
 	      return validateSCHEDULETABLEENTRIESType((SCHEDULETABLEENTRIESType)value, diagnostics, context);
-	    case 33:
+	    case LinPackage.SCHEDULETABLEENTRYTYPE:
 	      return validateSCHEDULETABLEENTRYTYPE((SCHEDULETABLEENTRYTYPE)value, diagnostics, context);
-	    case 34:
+	    case LinPackage.SCHEDULETABLEREF_TYPE:
 	      return validateSCHEDULETABLEREFType((SCHEDULETABLEREFType)value, diagnostics, context);
-	    case 35:
+	    case LinPackage.SCHEDULETABLES_TYPE:
 	      return validateSCHEDULETABLESType((SCHEDULETABLESType)value, diagnostics, context);
-	    case 36:
+	    case LinPackage.SCHEDULETABLETYPE:
 	      return validateSCHEDULETABLETYPE((SCHEDULETABLETYPE)value, diagnostics, context);
-	    case 37:
+	    case LinPackage.SLAVECONTROLLERTYPE:
 	      return validateSLAVECONTROLLERTYPE((SLAVECONTROLLERTYPE)value, diagnostics, context);
-	    case 38:
+	    case LinPackage.SLAVEREF_TYPE:
 	      return validateSLAVEREFType((SLAVEREFType)value, diagnostics, context);
-	    case 39:
+	    case LinPackage.SPEED:
 	      return validateSPEED((SPEED)value, diagnostics, context);
-	    case 40:
+	    case LinPackage.SPEEDRANGE_TYPE:
 	      return validateSPEEDRANGEType((SPEEDRANGEType)value, diagnostics, context);
-	    case 41:
+	    case LinPackage.SPEEDVALUES_TYPE:
 	      return validateSPEEDVALUESType((SPEEDVALUESType)value, diagnostics, context);
-	    case 42:
+	    case LinPackage.SPORADICFRAMEREF_TYPE:
 	      return validateSPORADICFRAMEREFType((SPORADICFRAMEREFType)value, diagnostics, context);
-	    case 43:
+	    case LinPackage.SPORADICFRAMETYPE:
 	      return validateSPORADICFRAMETYPE((SPORADICFRAMETYPE)value, diagnostics, context);
-	    case 44:
+	    case LinPackage.SUPPORTEDSERVICEIDS_TYPE:
 	      return validateSUPPORTEDSERVICEIDSType((SUPPORTEDSERVICEIDSType)value, diagnostics, context);
-	    case 45:
+	    case LinPackage.TEMPERATURERANGE_TYPE:
 	      return validateTEMPERATURERANGEType((TEMPERATURERANGEType)value, diagnostics, context);
-	    case 46:
+	    case LinPackage.UNASSIGNEDFRAMETRIGGERING_TYPE:
 	      return validateUNASSIGNEDFRAMETRIGGERINGType((UNASSIGNEDFRAMETRIGGERINGType)value, diagnostics, context);
-	    case 47:
+	    case LinPackage.UNASSIGNFRAMETRIGGERINGENTRYTYPE:
 	      return validateUNASSIGNFRAMETRIGGERINGENTRYTYPE((UNASSIGNFRAMETRIGGERINGENTRYTYPE)value, diagnostics, context);
-	    case 48:
+	    case LinPackage.UNCONDITIONALFRAMEREFS_TYPE:
 	      return validateUNCONDITIONALFRAMEREFSType((UNCONDITIONALFRAMEREFSType)value, diagnostics, context);
-	    case 49:
+	    case LinPackage.UNCONDITIONALFRAMEREF_TYPE:
 	      return validateUNCONDITIONALFRAMEREFType((UNCONDITIONALFRAMEREFType)value, diagnostics, context);
-	    case 50:
+	    case LinPackage.UNCONDITIONALFRAMETYPE:
 	      return validateUNCONDITIONALFRAMETYPE((UNCONDITIONALFRAMETYPE)value, diagnostics, context);
-	    case 51:
+	    case LinPackage.VOLTAGERANGE_TYPE:
 	      return validateVOLTAGERANGEType((VOLTAGERANGEType)value, diagnostics, context);
-	    case 52:
+	    case LinPackage.COMPOSITIONLEVELTYPE_2:
 	      return validateCOMPOSITIONLEVELTYPE((COMPOSITIONLEVELTYPE)value, diagnostics, context);
-	    case 53:
+	    case LinPackage.CONFORMANCE_TYPE:
 	      return validateCONFORMANCEType((CONFORMANCEType)value, diagnostics, context);
-	    case 54:
+	    case LinPackage.DIAGNOSTICCLASS_TYPE:
 	      return validateDIAGNOSTICCLASSType((DIAGNOSTICCLASSType)value, diagnostics, context);
-	    case 55:
+	    case LinPackage.PROTOCOLTYPE_2:
 	      return validatePROTOCOLTYPE((PROTOCOLTYPE)value, diagnostics, context);
-	    case 56:
+	    case LinPackage.TYPETYPE_MEMBER1:
 	      return validateTYPETYPEMember1((TYPETYPEMember1)value, diagnostics, context);
-	    case 57:
+	    case LinPackage.COMPOSITIONLEVELTYPE_OBJECT:
 	      return validateCOMPOSITIONLEVELTYPEObject((COMPOSITIONLEVELTYPE)value, diagnostics, context);
-	    case 58:
+	    case LinPackage.CONFORMANCE_TYPE_OBJECT:
 	      return validateCONFORMANCETypeObject((CONFORMANCEType)value, diagnostics, context);
-	    case 59:
+	    case LinPackage.DIAGNOSTICCLASS_TYPE_OBJECT:
 	      return validateDIAGNOSTICCLASSTypeObject((DIAGNOSTICCLASSType)value, diagnostics, context);
-	    case 60:
+	    case LinPackage.INDEXTYPE:
 	      return validateINDEXTYPE((Short)value, diagnostics, context);
-	    case 61:
+	    case LinPackage.INDEXTYPE_OBJECT:
 	      return validateINDEXTYPEObject((Short)value, diagnostics, context);
-	    case 62:
+	    case LinPackage.NADTYPE:
 	      return validateNADTYPE((Short)value, diagnostics, context);
-	    case 63:
+	    case LinPackage.NADTYPE_OBJECT:
 	      return validateNADTYPEObject((Short)value, diagnostics, context);
-	    case 64:
+	    case LinPackage.PIDINDEXTYPE:
 	      return validatePIDINDEXTYPE((Short)value, diagnostics, context);
-	    case 65:
+	    case LinPackage.PIDINDEXTYPE_OBJECT:
 	      return validatePIDINDEXTYPEObject((Short)value, diagnostics, context);
-	    case 66:
+	    case LinPackage.POSITIONINTABLE_TYPE:
 	      return validatePOSITIONINTABLEType((Long)value, diagnostics, context);
-	    case 67:
+	    case LinPackage.POSITIONINTABLE_TYPE_OBJECT:
 	      return validatePOSITIONINTABLETypeObject((Long)value, diagnostics, context);
-	    case 68:
+	    case LinPackage.PROTOCOLTYPE_OBJECT:
 	      return validatePROTOCOLTYPEObject((PROTOCOLTYPE)value, diagnostics, context);
-	    case 69:
+	    case LinPackage.TYPETYPE:
 	      return validateTYPETYPE((Enumerator)value, diagnostics, context);
-	    case 70:
+	    case LinPackage.TYPETYPE_MEMBER1_OBJECT:
 	      return validateTYPETYPEMember1Object((TYPETYPEMember1)value, diagnostics, context);
-	    case 71:
+	    case LinPackage.VALUE_TYPE:
 	      return validateVALUEType((Short)value, diagnostics, context);
-	    case 72:
+	    case LinPackage.VALUE_TYPE_OBJECT:
 	      return validateVALUETypeObject((Short)value, diagnostics, context);
 	    default:
 	      return true;
