@@ -36,7 +36,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 		boolean oldFLEXRAYCHANNELNAMEESet = fLEXRAYCHANNELNAMEESet;
 		fLEXRAYCHANNELNAMEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFLEXRAYCHANNELNAME, fLEXRAYCHANNELNAME, !oldFLEXRAYCHANNELNAMEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CHANNELTYPE__FLEXRAYCHANNELNAME, oldFLEXRAYCHANNELNAME, fLEXRAYCHANNELNAME, !oldFLEXRAYCHANNELNAMEESet));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 		fLEXRAYCHANNELNAME = FLEXRAYCHANNELNAME_EDEFAULT;
 		fLEXRAYCHANNELNAMEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldFLEXRAYCHANNELNAME, FLEXRAYCHANNELNAME_EDEFAULT, oldFLEXRAYCHANNELNAMEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CHANNELTYPE__FLEXRAYCHANNELNAME, oldFLEXRAYCHANNELNAME, FLEXRAYCHANNELNAME_EDEFAULT, oldFLEXRAYCHANNELNAMEESet));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CHANNELTYPE__FLEXRAYCHANNELNAME:
 				return getFLEXRAYCHANNELNAME();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CHANNELTYPE__FLEXRAYCHANNELNAME:
 				setFLEXRAYCHANNELNAME((FLEXRAYCHANNELNAMEType)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CHANNELTYPE__FLEXRAYCHANNELNAME:
 				unsetFLEXRAYCHANNELNAME();
 				return;
 		}
@@ -86,7 +86,7 @@ public class CHANNELTYPEImpl extends net.cytavex.xml.fbx.impl.CHANNELTYPEImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CHANNELTYPE__FLEXRAYCHANNELNAME:
 				return isSetFLEXRAYCHANNELNAME();
 		}
 		return super.eIsSet(featureID);

@@ -517,7 +517,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldCOLDSTARTATTEMPTSESet = cOLDSTARTATTEMPTSESet;
 		cOLDSTARTATTEMPTSESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldCOLDSTARTATTEMPTS, cOLDSTARTATTEMPTS, !oldCOLDSTARTATTEMPTSESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__COLDSTARTATTEMPTS, oldCOLDSTARTATTEMPTS, cOLDSTARTATTEMPTS, !oldCOLDSTARTATTEMPTSESet));
 	}
 
 	@Override
@@ -527,7 +527,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		cOLDSTARTATTEMPTS = COLDSTARTATTEMPTS_EDEFAULT;
 		cOLDSTARTATTEMPTSESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldCOLDSTARTATTEMPTS, COLDSTARTATTEMPTS_EDEFAULT, oldCOLDSTARTATTEMPTSESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__COLDSTARTATTEMPTS, oldCOLDSTARTATTEMPTS, COLDSTARTATTEMPTS_EDEFAULT, oldCOLDSTARTATTEMPTSESet));
 	}
 
 	@Override
@@ -547,7 +547,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldACTIONPOINTOFFSETESet = aCTIONPOINTOFFSETESet;
 		aCTIONPOINTOFFSETESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldACTIONPOINTOFFSET, aCTIONPOINTOFFSET, !oldACTIONPOINTOFFSETESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__ACTIONPOINTOFFSET, oldACTIONPOINTOFFSET, aCTIONPOINTOFFSET, !oldACTIONPOINTOFFSETESet));
 	}
 
 	@Override
@@ -557,7 +557,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		aCTIONPOINTOFFSET = ACTIONPOINTOFFSET_EDEFAULT;
 		aCTIONPOINTOFFSETESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldACTIONPOINTOFFSET, ACTIONPOINTOFFSET_EDEFAULT, oldACTIONPOINTOFFSETESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__ACTIONPOINTOFFSET, oldACTIONPOINTOFFSET, ACTIONPOINTOFFSET_EDEFAULT, oldACTIONPOINTOFFSETESet));
 	}
 
 	@Override
@@ -577,7 +577,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldDYNAMICSLOTIDLEPHASEESet = dYNAMICSLOTIDLEPHASEESet;
 		dYNAMICSLOTIDLEPHASEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldDYNAMICSLOTIDLEPHASE, dYNAMICSLOTIDLEPHASE, !oldDYNAMICSLOTIDLEPHASEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__DYNAMICSLOTIDLEPHASE, oldDYNAMICSLOTIDLEPHASE, dYNAMICSLOTIDLEPHASE, !oldDYNAMICSLOTIDLEPHASEESet));
 	}
 
 	@Override
@@ -587,7 +587,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		dYNAMICSLOTIDLEPHASE = DYNAMICSLOTIDLEPHASE_EDEFAULT;
 		dYNAMICSLOTIDLEPHASEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldDYNAMICSLOTIDLEPHASE, DYNAMICSLOTIDLEPHASE_EDEFAULT, oldDYNAMICSLOTIDLEPHASEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__DYNAMICSLOTIDLEPHASE, oldDYNAMICSLOTIDLEPHASE, DYNAMICSLOTIDLEPHASE_EDEFAULT, oldDYNAMICSLOTIDLEPHASEESet));
 	}
 
 	@Override
@@ -607,7 +607,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMINISLOTESet = mINISLOTESet;
 		mINISLOTESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldMINISLOT, mINISLOT, !oldMINISLOTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MINISLOT, oldMINISLOT, mINISLOT, !oldMINISLOTESet));
 	}
 
 	@Override
@@ -617,7 +617,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mINISLOT = MINISLOT_EDEFAULT;
 		mINISLOTESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldMINISLOT, MINISLOT_EDEFAULT, oldMINISLOTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MINISLOT, oldMINISLOT, MINISLOT_EDEFAULT, oldMINISLOTESet));
 	}
 
 	@Override
@@ -637,7 +637,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMINISLOTACTIONPOINTOFFSETESet = mINISLOTACTIONPOINTOFFSETESet;
 		mINISLOTACTIONPOINTOFFSETESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldMINISLOTACTIONPOINTOFFSET, mINISLOTACTIONPOINTOFFSET, !oldMINISLOTACTIONPOINTOFFSETESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MINISLOTACTIONPOINTOFFSET, oldMINISLOTACTIONPOINTOFFSET, mINISLOTACTIONPOINTOFFSET, !oldMINISLOTACTIONPOINTOFFSETESet));
 	}
 
 	@Override
@@ -647,7 +647,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mINISLOTACTIONPOINTOFFSET = MINISLOTACTIONPOINTOFFSET_EDEFAULT;
 		mINISLOTACTIONPOINTOFFSETESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldMINISLOTACTIONPOINTOFFSET, MINISLOTACTIONPOINTOFFSET_EDEFAULT, oldMINISLOTACTIONPOINTOFFSETESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MINISLOTACTIONPOINTOFFSET, oldMINISLOTACTIONPOINTOFFSET, MINISLOTACTIONPOINTOFFSET_EDEFAULT, oldMINISLOTACTIONPOINTOFFSETESet));
 	}
 
 	@Override
@@ -667,7 +667,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldNITESet = nITESet;
 		nITESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldNIT, nIT, !oldNITESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__NIT, oldNIT, nIT, !oldNITESet));
 	}
 
 	@Override
@@ -677,7 +677,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		nIT = NIT_EDEFAULT;
 		nITESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldNIT, NIT_EDEFAULT, oldNITESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__NIT, oldNIT, NIT_EDEFAULT, oldNITESet));
 	}
 
 	@Override
@@ -697,7 +697,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldSAMPLECLOCKPERIODESet = sAMPLECLOCKPERIODESet;
 		sAMPLECLOCKPERIODESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldSAMPLECLOCKPERIOD, sAMPLECLOCKPERIOD, !oldSAMPLECLOCKPERIODESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__SAMPLECLOCKPERIOD, oldSAMPLECLOCKPERIOD, sAMPLECLOCKPERIOD, !oldSAMPLECLOCKPERIODESet));
 	}
 
 	@Override
@@ -707,7 +707,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		sAMPLECLOCKPERIOD = SAMPLECLOCKPERIOD_EDEFAULT;
 		sAMPLECLOCKPERIODESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldSAMPLECLOCKPERIOD, SAMPLECLOCKPERIOD_EDEFAULT, oldSAMPLECLOCKPERIODESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__SAMPLECLOCKPERIOD, oldSAMPLECLOCKPERIOD, SAMPLECLOCKPERIOD_EDEFAULT, oldSAMPLECLOCKPERIODESet));
 	}
 
 	@Override
@@ -727,7 +727,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldSTATICSLOTESet = sTATICSLOTESet;
 		sTATICSLOTESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldSTATICSLOT, sTATICSLOT, !oldSTATICSLOTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__STATICSLOT, oldSTATICSLOT, sTATICSLOT, !oldSTATICSLOTESet));
 	}
 
 	@Override
@@ -737,7 +737,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		sTATICSLOT = STATICSLOT_EDEFAULT;
 		sTATICSLOTESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldSTATICSLOT, STATICSLOT_EDEFAULT, oldSTATICSLOTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__STATICSLOT, oldSTATICSLOT, STATICSLOT_EDEFAULT, oldSTATICSLOTESet));
 	}
 
 	@Override
@@ -757,7 +757,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldSYMBOLWINDOWESet = sYMBOLWINDOWESet;
 		sYMBOLWINDOWESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldSYMBOLWINDOW, sYMBOLWINDOW, !oldSYMBOLWINDOWESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__SYMBOLWINDOW, oldSYMBOLWINDOW, sYMBOLWINDOW, !oldSYMBOLWINDOWESet));
 	}
 
 	@Override
@@ -767,7 +767,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		sYMBOLWINDOW = SYMBOLWINDOW_EDEFAULT;
 		sYMBOLWINDOWESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldSYMBOLWINDOW, SYMBOLWINDOW_EDEFAULT, oldSYMBOLWINDOWESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__SYMBOLWINDOW, oldSYMBOLWINDOW, SYMBOLWINDOW_EDEFAULT, oldSYMBOLWINDOWESet));
 	}
 
 	@Override
@@ -787,7 +787,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldTSSTRANSMITTERESet = tSSTRANSMITTERESet;
 		tSSTRANSMITTERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldTSSTRANSMITTER, tSSTRANSMITTER, !oldTSSTRANSMITTERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__TSSTRANSMITTER, oldTSSTRANSMITTER, tSSTRANSMITTER, !oldTSSTRANSMITTERESet));
 	}
 
 	@Override
@@ -797,7 +797,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		tSSTRANSMITTER = TSSTRANSMITTER_EDEFAULT;
 		tSSTRANSMITTERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldTSSTRANSMITTER, TSSTRANSMITTER_EDEFAULT, oldTSSTRANSMITTERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__TSSTRANSMITTER, oldTSSTRANSMITTER, TSSTRANSMITTER_EDEFAULT, oldTSSTRANSMITTERESet));
 	}
 
 	@Override
@@ -814,7 +814,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		WAKEUP oldWAKEUP = wAKEUP;
 		wAKEUP = newWAKEUP;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 29, oldWAKEUP, newWAKEUP);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__WAKEUP, oldWAKEUP, newWAKEUP);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -825,14 +825,14 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		if (newWAKEUP != wAKEUP) {
 			NotificationChain msgs = null;
 			if (wAKEUP != null)
-				msgs = ((InternalEObject)wAKEUP).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)wAKEUP).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FlexrayPackage.CLUSTERTYPE__WAKEUP, null, msgs);
 			if (newWAKEUP != null)
-				msgs = ((InternalEObject)newWAKEUP).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 29, null, msgs);
+				msgs = ((InternalEObject)newWAKEUP).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FlexrayPackage.CLUSTERTYPE__WAKEUP, null, msgs);
 			msgs = basicSetWAKEUP(newWAKEUP, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, newWAKEUP, newWAKEUP));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__WAKEUP, newWAKEUP, newWAKEUP));
 	}
 
 	@Override
@@ -847,7 +847,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldLISTENNOISEESet = lISTENNOISEESet;
 		lISTENNOISEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldLISTENNOISE, lISTENNOISE, !oldLISTENNOISEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__LISTENNOISE, oldLISTENNOISE, lISTENNOISE, !oldLISTENNOISEESet));
 	}
 
 	@Override
@@ -857,7 +857,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		lISTENNOISE = LISTENNOISE_EDEFAULT;
 		lISTENNOISEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldLISTENNOISE, LISTENNOISE_EDEFAULT, oldLISTENNOISEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__LISTENNOISE, oldLISTENNOISE, LISTENNOISE_EDEFAULT, oldLISTENNOISEESet));
 	}
 
 	@Override
@@ -877,7 +877,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMACROPERCYCLEESet = mACROPERCYCLEESet;
 		mACROPERCYCLEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMACROPERCYCLE, mACROPERCYCLE, !oldMACROPERCYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MACROPERCYCLE, oldMACROPERCYCLE, mACROPERCYCLE, !oldMACROPERCYCLEESet));
 	}
 
 	@Override
@@ -887,7 +887,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mACROPERCYCLE = MACROPERCYCLE_EDEFAULT;
 		mACROPERCYCLEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMACROPERCYCLE, MACROPERCYCLE_EDEFAULT, oldMACROPERCYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MACROPERCYCLE, oldMACROPERCYCLE, MACROPERCYCLE_EDEFAULT, oldMACROPERCYCLEESet));
 	}
 
 	@Override
@@ -907,7 +907,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMACROTICKESet = mACROTICKESet;
 		mACROTICKESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMACROTICK, mACROTICK, !oldMACROTICKESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MACROTICK, oldMACROTICK, mACROTICK, !oldMACROTICKESet));
 	}
 
 	@Override
@@ -917,7 +917,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mACROTICK = MACROTICK_EDEFAULT;
 		mACROTICKESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMACROTICK, MACROTICK_EDEFAULT, oldMACROTICKESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MACROTICK, oldMACROTICK, MACROTICK_EDEFAULT, oldMACROTICKESet));
 	}
 
 	@Override
@@ -937,7 +937,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMAXINITIALIZATIONERRORESet = mAXINITIALIZATIONERRORESet;
 		mAXINITIALIZATIONERRORESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldMAXINITIALIZATIONERROR, mAXINITIALIZATIONERROR, !oldMAXINITIALIZATIONERRORESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MAXINITIALIZATIONERROR, oldMAXINITIALIZATIONERROR, mAXINITIALIZATIONERROR, !oldMAXINITIALIZATIONERRORESet));
 	}
 
 	@Override
@@ -947,7 +947,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mAXINITIALIZATIONERROR = MAXINITIALIZATIONERROR_EDEFAULT;
 		mAXINITIALIZATIONERRORESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldMAXINITIALIZATIONERROR, MAXINITIALIZATIONERROR_EDEFAULT, oldMAXINITIALIZATIONERRORESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MAXINITIALIZATIONERROR, oldMAXINITIALIZATIONERROR, MAXINITIALIZATIONERROR_EDEFAULT, oldMAXINITIALIZATIONERRORESet));
 	}
 
 	@Override
@@ -967,7 +967,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMAXWITHOUTCLOCKCORRECTIONFATALESet = mAXWITHOUTCLOCKCORRECTIONFATALESet;
 		mAXWITHOUTCLOCKCORRECTIONFATALESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldMAXWITHOUTCLOCKCORRECTIONFATAL, mAXWITHOUTCLOCKCORRECTIONFATAL, !oldMAXWITHOUTCLOCKCORRECTIONFATALESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONFATAL, oldMAXWITHOUTCLOCKCORRECTIONFATAL, mAXWITHOUTCLOCKCORRECTIONFATAL, !oldMAXWITHOUTCLOCKCORRECTIONFATALESet));
 	}
 
 	@Override
@@ -977,7 +977,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mAXWITHOUTCLOCKCORRECTIONFATAL = MAXWITHOUTCLOCKCORRECTIONFATAL_EDEFAULT;
 		mAXWITHOUTCLOCKCORRECTIONFATALESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldMAXWITHOUTCLOCKCORRECTIONFATAL, MAXWITHOUTCLOCKCORRECTIONFATAL_EDEFAULT, oldMAXWITHOUTCLOCKCORRECTIONFATALESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONFATAL, oldMAXWITHOUTCLOCKCORRECTIONFATAL, MAXWITHOUTCLOCKCORRECTIONFATAL_EDEFAULT, oldMAXWITHOUTCLOCKCORRECTIONFATALESet));
 	}
 
 	@Override
@@ -997,7 +997,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldMAXWITHOUTCLOCKCORRECTIONPASSIVEESet = mAXWITHOUTCLOCKCORRECTIONPASSIVEESet;
 		mAXWITHOUTCLOCKCORRECTIONPASSIVEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldMAXWITHOUTCLOCKCORRECTIONPASSIVE, mAXWITHOUTCLOCKCORRECTIONPASSIVE, !oldMAXWITHOUTCLOCKCORRECTIONPASSIVEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONPASSIVE, oldMAXWITHOUTCLOCKCORRECTIONPASSIVE, mAXWITHOUTCLOCKCORRECTIONPASSIVE, !oldMAXWITHOUTCLOCKCORRECTIONPASSIVEESet));
 	}
 
 	@Override
@@ -1007,7 +1007,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		mAXWITHOUTCLOCKCORRECTIONPASSIVE = MAXWITHOUTCLOCKCORRECTIONPASSIVE_EDEFAULT;
 		mAXWITHOUTCLOCKCORRECTIONPASSIVEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldMAXWITHOUTCLOCKCORRECTIONPASSIVE, MAXWITHOUTCLOCKCORRECTIONPASSIVE_EDEFAULT, oldMAXWITHOUTCLOCKCORRECTIONPASSIVEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONPASSIVE, oldMAXWITHOUTCLOCKCORRECTIONPASSIVE, MAXWITHOUTCLOCKCORRECTIONPASSIVE_EDEFAULT, oldMAXWITHOUTCLOCKCORRECTIONPASSIVEESet));
 	}
 
 	@Override
@@ -1027,7 +1027,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldNETWORKMANAGEMENTVECTORLENGTHESet = nETWORKMANAGEMENTVECTORLENGTHESet;
 		nETWORKMANAGEMENTVECTORLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 36, oldNETWORKMANAGEMENTVECTORLENGTH, nETWORKMANAGEMENTVECTORLENGTH, !oldNETWORKMANAGEMENTVECTORLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__NETWORKMANAGEMENTVECTORLENGTH, oldNETWORKMANAGEMENTVECTORLENGTH, nETWORKMANAGEMENTVECTORLENGTH, !oldNETWORKMANAGEMENTVECTORLENGTHESet));
 	}
 
 	@Override
@@ -1037,7 +1037,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		nETWORKMANAGEMENTVECTORLENGTH = NETWORKMANAGEMENTVECTORLENGTH_EDEFAULT;
 		nETWORKMANAGEMENTVECTORLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 36, oldNETWORKMANAGEMENTVECTORLENGTH, NETWORKMANAGEMENTVECTORLENGTH_EDEFAULT, oldNETWORKMANAGEMENTVECTORLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__NETWORKMANAGEMENTVECTORLENGTH, oldNETWORKMANAGEMENTVECTORLENGTH, NETWORKMANAGEMENTVECTORLENGTH_EDEFAULT, oldNETWORKMANAGEMENTVECTORLENGTHESet));
 	}
 
 	@Override
@@ -1057,7 +1057,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldNUMBEROFMINISLOTSESet = nUMBEROFMINISLOTSESet;
 		nUMBEROFMINISLOTSESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 37, oldNUMBEROFMINISLOTS, nUMBEROFMINISLOTS, !oldNUMBEROFMINISLOTSESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__NUMBEROFMINISLOTS, oldNUMBEROFMINISLOTS, nUMBEROFMINISLOTS, !oldNUMBEROFMINISLOTSESet));
 	}
 
 	@Override
@@ -1067,7 +1067,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		nUMBEROFMINISLOTS = NUMBEROFMINISLOTS_EDEFAULT;
 		nUMBEROFMINISLOTSESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 37, oldNUMBEROFMINISLOTS, NUMBEROFMINISLOTS_EDEFAULT, oldNUMBEROFMINISLOTSESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__NUMBEROFMINISLOTS, oldNUMBEROFMINISLOTS, NUMBEROFMINISLOTS_EDEFAULT, oldNUMBEROFMINISLOTSESet));
 	}
 
 	@Override
@@ -1087,7 +1087,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldNUMBEROFSTATICSLOTSESet = nUMBEROFSTATICSLOTSESet;
 		nUMBEROFSTATICSLOTSESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 38, oldNUMBEROFSTATICSLOTS, nUMBEROFSTATICSLOTS, !oldNUMBEROFSTATICSLOTSESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__NUMBEROFSTATICSLOTS, oldNUMBEROFSTATICSLOTS, nUMBEROFSTATICSLOTS, !oldNUMBEROFSTATICSLOTSESet));
 	}
 
 	@Override
@@ -1097,7 +1097,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		nUMBEROFSTATICSLOTS = NUMBEROFSTATICSLOTS_EDEFAULT;
 		nUMBEROFSTATICSLOTSESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 38, oldNUMBEROFSTATICSLOTS, NUMBEROFSTATICSLOTS_EDEFAULT, oldNUMBEROFSTATICSLOTSESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__NUMBEROFSTATICSLOTS, oldNUMBEROFSTATICSLOTS, NUMBEROFSTATICSLOTS_EDEFAULT, oldNUMBEROFSTATICSLOTSESet));
 	}
 
 	@Override
@@ -1117,7 +1117,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldOFFSETCORRECTIONSTARTESet = oFFSETCORRECTIONSTARTESet;
 		oFFSETCORRECTIONSTARTESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 39, oldOFFSETCORRECTIONSTART, oFFSETCORRECTIONSTART, !oldOFFSETCORRECTIONSTARTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__OFFSETCORRECTIONSTART, oldOFFSETCORRECTIONSTART, oFFSETCORRECTIONSTART, !oldOFFSETCORRECTIONSTARTESet));
 	}
 
 	@Override
@@ -1127,7 +1127,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		oFFSETCORRECTIONSTART = OFFSETCORRECTIONSTART_EDEFAULT;
 		oFFSETCORRECTIONSTARTESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 39, oldOFFSETCORRECTIONSTART, OFFSETCORRECTIONSTART_EDEFAULT, oldOFFSETCORRECTIONSTARTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__OFFSETCORRECTIONSTART, oldOFFSETCORRECTIONSTART, OFFSETCORRECTIONSTART_EDEFAULT, oldOFFSETCORRECTIONSTARTESet));
 	}
 
 	@Override
@@ -1147,7 +1147,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldPAYLOADLENGTHSTATICESet = pAYLOADLENGTHSTATICESet;
 		pAYLOADLENGTHSTATICESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 40, oldPAYLOADLENGTHSTATIC, pAYLOADLENGTHSTATIC, !oldPAYLOADLENGTHSTATICESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__PAYLOADLENGTHSTATIC, oldPAYLOADLENGTHSTATIC, pAYLOADLENGTHSTATIC, !oldPAYLOADLENGTHSTATICESet));
 	}
 
 	@Override
@@ -1157,7 +1157,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		pAYLOADLENGTHSTATIC = PAYLOADLENGTHSTATIC_EDEFAULT;
 		pAYLOADLENGTHSTATICESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 40, oldPAYLOADLENGTHSTATIC, PAYLOADLENGTHSTATIC_EDEFAULT, oldPAYLOADLENGTHSTATICESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__PAYLOADLENGTHSTATIC, oldPAYLOADLENGTHSTATIC, PAYLOADLENGTHSTATIC_EDEFAULT, oldPAYLOADLENGTHSTATICESet));
 	}
 
 	@Override
@@ -1177,7 +1177,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldSYNCNODEMAXESet = sYNCNODEMAXESet;
 		sYNCNODEMAXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 41, oldSYNCNODEMAX, sYNCNODEMAX, !oldSYNCNODEMAXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__SYNCNODEMAX, oldSYNCNODEMAX, sYNCNODEMAX, !oldSYNCNODEMAXESet));
 	}
 
 	@Override
@@ -1187,7 +1187,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		sYNCNODEMAX = SYNCNODEMAX_EDEFAULT;
 		sYNCNODEMAXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 41, oldSYNCNODEMAX, SYNCNODEMAX_EDEFAULT, oldSYNCNODEMAXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__SYNCNODEMAX, oldSYNCNODEMAX, SYNCNODEMAX_EDEFAULT, oldSYNCNODEMAXESet));
 	}
 
 	@Override
@@ -1207,7 +1207,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldCASRXLOWMAXESet = cASRXLOWMAXESet;
 		cASRXLOWMAXESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 42, oldCASRXLOWMAX, cASRXLOWMAX, !oldCASRXLOWMAXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__CASRXLOWMAX, oldCASRXLOWMAX, cASRXLOWMAX, !oldCASRXLOWMAXESet));
 	}
 
 	@Override
@@ -1217,7 +1217,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		cASRXLOWMAX = CASRXLOWMAX_EDEFAULT;
 		cASRXLOWMAXESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 42, oldCASRXLOWMAX, CASRXLOWMAX_EDEFAULT, oldCASRXLOWMAXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__CASRXLOWMAX, oldCASRXLOWMAX, CASRXLOWMAX_EDEFAULT, oldCASRXLOWMAXESet));
 	}
 
 	@Override
@@ -1237,7 +1237,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldBITESet = bITESet;
 		bITESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 43, oldBIT, bIT, !oldBITESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__BIT, oldBIT, bIT, !oldBITESet));
 	}
 
 	@Override
@@ -1247,7 +1247,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		bIT = BIT_EDEFAULT;
 		bITESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 43, oldBIT, BIT_EDEFAULT, oldBITESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__BIT, oldBIT, BIT_EDEFAULT, oldBITESet));
 	}
 
 	@Override
@@ -1267,7 +1267,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldCYCLEESet = cYCLEESet;
 		cYCLEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 44, oldCYCLE, cYCLE, !oldCYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__CYCLE, oldCYCLE, cYCLE, !oldCYCLEESet));
 	}
 
 	@Override
@@ -1277,7 +1277,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		cYCLE = CYCLE_EDEFAULT;
 		cYCLEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 44, oldCYCLE, CYCLE_EDEFAULT, oldCYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__CYCLE, oldCYCLE, CYCLE_EDEFAULT, oldCYCLEESet));
 	}
 
 	@Override
@@ -1297,7 +1297,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		boolean oldCLUSTERDRIFTDAMPINGESet = cLUSTERDRIFTDAMPINGESet;
 		cLUSTERDRIFTDAMPINGESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 45, oldCLUSTERDRIFTDAMPING, cLUSTERDRIFTDAMPING, !oldCLUSTERDRIFTDAMPINGESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CLUSTERTYPE__CLUSTERDRIFTDAMPING, oldCLUSTERDRIFTDAMPING, cLUSTERDRIFTDAMPING, !oldCLUSTERDRIFTDAMPINGESet));
 	}
 
 	@Override
@@ -1307,7 +1307,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 		cLUSTERDRIFTDAMPING = CLUSTERDRIFTDAMPING_EDEFAULT;
 		cLUSTERDRIFTDAMPINGESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 45, oldCLUSTERDRIFTDAMPING, CLUSTERDRIFTDAMPING_EDEFAULT, oldCLUSTERDRIFTDAMPINGESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CLUSTERTYPE__CLUSTERDRIFTDAMPING, oldCLUSTERDRIFTDAMPING, CLUSTERDRIFTDAMPING_EDEFAULT, oldCLUSTERDRIFTDAMPINGESet));
 	}
 
 	@Override
@@ -1319,7 +1319,7 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
 			// 29 is the WAKEUP containment reference
-			case 29:
+			case FlexrayPackage.CLUSTERTYPE__WAKEUP:
 				return basicSetWAKEUP(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1329,59 +1329,59 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs 19 to 45 follow the order of the features declared above
 		switch (featureID) {
-			case 19:
+			case FlexrayPackage.CLUSTERTYPE__COLDSTARTATTEMPTS:
 				return getCOLDSTARTATTEMPTS();
-			case 20:
+			case FlexrayPackage.CLUSTERTYPE__ACTIONPOINTOFFSET:
 				return getACTIONPOINTOFFSET();
-			case 21:
+			case FlexrayPackage.CLUSTERTYPE__DYNAMICSLOTIDLEPHASE:
 				return getDYNAMICSLOTIDLEPHASE();
-			case 22:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOT:
 				return getMINISLOT();
-			case 23:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOTACTIONPOINTOFFSET:
 				return getMINISLOTACTIONPOINTOFFSET();
-			case 24:
+			case FlexrayPackage.CLUSTERTYPE__NIT:
 				return getNIT();
-			case 25:
+			case FlexrayPackage.CLUSTERTYPE__SAMPLECLOCKPERIOD:
 				return getSAMPLECLOCKPERIOD();
-			case 26:
+			case FlexrayPackage.CLUSTERTYPE__STATICSLOT:
 				return getSTATICSLOT();
-			case 27:
+			case FlexrayPackage.CLUSTERTYPE__SYMBOLWINDOW:
 				return getSYMBOLWINDOW();
-			case 28:
+			case FlexrayPackage.CLUSTERTYPE__TSSTRANSMITTER:
 				return getTSSTRANSMITTER();
-			case 29:
+			case FlexrayPackage.CLUSTERTYPE__WAKEUP:
 				return getWAKEUP();
-			case 30:
+			case FlexrayPackage.CLUSTERTYPE__LISTENNOISE:
 				return getLISTENNOISE();
-			case 31:
+			case FlexrayPackage.CLUSTERTYPE__MACROPERCYCLE:
 				return getMACROPERCYCLE();
-			case 32:
+			case FlexrayPackage.CLUSTERTYPE__MACROTICK:
 				return getMACROTICK();
-			case 33:
+			case FlexrayPackage.CLUSTERTYPE__MAXINITIALIZATIONERROR:
 				return getMAXINITIALIZATIONERROR();
-			case 34:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONFATAL:
 				return getMAXWITHOUTCLOCKCORRECTIONFATAL();
-			case 35:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONPASSIVE:
 				return getMAXWITHOUTCLOCKCORRECTIONPASSIVE();
-			case 36:
+			case FlexrayPackage.CLUSTERTYPE__NETWORKMANAGEMENTVECTORLENGTH:
 				return getNETWORKMANAGEMENTVECTORLENGTH();
-			case 37:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFMINISLOTS:
 				return getNUMBEROFMINISLOTS();
-			case 38:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFSTATICSLOTS:
 				return getNUMBEROFSTATICSLOTS();
-			case 39:
+			case FlexrayPackage.CLUSTERTYPE__OFFSETCORRECTIONSTART:
 				return getOFFSETCORRECTIONSTART();
-			case 40:
+			case FlexrayPackage.CLUSTERTYPE__PAYLOADLENGTHSTATIC:
 				return getPAYLOADLENGTHSTATIC();
-			case 41:
+			case FlexrayPackage.CLUSTERTYPE__SYNCNODEMAX:
 				return getSYNCNODEMAX();
-			case 42:
+			case FlexrayPackage.CLUSTERTYPE__CASRXLOWMAX:
 				return getCASRXLOWMAX();
-			case 43:
+			case FlexrayPackage.CLUSTERTYPE__BIT:
 				return getBIT();
-			case 44:
+			case FlexrayPackage.CLUSTERTYPE__CYCLE:
 				return getCYCLE();
-			case 45:
+			case FlexrayPackage.CLUSTERTYPE__CLUSTERDRIFTDAMPING:
 				return getCLUSTERDRIFTDAMPING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1390,85 +1390,85 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 19:
+			case FlexrayPackage.CLUSTERTYPE__COLDSTARTATTEMPTS:
 				setCOLDSTARTATTEMPTS((Short)newValue);
 				return;
-			case 20:
+			case FlexrayPackage.CLUSTERTYPE__ACTIONPOINTOFFSET:
 				setACTIONPOINTOFFSET((Short)newValue);
 				return;
-			case 21:
+			case FlexrayPackage.CLUSTERTYPE__DYNAMICSLOTIDLEPHASE:
 				setDYNAMICSLOTIDLEPHASE((Short)newValue);
 				return;
-			case 22:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOT:
 				setMINISLOT((Short)newValue);
 				return;
-			case 23:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOTACTIONPOINTOFFSET:
 				setMINISLOTACTIONPOINTOFFSET((Short)newValue);
 				return;
-			case 24:
+			case FlexrayPackage.CLUSTERTYPE__NIT:
 				setNIT((Integer)newValue);
 				return;
-			case 25:
+			case FlexrayPackage.CLUSTERTYPE__SAMPLECLOCKPERIOD:
 				setSAMPLECLOCKPERIOD((SAMPLECLOCKPERIODType)newValue);
 				return;
-			case 26:
+			case FlexrayPackage.CLUSTERTYPE__STATICSLOT:
 				setSTATICSLOT((Integer)newValue);
 				return;
-			case 27:
+			case FlexrayPackage.CLUSTERTYPE__SYMBOLWINDOW:
 				setSYMBOLWINDOW((Short)newValue);
 				return;
-			case 28:
+			case FlexrayPackage.CLUSTERTYPE__TSSTRANSMITTER:
 				setTSSTRANSMITTER((Short)newValue);
 				return;
-			case 29:
+			case FlexrayPackage.CLUSTERTYPE__WAKEUP:
 				setWAKEUP((WAKEUP)newValue);
 				return;
-			case 30:
+			case FlexrayPackage.CLUSTERTYPE__LISTENNOISE:
 				setLISTENNOISE((Short)newValue);
 				return;
-			case 31:
+			case FlexrayPackage.CLUSTERTYPE__MACROPERCYCLE:
 				setMACROPERCYCLE((Integer)newValue);
 				return;
-			case 32:
+			case FlexrayPackage.CLUSTERTYPE__MACROTICK:
 				setMACROTICK((Float)newValue);
 				return;
-			case 33:
+			case FlexrayPackage.CLUSTERTYPE__MAXINITIALIZATIONERROR:
 				setMAXINITIALIZATIONERROR((Float)newValue);
 				return;
-			case 34:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONFATAL:
 				setMAXWITHOUTCLOCKCORRECTIONFATAL((Short)newValue);
 				return;
-			case 35:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONPASSIVE:
 				setMAXWITHOUTCLOCKCORRECTIONPASSIVE((Short)newValue);
 				return;
-			case 36:
+			case FlexrayPackage.CLUSTERTYPE__NETWORKMANAGEMENTVECTORLENGTH:
 				setNETWORKMANAGEMENTVECTORLENGTH((Short)newValue);
 				return;
-			case 37:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFMINISLOTS:
 				setNUMBEROFMINISLOTS((Integer)newValue);
 				return;
-			case 38:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFSTATICSLOTS:
 				setNUMBEROFSTATICSLOTS((Integer)newValue);
 				return;
-			case 39:
+			case FlexrayPackage.CLUSTERTYPE__OFFSETCORRECTIONSTART:
 				setOFFSETCORRECTIONSTART((Integer)newValue);
 				return;
-			case 40:
+			case FlexrayPackage.CLUSTERTYPE__PAYLOADLENGTHSTATIC:
 				setPAYLOADLENGTHSTATIC((Short)newValue);
 				return;
-			case 41:
+			case FlexrayPackage.CLUSTERTYPE__SYNCNODEMAX:
 				setSYNCNODEMAX((Short)newValue);
 				return;
-			case 42:
+			case FlexrayPackage.CLUSTERTYPE__CASRXLOWMAX:
 				setCASRXLOWMAX((Short)newValue);
 				return;
-			case 43:
+			case FlexrayPackage.CLUSTERTYPE__BIT:
 				setBIT((BITType)newValue);
 				return;
-			case 44:
+			case FlexrayPackage.CLUSTERTYPE__CYCLE:
 				setCYCLE((Integer)newValue);
 				return;
-			case 45:
+			case FlexrayPackage.CLUSTERTYPE__CLUSTERDRIFTDAMPING:
 				setCLUSTERDRIFTDAMPING((Short)newValue);
 				return;
 		}
@@ -1478,85 +1478,85 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 19:
+			case FlexrayPackage.CLUSTERTYPE__COLDSTARTATTEMPTS:
 				unsetCOLDSTARTATTEMPTS();
 				return;
-			case 20:
+			case FlexrayPackage.CLUSTERTYPE__ACTIONPOINTOFFSET:
 				unsetACTIONPOINTOFFSET();
 				return;
-			case 21:
+			case FlexrayPackage.CLUSTERTYPE__DYNAMICSLOTIDLEPHASE:
 				unsetDYNAMICSLOTIDLEPHASE();
 				return;
-			case 22:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOT:
 				unsetMINISLOT();
 				return;
-			case 23:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOTACTIONPOINTOFFSET:
 				unsetMINISLOTACTIONPOINTOFFSET();
 				return;
-			case 24:
+			case FlexrayPackage.CLUSTERTYPE__NIT:
 				unsetNIT();
 				return;
-			case 25:
+			case FlexrayPackage.CLUSTERTYPE__SAMPLECLOCKPERIOD:
 				unsetSAMPLECLOCKPERIOD();
 				return;
-			case 26:
+			case FlexrayPackage.CLUSTERTYPE__STATICSLOT:
 				unsetSTATICSLOT();
 				return;
-			case 27:
+			case FlexrayPackage.CLUSTERTYPE__SYMBOLWINDOW:
 				unsetSYMBOLWINDOW();
 				return;
-			case 28:
+			case FlexrayPackage.CLUSTERTYPE__TSSTRANSMITTER:
 				unsetTSSTRANSMITTER();
 				return;
-			case 29:
+			case FlexrayPackage.CLUSTERTYPE__WAKEUP:
 				setWAKEUP((WAKEUP)null);
 				return;
-			case 30:
+			case FlexrayPackage.CLUSTERTYPE__LISTENNOISE:
 				unsetLISTENNOISE();
 				return;
-			case 31:
+			case FlexrayPackage.CLUSTERTYPE__MACROPERCYCLE:
 				unsetMACROPERCYCLE();
 				return;
-			case 32:
+			case FlexrayPackage.CLUSTERTYPE__MACROTICK:
 				unsetMACROTICK();
 				return;
-			case 33:
+			case FlexrayPackage.CLUSTERTYPE__MAXINITIALIZATIONERROR:
 				unsetMAXINITIALIZATIONERROR();
 				return;
-			case 34:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONFATAL:
 				unsetMAXWITHOUTCLOCKCORRECTIONFATAL();
 				return;
-			case 35:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONPASSIVE:
 				unsetMAXWITHOUTCLOCKCORRECTIONPASSIVE();
 				return;
-			case 36:
+			case FlexrayPackage.CLUSTERTYPE__NETWORKMANAGEMENTVECTORLENGTH:
 				unsetNETWORKMANAGEMENTVECTORLENGTH();
 				return;
-			case 37:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFMINISLOTS:
 				unsetNUMBEROFMINISLOTS();
 				return;
-			case 38:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFSTATICSLOTS:
 				unsetNUMBEROFSTATICSLOTS();
 				return;
-			case 39:
+			case FlexrayPackage.CLUSTERTYPE__OFFSETCORRECTIONSTART:
 				unsetOFFSETCORRECTIONSTART();
 				return;
-			case 40:
+			case FlexrayPackage.CLUSTERTYPE__PAYLOADLENGTHSTATIC:
 				unsetPAYLOADLENGTHSTATIC();
 				return;
-			case 41:
+			case FlexrayPackage.CLUSTERTYPE__SYNCNODEMAX:
 				unsetSYNCNODEMAX();
 				return;
-			case 42:
+			case FlexrayPackage.CLUSTERTYPE__CASRXLOWMAX:
 				unsetCASRXLOWMAX();
 				return;
-			case 43:
+			case FlexrayPackage.CLUSTERTYPE__BIT:
 				unsetBIT();
 				return;
-			case 44:
+			case FlexrayPackage.CLUSTERTYPE__CYCLE:
 				unsetCYCLE();
 				return;
-			case 45:
+			case FlexrayPackage.CLUSTERTYPE__CLUSTERDRIFTDAMPING:
 				unsetCLUSTERDRIFTDAMPING();
 				return;
 		}
@@ -1566,59 +1566,59 @@ public class CLUSTERTYPEImpl extends net.cytavex.xml.fbx.impl.CLUSTERTYPEImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 19:
+			case FlexrayPackage.CLUSTERTYPE__COLDSTARTATTEMPTS:
 				return isSetCOLDSTARTATTEMPTS();
-			case 20:
+			case FlexrayPackage.CLUSTERTYPE__ACTIONPOINTOFFSET:
 				return isSetACTIONPOINTOFFSET();
-			case 21:
+			case FlexrayPackage.CLUSTERTYPE__DYNAMICSLOTIDLEPHASE:
 				return isSetDYNAMICSLOTIDLEPHASE();
-			case 22:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOT:
 				return isSetMINISLOT();
-			case 23:
+			case FlexrayPackage.CLUSTERTYPE__MINISLOTACTIONPOINTOFFSET:
 				return isSetMINISLOTACTIONPOINTOFFSET();
-			case 24:
+			case FlexrayPackage.CLUSTERTYPE__NIT:
 				return isSetNIT();
-			case 25:
+			case FlexrayPackage.CLUSTERTYPE__SAMPLECLOCKPERIOD:
 				return isSetSAMPLECLOCKPERIOD();
-			case 26:
+			case FlexrayPackage.CLUSTERTYPE__STATICSLOT:
 				return isSetSTATICSLOT();
-			case 27:
+			case FlexrayPackage.CLUSTERTYPE__SYMBOLWINDOW:
 				return isSetSYMBOLWINDOW();
-			case 28:
+			case FlexrayPackage.CLUSTERTYPE__TSSTRANSMITTER:
 				return isSetTSSTRANSMITTER();
-			case 29:
+			case FlexrayPackage.CLUSTERTYPE__WAKEUP:
 				return wAKEUP != null;
-			case 30:
+			case FlexrayPackage.CLUSTERTYPE__LISTENNOISE:
 				return isSetLISTENNOISE();
-			case 31:
+			case FlexrayPackage.CLUSTERTYPE__MACROPERCYCLE:
 				return isSetMACROPERCYCLE();
-			case 32:
+			case FlexrayPackage.CLUSTERTYPE__MACROTICK:
 				return isSetMACROTICK();
-			case 33:
+			case FlexrayPackage.CLUSTERTYPE__MAXINITIALIZATIONERROR:
 				return isSetMAXINITIALIZATIONERROR();
-			case 34:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONFATAL:
 				return isSetMAXWITHOUTCLOCKCORRECTIONFATAL();
-			case 35:
+			case FlexrayPackage.CLUSTERTYPE__MAXWITHOUTCLOCKCORRECTIONPASSIVE:
 				return isSetMAXWITHOUTCLOCKCORRECTIONPASSIVE();
-			case 36:
+			case FlexrayPackage.CLUSTERTYPE__NETWORKMANAGEMENTVECTORLENGTH:
 				return isSetNETWORKMANAGEMENTVECTORLENGTH();
-			case 37:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFMINISLOTS:
 				return isSetNUMBEROFMINISLOTS();
-			case 38:
+			case FlexrayPackage.CLUSTERTYPE__NUMBEROFSTATICSLOTS:
 				return isSetNUMBEROFSTATICSLOTS();
-			case 39:
+			case FlexrayPackage.CLUSTERTYPE__OFFSETCORRECTIONSTART:
 				return isSetOFFSETCORRECTIONSTART();
-			case 40:
+			case FlexrayPackage.CLUSTERTYPE__PAYLOADLENGTHSTATIC:
 				return isSetPAYLOADLENGTHSTATIC();
-			case 41:
+			case FlexrayPackage.CLUSTERTYPE__SYNCNODEMAX:
 				return isSetSYNCNODEMAX();
-			case 42:
+			case FlexrayPackage.CLUSTERTYPE__CASRXLOWMAX:
 				return isSetCASRXLOWMAX();
-			case 43:
+			case FlexrayPackage.CLUSTERTYPE__BIT:
 				return isSetBIT();
-			case 44:
+			case FlexrayPackage.CLUSTERTYPE__CYCLE:
 				return isSetCYCLE();
-			case 45:
+			case FlexrayPackage.CLUSTERTYPE__CLUSTERDRIFTDAMPING:
 				return isSetCLUSTERDRIFTDAMPING();
 		}
 		return super.eIsSet(featureID);

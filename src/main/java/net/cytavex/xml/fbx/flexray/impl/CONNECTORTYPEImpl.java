@@ -35,7 +35,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		boolean oldWAKEUPCHANNELESet = wAKEUPCHANNELESet;
 		wAKEUPCHANNELESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldWAKEUPCHANNEL, wAKEUPCHANNEL, !oldWAKEUPCHANNELESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONNECTORTYPE__WAKEUPCHANNEL, oldWAKEUPCHANNEL, wAKEUPCHANNEL, !oldWAKEUPCHANNELESet));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 		wAKEUPCHANNEL = WAKEUPCHANNEL_EDEFAULT;
 		wAKEUPCHANNELESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldWAKEUPCHANNEL, WAKEUPCHANNEL_EDEFAULT, oldWAKEUPCHANNELESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONNECTORTYPE__WAKEUPCHANNEL, oldWAKEUPCHANNEL, WAKEUPCHANNEL_EDEFAULT, oldWAKEUPCHANNELESet));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 6:
+			case FlexrayPackage.CONNECTORTYPE__WAKEUPCHANNEL:
 				return isWAKEUPCHANNEL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 6:
+			case FlexrayPackage.CONNECTORTYPE__WAKEUPCHANNEL:
 				setWAKEUPCHANNEL((Boolean)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 6:
+			case FlexrayPackage.CONNECTORTYPE__WAKEUPCHANNEL:
 				unsetWAKEUPCHANNEL();
 				return;
 		}
@@ -85,7 +85,7 @@ public class CONNECTORTYPEImpl extends net.cytavex.xml.fbx.impl.CONNECTORTYPEImp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 6:
+			case FlexrayPackage.CONNECTORTYPE__WAKEUPCHANNEL:
 				return isSetWAKEUPCHANNEL();
 		}
 		return super.eIsSet(featureID);

@@ -803,7 +803,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		KEYSLOTUSAGE oldKEYSLOTUSAGE = keySlotUsage;
 		keySlotUsage = newKEYSLOTUSAGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldKEYSLOTUSAGE, newKEYSLOTUSAGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE, oldKEYSLOTUSAGE, newKEYSLOTUSAGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -813,14 +813,14 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		if (newKEYSLOTUSAGE != keySlotUsage) {
 			NotificationChain msgs = null;
 			if (keySlotUsage != null)
-				msgs = ((InternalEObject)keySlotUsage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)keySlotUsage).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE, null, msgs);
 			if (newKEYSLOTUSAGE != null)
-				msgs = ((InternalEObject)newKEYSLOTUSAGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newKEYSLOTUSAGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE, null, msgs);
 			msgs = basicSetKEYSLOTUSAGE(newKEYSLOTUSAGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newKEYSLOTUSAGE, newKEYSLOTUSAGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE, newKEYSLOTUSAGE, newKEYSLOTUSAGE));
 	}
 
 	public short getMAXDYNAMICPAYLOADLENGTH() {
@@ -833,7 +833,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMAXDYNAMICPAYLOADLENGTHESet = maxDynamicPayloadLengthESet;
 		maxDynamicPayloadLengthESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldMAXDYNAMICPAYLOADLENGTH, maxDynamicPayloadLength, !oldMAXDYNAMICPAYLOADLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MAXDYNAMICPAYLOADLENGTH, oldMAXDYNAMICPAYLOADLENGTH, maxDynamicPayloadLength, !oldMAXDYNAMICPAYLOADLENGTHESet));
 	}
 
 	public void unsetMAXDYNAMICPAYLOADLENGTH() {
@@ -842,7 +842,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		maxDynamicPayloadLength = MAXDYNAMICPAYLOADLENGTH_EDEFAULT;
 		maxDynamicPayloadLengthESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldMAXDYNAMICPAYLOADLENGTH, MAXDYNAMICPAYLOADLENGTH_EDEFAULT, oldMAXDYNAMICPAYLOADLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MAXDYNAMICPAYLOADLENGTH, oldMAXDYNAMICPAYLOADLENGTH, MAXDYNAMICPAYLOADLENGTH_EDEFAULT, oldMAXDYNAMICPAYLOADLENGTHESet));
 	}
 
 	public boolean isSetMAXDYNAMICPAYLOADLENGTH() {
@@ -859,7 +859,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldCLUSTERDRIFTDAMPINGESet = clusterDriftDampingESet;
 		clusterDriftDampingESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldCLUSTERDRIFTDAMPING, clusterDriftDamping, !oldCLUSTERDRIFTDAMPINGESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__CLUSTERDRIFTDAMPING, oldCLUSTERDRIFTDAMPING, clusterDriftDamping, !oldCLUSTERDRIFTDAMPINGESet));
 	}
 
 	public void unsetCLUSTERDRIFTDAMPING() {
@@ -868,7 +868,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		clusterDriftDamping = CLUSTERDRIFTDAMPING_EDEFAULT;
 		clusterDriftDampingESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldCLUSTERDRIFTDAMPING, CLUSTERDRIFTDAMPING_EDEFAULT, oldCLUSTERDRIFTDAMPINGESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__CLUSTERDRIFTDAMPING, oldCLUSTERDRIFTDAMPING, CLUSTERDRIFTDAMPING_EDEFAULT, oldCLUSTERDRIFTDAMPINGESet));
 	}
 
 	public boolean isSetCLUSTERDRIFTDAMPING() {
@@ -885,7 +885,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldDECODINGCORRECTIONESet = decodingCorrectionESet;
 		decodingCorrectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldDECODINGCORRECTION, decodingCorrection, !oldDECODINGCORRECTIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__DECODINGCORRECTION, oldDECODINGCORRECTION, decodingCorrection, !oldDECODINGCORRECTIONESet));
 	}
 
 	public void unsetDECODINGCORRECTION() {
@@ -894,7 +894,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		decodingCorrection = DECODINGCORRECTION_EDEFAULT;
 		decodingCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 13, oldDECODINGCORRECTION, DECODINGCORRECTION_EDEFAULT, oldDECODINGCORRECTIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__DECODINGCORRECTION, oldDECODINGCORRECTION, DECODINGCORRECTION_EDEFAULT, oldDECODINGCORRECTIONESet));
 	}
 
 	public boolean isSetDECODINGCORRECTION() {
@@ -911,7 +911,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldLISTENTIMEOUTESet = listenTimeoutESet;
 		listenTimeoutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldLISTENTIMEOUT, listenTimeout, !oldLISTENTIMEOUTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__LISTENTIMEOUT, oldLISTENTIMEOUT, listenTimeout, !oldLISTENTIMEOUTESet));
 	}
 
 	public void unsetLISTENTIMEOUT() {
@@ -920,7 +920,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		listenTimeout = LISTENTIMEOUT_EDEFAULT;
 		listenTimeoutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 14, oldLISTENTIMEOUT, LISTENTIMEOUT_EDEFAULT, oldLISTENTIMEOUTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__LISTENTIMEOUT, oldLISTENTIMEOUT, LISTENTIMEOUT_EDEFAULT, oldLISTENTIMEOUTESet));
 	}
 
 	public boolean isSetLISTENTIMEOUT() {
@@ -937,7 +937,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMAXDRIFTESet = maxDriftESet;
 		maxDriftESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMAXDRIFT, maxDrift, !oldMAXDRIFTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MAXDRIFT, oldMAXDRIFT, maxDrift, !oldMAXDRIFTESet));
 	}
 
 	public void unsetMAXDRIFT() {
@@ -946,7 +946,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		maxDrift = MAXDRIFT_EDEFAULT;
 		maxDriftESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMAXDRIFT, MAXDRIFT_EDEFAULT, oldMAXDRIFTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MAXDRIFT, oldMAXDRIFT, MAXDRIFT_EDEFAULT, oldMAXDRIFTESet));
 	}
 
 	public boolean isSetMAXDRIFT() {
@@ -963,7 +963,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldEXTERNOFFSETCORRECTIONESet = externOffsetCorrectionESet;
 		externOffsetCorrectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldEXTERNOFFSETCORRECTION, externOffsetCorrection, !oldEXTERNOFFSETCORRECTIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__EXTERNOFFSETCORRECTION, oldEXTERNOFFSETCORRECTION, externOffsetCorrection, !oldEXTERNOFFSETCORRECTIONESet));
 	}
 
 	public void unsetEXTERNOFFSETCORRECTION() {
@@ -972,7 +972,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		externOffsetCorrection = EXTERNOFFSETCORRECTION_EDEFAULT;
 		externOffsetCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldEXTERNOFFSETCORRECTION, EXTERNOFFSETCORRECTION_EDEFAULT, oldEXTERNOFFSETCORRECTIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__EXTERNOFFSETCORRECTION, oldEXTERNOFFSETCORRECTION, EXTERNOFFSETCORRECTION_EDEFAULT, oldEXTERNOFFSETCORRECTIONESet));
 	}
 
 	public boolean isSetEXTERNOFFSETCORRECTION() {
@@ -989,7 +989,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldEXTERNRATECORRECTIONESet = externRateCorrectionESet;
 		externRateCorrectionESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldEXTERNRATECORRECTION, externRateCorrection, !oldEXTERNRATECORRECTIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__EXTERNRATECORRECTION, oldEXTERNRATECORRECTION, externRateCorrection, !oldEXTERNRATECORRECTIONESet));
 	}
 
 	public void unsetEXTERNRATECORRECTION() {
@@ -998,7 +998,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		externRateCorrection = EXTERNRATECORRECTION_EDEFAULT;
 		externRateCorrectionESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldEXTERNRATECORRECTION, EXTERNRATECORRECTION_EDEFAULT, oldEXTERNRATECORRECTIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__EXTERNRATECORRECTION, oldEXTERNRATECORRECTION, EXTERNRATECORRECTION_EDEFAULT, oldEXTERNRATECORRECTIONESet));
 	}
 
 	public boolean isSetEXTERNRATECORRECTION() {
@@ -1015,7 +1015,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldLATESTTXESet = latestTxESet;
 		latestTxESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldLATESTTX, latestTx, !oldLATESTTXESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__LATESTTX, oldLATESTTX, latestTx, !oldLATESTTXESet));
 	}
 
 	public void unsetLATESTTX() {
@@ -1024,7 +1024,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		latestTx = LATESTTX_EDEFAULT;
 		latestTxESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 18, oldLATESTTX, LATESTTX_EDEFAULT, oldLATESTTXESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__LATESTTX, oldLATESTTX, LATESTTX_EDEFAULT, oldLATESTTXESet));
 	}
 
 	public boolean isSetLATESTTX() {
@@ -1041,7 +1041,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMICROPERCYCLEESet = microPerCycleESet;
 		microPerCycleESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, oldMICROPERCYCLE, microPerCycle, !oldMICROPERCYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MICROPERCYCLE, oldMICROPERCYCLE, microPerCycle, !oldMICROPERCYCLEESet));
 	}
 
 	public void unsetMICROPERCYCLE() {
@@ -1050,7 +1050,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		microPerCycle = MICROPERCYCLE_EDEFAULT;
 		microPerCycleESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 19, oldMICROPERCYCLE, MICROPERCYCLE_EDEFAULT, oldMICROPERCYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MICROPERCYCLE, oldMICROPERCYCLE, MICROPERCYCLE_EDEFAULT, oldMICROPERCYCLEESet));
 	}
 
 	public boolean isSetMICROPERCYCLE() {
@@ -1067,7 +1067,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldOFFSETCORRECTIONOUTESet = offsetCorrectionOutESet;
 		offsetCorrectionOutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, oldOFFSETCORRECTIONOUT, offsetCorrectionOut, !oldOFFSETCORRECTIONOUTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__OFFSETCORRECTIONOUT, oldOFFSETCORRECTIONOUT, offsetCorrectionOut, !oldOFFSETCORRECTIONOUTESet));
 	}
 
 	public void unsetOFFSETCORRECTIONOUT() {
@@ -1076,7 +1076,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		offsetCorrectionOut = OFFSETCORRECTIONOUT_EDEFAULT;
 		offsetCorrectionOutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 20, oldOFFSETCORRECTIONOUT, OFFSETCORRECTIONOUT_EDEFAULT, oldOFFSETCORRECTIONOUTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__OFFSETCORRECTIONOUT, oldOFFSETCORRECTIONOUT, OFFSETCORRECTIONOUT_EDEFAULT, oldOFFSETCORRECTIONOUTESet));
 	}
 
 	public boolean isSetOFFSETCORRECTIONOUT() {
@@ -1093,7 +1093,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldRATECORRECTIONOUTESet = rateCorrectionOutESet;
 		rateCorrectionOutESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 21, oldRATECORRECTIONOUT, rateCorrectionOut, !oldRATECORRECTIONOUTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__RATECORRECTIONOUT, oldRATECORRECTIONOUT, rateCorrectionOut, !oldRATECORRECTIONOUTESet));
 	}
 
 	public void unsetRATECORRECTIONOUT() {
@@ -1102,7 +1102,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		rateCorrectionOut = RATECORRECTIONOUT_EDEFAULT;
 		rateCorrectionOutESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 21, oldRATECORRECTIONOUT, RATECORRECTIONOUT_EDEFAULT, oldRATECORRECTIONOUTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__RATECORRECTIONOUT, oldRATECORRECTIONOUT, RATECORRECTIONOUT_EDEFAULT, oldRATECORRECTIONOUTESet));
 	}
 
 	public boolean isSetRATECORRECTIONOUT() {
@@ -1119,7 +1119,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldSAMPLESPERMICROTICKESet = samplesPerMicrotickESet;
 		samplesPerMicrotickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 22, oldSAMPLESPERMICROTICK, samplesPerMicrotick, !oldSAMPLESPERMICROTICKESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__SAMPLESPERMICROTICK, oldSAMPLESPERMICROTICK, samplesPerMicrotick, !oldSAMPLESPERMICROTICKESet));
 	}
 
 	public void unsetSAMPLESPERMICROTICK() {
@@ -1128,7 +1128,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		samplesPerMicrotick = SAMPLESPERMICROTICK_EDEFAULT;
 		samplesPerMicrotickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 22, oldSAMPLESPERMICROTICK, SAMPLESPERMICROTICK_EDEFAULT, oldSAMPLESPERMICROTICKESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__SAMPLESPERMICROTICK, oldSAMPLESPERMICROTICK, SAMPLESPERMICROTICK_EDEFAULT, oldSAMPLESPERMICROTICKESet));
 	}
 
 	public boolean isSetSAMPLESPERMICROTICK() {
@@ -1145,7 +1145,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldDELAYCOMPENSATIONAESet = delayCompensationAESet;
 		delayCompensationAESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 23, oldDELAYCOMPENSATIONA, delayCompensationA, !oldDELAYCOMPENSATIONAESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONA, oldDELAYCOMPENSATIONA, delayCompensationA, !oldDELAYCOMPENSATIONAESet));
 	}
 
 	public void unsetDELAYCOMPENSATIONA() {
@@ -1154,7 +1154,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		delayCompensationA = DELAYCOMPENSATIONA_EDEFAULT;
 		delayCompensationAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 23, oldDELAYCOMPENSATIONA, DELAYCOMPENSATIONA_EDEFAULT, oldDELAYCOMPENSATIONAESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONA, oldDELAYCOMPENSATIONA, DELAYCOMPENSATIONA_EDEFAULT, oldDELAYCOMPENSATIONAESet));
 	}
 
 	public boolean isSetDELAYCOMPENSATIONA() {
@@ -1171,7 +1171,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldDELAYCOMPENSATIONBESet = delayCompensationBESet;
 		delayCompensationBESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 24, oldDELAYCOMPENSATIONB, delayCompensationB, !oldDELAYCOMPENSATIONBESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONB, oldDELAYCOMPENSATIONB, delayCompensationB, !oldDELAYCOMPENSATIONBESet));
 	}
 
 	public void unsetDELAYCOMPENSATIONB() {
@@ -1180,7 +1180,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		delayCompensationB = DELAYCOMPENSATIONB_EDEFAULT;
 		delayCompensationBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 24, oldDELAYCOMPENSATIONB, DELAYCOMPENSATIONB_EDEFAULT, oldDELAYCOMPENSATIONBESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONB, oldDELAYCOMPENSATIONB, DELAYCOMPENSATIONB_EDEFAULT, oldDELAYCOMPENSATIONBESet));
 	}
 
 	public boolean isSetDELAYCOMPENSATIONB() {
@@ -1197,7 +1197,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldWAKEUPPATTERNESet = wakeupPatternESet;
 		wakeupPatternESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 25, oldWAKEUPPATTERN, wakeupPattern, !oldWAKEUPPATTERNESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__WAKEUPPATTERN, oldWAKEUPPATTERN, wakeupPattern, !oldWAKEUPPATTERNESet));
 	}
 
 	public void unsetWAKEUPPATTERN() {
@@ -1206,7 +1206,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		wakeupPattern = WAKEUPPATTERN_EDEFAULT;
 		wakeupPatternESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 25, oldWAKEUPPATTERN, WAKEUPPATTERN_EDEFAULT, oldWAKEUPPATTERNESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__WAKEUPPATTERN, oldWAKEUPPATTERN, WAKEUPPATTERN_EDEFAULT, oldWAKEUPPATTERNESet));
 	}
 
 	public boolean isSetWAKEUPPATTERN() {
@@ -1223,7 +1223,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldALLOWHALTDUETOCLOCKESet = allowHaltDueToClockESet;
 		allowHaltDueToClockESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 26, oldALLOWHALTDUETOCLOCK, allowHaltDueToClock, !oldALLOWHALTDUETOCLOCKESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__ALLOWHALTDUETOCLOCK, oldALLOWHALTDUETOCLOCK, allowHaltDueToClock, !oldALLOWHALTDUETOCLOCKESet));
 	}
 
 	public void unsetALLOWHALTDUETOCLOCK() {
@@ -1232,7 +1232,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		allowHaltDueToClock = ALLOWHALTDUETOCLOCK_EDEFAULT;
 		allowHaltDueToClockESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 26, oldALLOWHALTDUETOCLOCK, ALLOWHALTDUETOCLOCK_EDEFAULT, oldALLOWHALTDUETOCLOCKESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__ALLOWHALTDUETOCLOCK, oldALLOWHALTDUETOCLOCK, ALLOWHALTDUETOCLOCK_EDEFAULT, oldALLOWHALTDUETOCLOCKESet));
 	}
 
 	public boolean isSetALLOWHALTDUETOCLOCK() {
@@ -1249,7 +1249,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldALLOWPASSIVETOACTIVEESet = allowPassiveToActiveESet;
 		allowPassiveToActiveESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 27, oldALLOWPASSIVETOACTIVE, allowPassiveToActive, !oldALLOWPASSIVETOACTIVEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__ALLOWPASSIVETOACTIVE, oldALLOWPASSIVETOACTIVE, allowPassiveToActive, !oldALLOWPASSIVETOACTIVEESet));
 	}
 
 	public void unsetALLOWPASSIVETOACTIVE() {
@@ -1258,7 +1258,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		allowPassiveToActive = ALLOWPASSIVETOACTIVE_EDEFAULT;
 		allowPassiveToActiveESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 27, oldALLOWPASSIVETOACTIVE, ALLOWPASSIVETOACTIVE_EDEFAULT, oldALLOWPASSIVETOACTIVEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__ALLOWPASSIVETOACTIVE, oldALLOWPASSIVETOACTIVE, ALLOWPASSIVETOACTIVE_EDEFAULT, oldALLOWPASSIVETOACTIVEESet));
 	}
 
 	public boolean isSetALLOWPASSIVETOACTIVE() {
@@ -1275,7 +1275,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldACCEPTEDSTARTUPRANGEESet = acceptedStartupRangeESet;
 		acceptedStartupRangeESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 28, oldACCEPTEDSTARTUPRANGE, acceptedStartupRange, !oldACCEPTEDSTARTUPRANGEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__ACCEPTEDSTARTUPRANGE, oldACCEPTEDSTARTUPRANGE, acceptedStartupRange, !oldACCEPTEDSTARTUPRANGEESet));
 	}
 
 	public void unsetACCEPTEDSTARTUPRANGE() {
@@ -1284,7 +1284,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		acceptedStartupRange = ACCEPTEDSTARTUPRANGE_EDEFAULT;
 		acceptedStartupRangeESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 28, oldACCEPTEDSTARTUPRANGE, ACCEPTEDSTARTUPRANGE_EDEFAULT, oldACCEPTEDSTARTUPRANGEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__ACCEPTEDSTARTUPRANGE, oldACCEPTEDSTARTUPRANGE, ACCEPTEDSTARTUPRANGE_EDEFAULT, oldACCEPTEDSTARTUPRANGEESet));
 	}
 
 	public boolean isSetACCEPTEDSTARTUPRANGE() {
@@ -1301,7 +1301,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMACROINITIALOFFSETAESet = macroInitialOffsetAESet;
 		macroInitialOffsetAESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 29, oldMACROINITIALOFFSETA, macroInitialOffsetA, !oldMACROINITIALOFFSETAESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETA, oldMACROINITIALOFFSETA, macroInitialOffsetA, !oldMACROINITIALOFFSETAESet));
 	}
 
 	public void unsetMACROINITIALOFFSETA() {
@@ -1310,7 +1310,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		macroInitialOffsetA = MACROINITIALOFFSETA_EDEFAULT;
 		macroInitialOffsetAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 29, oldMACROINITIALOFFSETA, MACROINITIALOFFSETA_EDEFAULT, oldMACROINITIALOFFSETAESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETA, oldMACROINITIALOFFSETA, MACROINITIALOFFSETA_EDEFAULT, oldMACROINITIALOFFSETAESet));
 	}
 
 	public boolean isSetMACROINITIALOFFSETA() {
@@ -1327,7 +1327,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMACROINITIALOFFSETBESet = macroInitialOffsetBESet;
 		macroInitialOffsetBESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 30, oldMACROINITIALOFFSETB, macroInitialOffsetB, !oldMACROINITIALOFFSETBESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETB, oldMACROINITIALOFFSETB, macroInitialOffsetB, !oldMACROINITIALOFFSETBESet));
 	}
 
 	public void unsetMACROINITIALOFFSETB() {
@@ -1336,7 +1336,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		macroInitialOffsetB = MACROINITIALOFFSETB_EDEFAULT;
 		macroInitialOffsetBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 30, oldMACROINITIALOFFSETB, MACROINITIALOFFSETB_EDEFAULT, oldMACROINITIALOFFSETBESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETB, oldMACROINITIALOFFSETB, MACROINITIALOFFSETB_EDEFAULT, oldMACROINITIALOFFSETBESet));
 	}
 
 	public boolean isSetMACROINITIALOFFSETB() {
@@ -1353,7 +1353,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMICROINITIALOFFSETAESet = microInitialOffsetAESet;
 		microInitialOffsetAESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 31, oldMICROINITIALOFFSETA, microInitialOffsetA, !oldMICROINITIALOFFSETAESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETA, oldMICROINITIALOFFSETA, microInitialOffsetA, !oldMICROINITIALOFFSETAESet));
 	}
 
 	public void unsetMICROINITIALOFFSETA() {
@@ -1362,7 +1362,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		microInitialOffsetA = MICROINITIALOFFSETA_EDEFAULT;
 		microInitialOffsetAESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 31, oldMICROINITIALOFFSETA, MICROINITIALOFFSETA_EDEFAULT, oldMICROINITIALOFFSETAESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETA, oldMICROINITIALOFFSETA, MICROINITIALOFFSETA_EDEFAULT, oldMICROINITIALOFFSETAESet));
 	}
 
 	public boolean isSetMICROINITIALOFFSETA() {
@@ -1379,7 +1379,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMICROINITIALOFFSETBESet = microInitialOffsetBESet;
 		microInitialOffsetBESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 32, oldMICROINITIALOFFSETB, microInitialOffsetB, !oldMICROINITIALOFFSETBESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETB, oldMICROINITIALOFFSETB, microInitialOffsetB, !oldMICROINITIALOFFSETBESet));
 	}
 
 	public void unsetMICROINITIALOFFSETB() {
@@ -1388,7 +1388,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		microInitialOffsetB = MICROINITIALOFFSETB_EDEFAULT;
 		microInitialOffsetBESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 32, oldMICROINITIALOFFSETB, MICROINITIALOFFSETB_EDEFAULT, oldMICROINITIALOFFSETBESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETB, oldMICROINITIALOFFSETB, MICROINITIALOFFSETB_EDEFAULT, oldMICROINITIALOFFSETBESet));
 	}
 
 	public boolean isSetMICROINITIALOFFSETB() {
@@ -1405,7 +1405,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldSINGLESLOTENABLEDESet = singleSlotEnabledESet;
 		singleSlotEnabledESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 33, oldSINGLESLOTENABLED, singleSlotEnabled, !oldSINGLESLOTENABLEDESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__SINGLESLOTENABLED, oldSINGLESLOTENABLED, singleSlotEnabled, !oldSINGLESLOTENABLEDESet));
 	}
 
 	public void unsetSINGLESLOTENABLED() {
@@ -1414,7 +1414,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		singleSlotEnabled = SINGLESLOTENABLED_EDEFAULT;
 		singleSlotEnabledESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 33, oldSINGLESLOTENABLED, SINGLESLOTENABLED_EDEFAULT, oldSINGLESLOTENABLEDESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__SINGLESLOTENABLED, oldSINGLESLOTENABLED, SINGLESLOTENABLED_EDEFAULT, oldSINGLESLOTENABLEDESet));
 	}
 
 	public boolean isSetSINGLESLOTENABLED() {
@@ -1431,7 +1431,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMICROTICKESet = microTickESet;
 		microTickESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 34, oldMICROTICK, microTick, !oldMICROTICKESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MICROTICK, oldMICROTICK, microTick, !oldMICROTICKESet));
 	}
 
 	public void unsetMICROTICK() {
@@ -1440,7 +1440,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		microTick = MICROTICK_EDEFAULT;
 		microTickESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 34, oldMICROTICK, MICROTICK_EDEFAULT, oldMICROTICKESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MICROTICK, oldMICROTICK, MICROTICK_EDEFAULT, oldMICROTICKESet));
 	}
 
 	public boolean isSetMICROTICK() {
@@ -1457,7 +1457,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldMICROPERMACRONOMESet = microPerMacroNomESet;
 		microPerMacroNomESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 35, oldMICROPERMACRONOM, microPerMacroNom, !oldMICROPERMACRONOMESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.CONTROLLERTYPE__MICROPERMACRONOM, oldMICROPERMACRONOM, microPerMacroNom, !oldMICROPERMACRONOMESet));
 	}
 
 	public void unsetMICROPERMACRONOM() {
@@ -1466,7 +1466,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		microPerMacroNom = MICROPERMACRONOM_EDEFAULT;
 		microPerMacroNomESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 35, oldMICROPERMACRONOM, MICROPERMACRONOM_EDEFAULT, oldMICROPERMACRONOMESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.CONTROLLERTYPE__MICROPERMACRONOM, oldMICROPERMACRONOM, MICROPERMACRONOM_EDEFAULT, oldMICROPERMACRONOMESet));
 	}
 
 	public boolean isSetMICROPERMACRONOM() {
@@ -1476,7 +1476,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE:
 				return basicSetKEYSLOTUSAGE(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -1485,57 +1485,57 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE:
 				return getKEYSLOTUSAGE();
-			case 11:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDYNAMICPAYLOADLENGTH:
 				return getMAXDYNAMICPAYLOADLENGTH();
-			case 12:
+			case FlexrayPackage.CONTROLLERTYPE__CLUSTERDRIFTDAMPING:
 				return getCLUSTERDRIFTDAMPING();
-			case 13:
+			case FlexrayPackage.CONTROLLERTYPE__DECODINGCORRECTION:
 				return getDECODINGCORRECTION();
-			case 14:
+			case FlexrayPackage.CONTROLLERTYPE__LISTENTIMEOUT:
 				return getLISTENTIMEOUT();
-			case 15:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDRIFT:
 				return getMAXDRIFT();
-			case 16:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNOFFSETCORRECTION:
 				return getEXTERNOFFSETCORRECTION();
-			case 17:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNRATECORRECTION:
 				return getEXTERNRATECORRECTION();
-			case 18:
+			case FlexrayPackage.CONTROLLERTYPE__LATESTTX:
 				return getLATESTTX();
-			case 19:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERCYCLE:
 				return getMICROPERCYCLE();
-			case 20:
+			case FlexrayPackage.CONTROLLERTYPE__OFFSETCORRECTIONOUT:
 				return getOFFSETCORRECTIONOUT();
-			case 21:
+			case FlexrayPackage.CONTROLLERTYPE__RATECORRECTIONOUT:
 				return getRATECORRECTIONOUT();
-			case 22:
+			case FlexrayPackage.CONTROLLERTYPE__SAMPLESPERMICROTICK:
 				return getSAMPLESPERMICROTICK();
-			case 23:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONA:
 				return getDELAYCOMPENSATIONA();
-			case 24:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONB:
 				return getDELAYCOMPENSATIONB();
-			case 25:
+			case FlexrayPackage.CONTROLLERTYPE__WAKEUPPATTERN:
 				return getWAKEUPPATTERN();
-			case 26:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWHALTDUETOCLOCK:
 				return isALLOWHALTDUETOCLOCK();
-			case 27:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWPASSIVETOACTIVE:
 				return getALLOWPASSIVETOACTIVE();
-			case 28:
+			case FlexrayPackage.CONTROLLERTYPE__ACCEPTEDSTARTUPRANGE:
 				return getACCEPTEDSTARTUPRANGE();
-			case 29:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETA:
 				return getMACROINITIALOFFSETA();
-			case 30:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETB:
 				return getMACROINITIALOFFSETB();
-			case 31:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETA:
 				return getMICROINITIALOFFSETA();
-			case 32:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETB:
 				return getMICROINITIALOFFSETB();
-			case 33:
+			case FlexrayPackage.CONTROLLERTYPE__SINGLESLOTENABLED:
 				return isSINGLESLOTENABLED();
-			case 34:
+			case FlexrayPackage.CONTROLLERTYPE__MICROTICK:
 				return getMICROTICK();
-			case 35:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERMACRONOM:
 				return getMICROPERMACRONOM();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -1544,82 +1544,82 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE:
 				setKEYSLOTUSAGE((KEYSLOTUSAGE)newValue);
 				return;
-			case 11:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDYNAMICPAYLOADLENGTH:
 				setMAXDYNAMICPAYLOADLENGTH((Short)newValue);
 				return;
-			case 12:
+			case FlexrayPackage.CONTROLLERTYPE__CLUSTERDRIFTDAMPING:
 				setCLUSTERDRIFTDAMPING((Short)newValue);
 				return;
-			case 13:
+			case FlexrayPackage.CONTROLLERTYPE__DECODINGCORRECTION:
 				setDECODINGCORRECTION((Short)newValue);
 				return;
-			case 14:
+			case FlexrayPackage.CONTROLLERTYPE__LISTENTIMEOUT:
 				setLISTENTIMEOUT((Long)newValue);
 				return;
-			case 15:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDRIFT:
 				setMAXDRIFT((Integer)newValue);
 				return;
-			case 16:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNOFFSETCORRECTION:
 				setEXTERNOFFSETCORRECTION((Short)newValue);
 				return;
-			case 17:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNRATECORRECTION:
 				setEXTERNRATECORRECTION((Short)newValue);
 				return;
-			case 18:
+			case FlexrayPackage.CONTROLLERTYPE__LATESTTX:
 				setLATESTTX((Integer)newValue);
 				return;
-			case 19:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERCYCLE:
 				setMICROPERCYCLE((Long)newValue);
 				return;
-			case 20:
+			case FlexrayPackage.CONTROLLERTYPE__OFFSETCORRECTIONOUT:
 				setOFFSETCORRECTIONOUT((Integer)newValue);
 				return;
-			case 21:
+			case FlexrayPackage.CONTROLLERTYPE__RATECORRECTIONOUT:
 				setRATECORRECTIONOUT((Integer)newValue);
 				return;
-			case 22:
+			case FlexrayPackage.CONTROLLERTYPE__SAMPLESPERMICROTICK:
 				setSAMPLESPERMICROTICK((SAMPLESPERMICROTICKType)newValue);
 				return;
-			case 23:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONA:
 				setDELAYCOMPENSATIONA((Short)newValue);
 				return;
-			case 24:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONB:
 				setDELAYCOMPENSATIONB((Short)newValue);
 				return;
-			case 25:
+			case FlexrayPackage.CONTROLLERTYPE__WAKEUPPATTERN:
 				setWAKEUPPATTERN((Short)newValue);
 				return;
-			case 26:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWHALTDUETOCLOCK:
 				setALLOWHALTDUETOCLOCK((Boolean)newValue);
 				return;
-			case 27:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWPASSIVETOACTIVE:
 				setALLOWPASSIVETOACTIVE((Short)newValue);
 				return;
-			case 28:
+			case FlexrayPackage.CONTROLLERTYPE__ACCEPTEDSTARTUPRANGE:
 				setACCEPTEDSTARTUPRANGE((Integer)newValue);
 				return;
-			case 29:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETA:
 				setMACROINITIALOFFSETA((Short)newValue);
 				return;
-			case 30:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETB:
 				setMACROINITIALOFFSETB((Short)newValue);
 				return;
-			case 31:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETA:
 				setMICROINITIALOFFSETA((Short)newValue);
 				return;
-			case 32:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETB:
 				setMICROINITIALOFFSETB((Short)newValue);
 				return;
-			case 33:
+			case FlexrayPackage.CONTROLLERTYPE__SINGLESLOTENABLED:
 				setSINGLESLOTENABLED((Boolean)newValue);
 				return;
-			case 34:
+			case FlexrayPackage.CONTROLLERTYPE__MICROTICK:
 				setMICROTICK((MICROTICK)newValue);
 				return;
-			case 35:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERMACRONOM:
 				setMICROPERMACRONOM((Float)newValue);
 				return;
 		}
@@ -1629,82 +1629,82 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE:
 				setKEYSLOTUSAGE((KEYSLOTUSAGE)null);
 				return;
-			case 11:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDYNAMICPAYLOADLENGTH:
 				unsetMAXDYNAMICPAYLOADLENGTH();
 				return;
-			case 12:
+			case FlexrayPackage.CONTROLLERTYPE__CLUSTERDRIFTDAMPING:
 				unsetCLUSTERDRIFTDAMPING();
 				return;
-			case 13:
+			case FlexrayPackage.CONTROLLERTYPE__DECODINGCORRECTION:
 				unsetDECODINGCORRECTION();
 				return;
-			case 14:
+			case FlexrayPackage.CONTROLLERTYPE__LISTENTIMEOUT:
 				unsetLISTENTIMEOUT();
 				return;
-			case 15:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDRIFT:
 				unsetMAXDRIFT();
 				return;
-			case 16:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNOFFSETCORRECTION:
 				unsetEXTERNOFFSETCORRECTION();
 				return;
-			case 17:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNRATECORRECTION:
 				unsetEXTERNRATECORRECTION();
 				return;
-			case 18:
+			case FlexrayPackage.CONTROLLERTYPE__LATESTTX:
 				unsetLATESTTX();
 				return;
-			case 19:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERCYCLE:
 				unsetMICROPERCYCLE();
 				return;
-			case 20:
+			case FlexrayPackage.CONTROLLERTYPE__OFFSETCORRECTIONOUT:
 				unsetOFFSETCORRECTIONOUT();
 				return;
-			case 21:
+			case FlexrayPackage.CONTROLLERTYPE__RATECORRECTIONOUT:
 				unsetRATECORRECTIONOUT();
 				return;
-			case 22:
+			case FlexrayPackage.CONTROLLERTYPE__SAMPLESPERMICROTICK:
 				unsetSAMPLESPERMICROTICK();
 				return;
-			case 23:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONA:
 				unsetDELAYCOMPENSATIONA();
 				return;
-			case 24:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONB:
 				unsetDELAYCOMPENSATIONB();
 				return;
-			case 25:
+			case FlexrayPackage.CONTROLLERTYPE__WAKEUPPATTERN:
 				unsetWAKEUPPATTERN();
 				return;
-			case 26:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWHALTDUETOCLOCK:
 				unsetALLOWHALTDUETOCLOCK();
 				return;
-			case 27:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWPASSIVETOACTIVE:
 				unsetALLOWPASSIVETOACTIVE();
 				return;
-			case 28:
+			case FlexrayPackage.CONTROLLERTYPE__ACCEPTEDSTARTUPRANGE:
 				unsetACCEPTEDSTARTUPRANGE();
 				return;
-			case 29:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETA:
 				unsetMACROINITIALOFFSETA();
 				return;
-			case 30:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETB:
 				unsetMACROINITIALOFFSETB();
 				return;
-			case 31:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETA:
 				unsetMICROINITIALOFFSETA();
 				return;
-			case 32:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETB:
 				unsetMICROINITIALOFFSETB();
 				return;
-			case 33:
+			case FlexrayPackage.CONTROLLERTYPE__SINGLESLOTENABLED:
 				unsetSINGLESLOTENABLED();
 				return;
-			case 34:
+			case FlexrayPackage.CONTROLLERTYPE__MICROTICK:
 				unsetMICROTICK();
 				return;
-			case 35:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERMACRONOM:
 				unsetMICROPERMACRONOM();
 				return;
 		}
@@ -1714,57 +1714,57 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 10:
+			case FlexrayPackage.CONTROLLERTYPE__KEYSLOTUSAGE:
 				return keySlotUsage != null;
-			case 11:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDYNAMICPAYLOADLENGTH:
 				return isSetMAXDYNAMICPAYLOADLENGTH();
-			case 12:
+			case FlexrayPackage.CONTROLLERTYPE__CLUSTERDRIFTDAMPING:
 				return isSetCLUSTERDRIFTDAMPING();
-			case 13:
+			case FlexrayPackage.CONTROLLERTYPE__DECODINGCORRECTION:
 				return isSetDECODINGCORRECTION();
-			case 14:
+			case FlexrayPackage.CONTROLLERTYPE__LISTENTIMEOUT:
 				return isSetLISTENTIMEOUT();
-			case 15:
+			case FlexrayPackage.CONTROLLERTYPE__MAXDRIFT:
 				return isSetMAXDRIFT();
-			case 16:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNOFFSETCORRECTION:
 				return isSetEXTERNOFFSETCORRECTION();
-			case 17:
+			case FlexrayPackage.CONTROLLERTYPE__EXTERNRATECORRECTION:
 				return isSetEXTERNRATECORRECTION();
-			case 18:
+			case FlexrayPackage.CONTROLLERTYPE__LATESTTX:
 				return isSetLATESTTX();
-			case 19:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERCYCLE:
 				return isSetMICROPERCYCLE();
-			case 20:
+			case FlexrayPackage.CONTROLLERTYPE__OFFSETCORRECTIONOUT:
 				return isSetOFFSETCORRECTIONOUT();
-			case 21:
+			case FlexrayPackage.CONTROLLERTYPE__RATECORRECTIONOUT:
 				return isSetRATECORRECTIONOUT();
-			case 22:
+			case FlexrayPackage.CONTROLLERTYPE__SAMPLESPERMICROTICK:
 				return isSetSAMPLESPERMICROTICK();
-			case 23:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONA:
 				return isSetDELAYCOMPENSATIONA();
-			case 24:
+			case FlexrayPackage.CONTROLLERTYPE__DELAYCOMPENSATIONB:
 				return isSetDELAYCOMPENSATIONB();
-			case 25:
+			case FlexrayPackage.CONTROLLERTYPE__WAKEUPPATTERN:
 				return isSetWAKEUPPATTERN();
-			case 26:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWHALTDUETOCLOCK:
 				return isSetALLOWHALTDUETOCLOCK();
-			case 27:
+			case FlexrayPackage.CONTROLLERTYPE__ALLOWPASSIVETOACTIVE:
 				return isSetALLOWPASSIVETOACTIVE();
-			case 28:
+			case FlexrayPackage.CONTROLLERTYPE__ACCEPTEDSTARTUPRANGE:
 				return isSetACCEPTEDSTARTUPRANGE();
-			case 29:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETA:
 				return isSetMACROINITIALOFFSETA();
-			case 30:
+			case FlexrayPackage.CONTROLLERTYPE__MACROINITIALOFFSETB:
 				return isSetMACROINITIALOFFSETB();
-			case 31:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETA:
 				return isSetMICROINITIALOFFSETA();
-			case 32:
+			case FlexrayPackage.CONTROLLERTYPE__MICROINITIALOFFSETB:
 				return isSetMICROINITIALOFFSETB();
-			case 33:
+			case FlexrayPackage.CONTROLLERTYPE__SINGLESLOTENABLED:
 				return isSetSINGLESLOTENABLED();
-			case 34:
+			case FlexrayPackage.CONTROLLERTYPE__MICROTICK:
 				return isSetMICROTICK();
-			case 35:
+			case FlexrayPackage.CONTROLLERTYPE__MICROPERMACRONOM:
 				return isSetMICROPERMACRONOM();
 		}
 		return super.eIsSet(featureID);

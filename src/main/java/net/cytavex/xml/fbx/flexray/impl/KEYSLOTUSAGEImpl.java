@@ -44,7 +44,7 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 		BigInteger oldSTARTUPSYNC = sTARTUPSYNC;
 		sTARTUPSYNC = newSTARTUPSYNC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSTARTUPSYNC, sTARTUPSYNC));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.KEYSLOTUSAGE__STARTUPSYNC, oldSTARTUPSYNC, sTARTUPSYNC));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 		BigInteger oldSYNC = sYNC;
 		sYNC = newSYNC;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSYNC, sYNC));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.KEYSLOTUSAGE__SYNC, oldSYNC, sYNC));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 		NONEType oldNONE = nONE;
 		nONE = newNONE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNONE, newNONE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FlexrayPackage.KEYSLOTUSAGE__NONE, oldNONE, newNONE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,20 +80,20 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 		if (newNONE != nONE) {
 			NotificationChain msgs = null;
 			if (nONE != null)
-				msgs = ((InternalEObject)nONE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)nONE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FlexrayPackage.KEYSLOTUSAGE__NONE, null, msgs);
 			if (newNONE != null)
-				msgs = ((InternalEObject)newNONE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newNONE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FlexrayPackage.KEYSLOTUSAGE__NONE, null, msgs);
 			msgs = basicSetNONE(newNONE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newNONE, newNONE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.KEYSLOTUSAGE__NONE, newNONE, newNONE));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 2:
+			case FlexrayPackage.KEYSLOTUSAGE__NONE:
 				return basicSetNONE(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -102,11 +102,11 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FlexrayPackage.KEYSLOTUSAGE__STARTUPSYNC:
 				return getSTARTUPSYNC();
-			case 1:
+			case FlexrayPackage.KEYSLOTUSAGE__SYNC:
 				return getSYNC();
-			case 2:
+			case FlexrayPackage.KEYSLOTUSAGE__NONE:
 				return getNONE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,13 +115,13 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FlexrayPackage.KEYSLOTUSAGE__STARTUPSYNC:
 				setSTARTUPSYNC((BigInteger)newValue);
 				return;
-			case 1:
+			case FlexrayPackage.KEYSLOTUSAGE__SYNC:
 				setSYNC((BigInteger)newValue);
 				return;
-			case 2:
+			case FlexrayPackage.KEYSLOTUSAGE__NONE:
 				setNONE((NONEType)newValue);
 				return;
 		}
@@ -131,13 +131,13 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FlexrayPackage.KEYSLOTUSAGE__STARTUPSYNC:
 				setSTARTUPSYNC(STARTUPSYNC_EDEFAULT);
 				return;
-			case 1:
+			case FlexrayPackage.KEYSLOTUSAGE__SYNC:
 				setSYNC(SYNC_EDEFAULT);
 				return;
-			case 2:
+			case FlexrayPackage.KEYSLOTUSAGE__NONE:
 				setNONE((NONEType)null);
 				return;
 		}
@@ -147,11 +147,11 @@ public class KEYSLOTUSAGEImpl extends FbxObjectImpl implements KEYSLOTUSAGE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FlexrayPackage.KEYSLOTUSAGE__STARTUPSYNC:
 				return STARTUPSYNC_EDEFAULT == null ? sTARTUPSYNC != null : !STARTUPSYNC_EDEFAULT.equals(sTARTUPSYNC);
-			case 1:
+			case FlexrayPackage.KEYSLOTUSAGE__SYNC:
 				return SYNC_EDEFAULT == null ? sYNC != null : !SYNC_EDEFAULT.equals(sYNC);
-			case 2:
+			case FlexrayPackage.KEYSLOTUSAGE__NONE:
 				return nONE != null;
 		}
 		return super.eIsSet(featureID);

@@ -116,7 +116,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         boolean oldWAKEUPSYMBOLRXIDLEESet = wAKEUPSYMBOLRXIDLEESet;
         wAKEUPSYMBOLRXIDLEESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldWAKEUPSYMBOLRXIDLE, wAKEUPSYMBOLRXIDLE, !oldWAKEUPSYMBOLRXIDLEESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXIDLE, oldWAKEUPSYMBOLRXIDLE, wAKEUPSYMBOLRXIDLE, !oldWAKEUPSYMBOLRXIDLEESet));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         wAKEUPSYMBOLRXIDLE = WAKEUPSYMBOLRXIDLE_EDEFAULT;
         wAKEUPSYMBOLRXIDLEESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldWAKEUPSYMBOLRXIDLE, WAKEUPSYMBOLRXIDLE_EDEFAULT, oldWAKEUPSYMBOLRXIDLEESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXIDLE, oldWAKEUPSYMBOLRXIDLE, WAKEUPSYMBOLRXIDLE_EDEFAULT, oldWAKEUPSYMBOLRXIDLEESet));
     }
 
     @Override
@@ -146,7 +146,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         boolean oldWAKEUPSYMBOLRXLOWESet = wAKEUPSYMBOLRXLOWESet;
         wAKEUPSYMBOLRXLOWESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldWAKEUPSYMBOLRXLOW, wAKEUPSYMBOLRXLOW, !oldWAKEUPSYMBOLRXLOWESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXLOW, oldWAKEUPSYMBOLRXLOW, wAKEUPSYMBOLRXLOW, !oldWAKEUPSYMBOLRXLOWESet));
     }
 
     @Override
@@ -156,7 +156,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         wAKEUPSYMBOLRXLOW = WAKEUPSYMBOLRXLOW_EDEFAULT;
         wAKEUPSYMBOLRXLOWESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldWAKEUPSYMBOLRXLOW, WAKEUPSYMBOLRXLOW_EDEFAULT, oldWAKEUPSYMBOLRXLOWESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXLOW, oldWAKEUPSYMBOLRXLOW, WAKEUPSYMBOLRXLOW_EDEFAULT, oldWAKEUPSYMBOLRXLOWESet));
     }
 
     @Override
@@ -176,7 +176,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         boolean oldWAKEUPSYMBOLRXWINDOWESet = wAKEUPSYMBOLRXWINDOWESet;
         wAKEUPSYMBOLRXWINDOWESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldWAKEUPSYMBOLRXWINDOW, wAKEUPSYMBOLRXWINDOW, !oldWAKEUPSYMBOLRXWINDOWESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXWINDOW, oldWAKEUPSYMBOLRXWINDOW, wAKEUPSYMBOLRXWINDOW, !oldWAKEUPSYMBOLRXWINDOWESet));
     }
 
     @Override
@@ -186,7 +186,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         wAKEUPSYMBOLRXWINDOW = WAKEUPSYMBOLRXWINDOW_EDEFAULT;
         wAKEUPSYMBOLRXWINDOWESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldWAKEUPSYMBOLRXWINDOW, WAKEUPSYMBOLRXWINDOW_EDEFAULT, oldWAKEUPSYMBOLRXWINDOWESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXWINDOW, oldWAKEUPSYMBOLRXWINDOW, WAKEUPSYMBOLRXWINDOW_EDEFAULT, oldWAKEUPSYMBOLRXWINDOWESet));
     }
 
     @Override
@@ -206,7 +206,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         boolean oldWAKEUPSYMBOLTXIDLEESet = wAKEUPSYMBOLTXIDLEESet;
         wAKEUPSYMBOLTXIDLEESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldWAKEUPSYMBOLTXIDLE, wAKEUPSYMBOLTXIDLE, !oldWAKEUPSYMBOLTXIDLEESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXIDLE, oldWAKEUPSYMBOLTXIDLE, wAKEUPSYMBOLTXIDLE, !oldWAKEUPSYMBOLTXIDLEESet));
     }
 
     @Override
@@ -216,7 +216,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         wAKEUPSYMBOLTXIDLE = WAKEUPSYMBOLTXIDLE_EDEFAULT;
         wAKEUPSYMBOLTXIDLEESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldWAKEUPSYMBOLTXIDLE, WAKEUPSYMBOLTXIDLE_EDEFAULT, oldWAKEUPSYMBOLTXIDLEESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXIDLE, oldWAKEUPSYMBOLTXIDLE, WAKEUPSYMBOLTXIDLE_EDEFAULT, oldWAKEUPSYMBOLTXIDLEESet));
     }
 
     @Override
@@ -236,7 +236,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         boolean oldWAKEUPSYMBOLTXLOWESet = wAKEUPSYMBOLTXLOWESet;
         wAKEUPSYMBOLTXLOWESet = true;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldWAKEUPSYMBOLTXLOW, wAKEUPSYMBOLTXLOW, !oldWAKEUPSYMBOLTXLOWESet));
+            eNotify(new ENotificationImpl(this, Notification.SET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXLOW, oldWAKEUPSYMBOLTXLOW, wAKEUPSYMBOLTXLOW, !oldWAKEUPSYMBOLTXLOWESet));
     }
 
     @Override
@@ -246,7 +246,7 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
         wAKEUPSYMBOLTXLOW = WAKEUPSYMBOLTXLOW_EDEFAULT;
         wAKEUPSYMBOLTXLOWESet = false;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldWAKEUPSYMBOLTXLOW, WAKEUPSYMBOLTXLOW_EDEFAULT, oldWAKEUPSYMBOLTXLOWESet));
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXLOW, oldWAKEUPSYMBOLTXLOW, WAKEUPSYMBOLTXLOW_EDEFAULT, oldWAKEUPSYMBOLTXLOWESet));
     }
 
     @Override
@@ -257,15 +257,15 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXIDLE:
                 return getWAKEUPSYMBOLRXIDLE();
-            case 1:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXLOW:
                 return getWAKEUPSYMBOLRXLOW();
-            case 2:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXWINDOW:
                 return getWAKEUPSYMBOLRXWINDOW();
-            case 3:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXIDLE:
                 return getWAKEUPSYMBOLTXIDLE();
-            case 4:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXLOW:
                 return getWAKEUPSYMBOLTXLOW();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -274,19 +274,19 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXIDLE:
                 setWAKEUPSYMBOLRXIDLE((Short)newValue);
                 return;
-            case 1:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXLOW:
                 setWAKEUPSYMBOLRXLOW((Short)newValue);
                 return;
-            case 2:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXWINDOW:
                 setWAKEUPSYMBOLRXWINDOW((Short)newValue);
                 return;
-            case 3:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXIDLE:
                 setWAKEUPSYMBOLTXIDLE((Short)newValue);
                 return;
-            case 4:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXLOW:
                 setWAKEUPSYMBOLTXLOW((Short)newValue);
                 return;
         }
@@ -296,19 +296,19 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXIDLE:
                 unsetWAKEUPSYMBOLRXIDLE();
                 return;
-            case 1:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXLOW:
                 unsetWAKEUPSYMBOLRXLOW();
                 return;
-            case 2:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXWINDOW:
                 unsetWAKEUPSYMBOLRXWINDOW();
                 return;
-            case 3:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXIDLE:
                 unsetWAKEUPSYMBOLTXIDLE();
                 return;
-            case 4:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXLOW:
                 unsetWAKEUPSYMBOLTXLOW();
                 return;
         }
@@ -318,15 +318,15 @@ public class WAKEUPImpl extends FbxObjectImpl implements WAKEUP {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXIDLE:
                 return isSetWAKEUPSYMBOLRXIDLE();
-            case 1:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXLOW:
                 return isSetWAKEUPSYMBOLRXLOW();
-            case 2:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLRXWINDOW:
                 return isSetWAKEUPSYMBOLRXWINDOW();
-            case 3:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXIDLE:
                 return isSetWAKEUPSYMBOLTXIDLE();
-            case 4:
+            case FlexrayPackage.WAKEUP__WAKEUPSYMBOLTXLOW:
                 return isSetWAKEUPSYMBOLTXLOW();
         }
         return super.eIsSet(featureID);

@@ -99,7 +99,7 @@ public class FlexraySwitch<T>
    {
       switch (classifierID)
       {
-         case 0:
+         case FlexrayPackage.CHANNELTYPE:
          {
             CHANNELTYPE channeltype = (CHANNELTYPE)theEObject;
             T result = caseCHANNELTYPE(channeltype);
@@ -109,7 +109,7 @@ public class FlexraySwitch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 1:
+         case FlexrayPackage.CLUSTERTYPE:
          {
             CLUSTERTYPE clustertype = (CLUSTERTYPE)theEObject;
             T result = caseCLUSTERTYPE(clustertype);
@@ -119,7 +119,7 @@ public class FlexraySwitch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 2:
+         case FlexrayPackage.CONNECTORTYPE:
          {
             CONNECTORTYPE connectortype = (CONNECTORTYPE)theEObject;
             T result = caseCONNECTORTYPE(connectortype);
@@ -127,7 +127,7 @@ public class FlexraySwitch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 3:
+         case FlexrayPackage.CONTROLLERTYPE:
          {
             CONTROLLERTYPE controllertype = (CONTROLLERTYPE)theEObject;
             T result = caseCONTROLLERTYPE(controllertype);
@@ -136,21 +136,21 @@ public class FlexraySwitch<T>
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 4:
+         case FlexrayPackage.KEYSLOTUSAGE:
          {
             KEYSLOTUSAGE keyslotusage = (KEYSLOTUSAGE)theEObject;
             T result = caseKEYSLOTUSAGE(keyslotusage);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 5:
+         case FlexrayPackage.NONE_TYPE:
          {
             NONEType noneType = (NONEType)theEObject;
             T result = caseNONEType(noneType);
             if (result == null) result = defaultCase(theEObject);
             return result;
          }
-         case 6:
+         case FlexrayPackage.WAKEUP:
          {
             WAKEUP wakeup = (WAKEUP)theEObject;
             T result = caseWAKEUP(wakeup);

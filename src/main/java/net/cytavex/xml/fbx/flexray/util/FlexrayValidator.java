@@ -95,257 +95,257 @@ public class FlexrayValidator extends EObjectValidator
   {
     switch (classifierID)
     {
-      case 0:
+      case FlexrayPackage.CHANNELTYPE:
         return validateCHANNELTYPE((CHANNELTYPE)value, diagnostics, context);
-      case 1:
+      case FlexrayPackage.CLUSTERTYPE:
         return validateCLUSTERTYPE((CLUSTERTYPE)value, diagnostics, context);
-      case 2:
+      case FlexrayPackage.CONNECTORTYPE:
         return validateCONNECTORTYPE((CONNECTORTYPE)value, diagnostics, context);
-      case 3:
+      case FlexrayPackage.CONTROLLERTYPE:
         return validateCONTROLLERTYPE((CONTROLLERTYPE)value, diagnostics, context);
-      case 4:
+      case FlexrayPackage.KEYSLOTUSAGE:
         return validateKEYSLOTUSAGE((KEYSLOTUSAGE)value, diagnostics, context);
-      case 5:
+      case FlexrayPackage.NONE_TYPE:
         return validateNONEType((NONEType)value, diagnostics, context);
-      case 6:
+      case FlexrayPackage.WAKEUP:
         return validateWAKEUP((WAKEUP)value, diagnostics, context);
-      case 7:
+      case FlexrayPackage.BIT_TYPE:
         return validateBITType((BITType)value, diagnostics, context);
-      case 8:
+      case FlexrayPackage.CYCLEREPETITIONTYPE_2:
         return validateCYCLEREPETITIONTYPE((CYCLEREPETITIONTYPE)value, diagnostics, context);
-      case 9:
+      case FlexrayPackage.FLEXRAYCHANNELNAME_TYPE:
         return validateFLEXRAYCHANNELNAMEType((FLEXRAYCHANNELNAMEType)value, diagnostics, context);
-      case 10:
+      case FlexrayPackage.MICROTICK_2:
         return validateMICROTICK((MICROTICK)value, diagnostics, context);
-      case 11:
+      case FlexrayPackage.PROTOCOLTYPE_2:
         return validatePROTOCOLTYPE((PROTOCOLTYPE)value, diagnostics, context);
-      case 12:
+      case FlexrayPackage.SAMPLECLOCKPERIOD_TYPE:
         return validateSAMPLECLOCKPERIODType((SAMPLECLOCKPERIODType)value, diagnostics, context);
-      case 13:
+      case FlexrayPackage.SAMPLESPERMICROTICK_TYPE:
         return validateSAMPLESPERMICROTICKType((SAMPLESPERMICROTICKType)value, diagnostics, context);
-      case 14:
+      case FlexrayPackage.ACCEPTEDSTARTUPRANGE_TYPE:
         return validateACCEPTEDSTARTUPRANGEType((Integer)value, diagnostics, context);
-      case 15:
+      case FlexrayPackage.ACCEPTEDSTARTUPRANGE_TYPE_OBJECT:
         return validateACCEPTEDSTARTUPRANGETypeObject((Integer)value, diagnostics, context);
-      case 16:
+      case FlexrayPackage.ACTIONPOINTOFFSET_TYPE:
         return validateACTIONPOINTOFFSETType((Short)value, diagnostics, context);
-      case 17:
+      case FlexrayPackage.ACTIONPOINTOFFSET_TYPE_OBJECT:
         return validateACTIONPOINTOFFSETTypeObject((Short)value, diagnostics, context);
-      case 18:
+      case FlexrayPackage.ALLOWPASSIVETOACTIVE_TYPE:
         return validateALLOWPASSIVETOACTIVEType((Short)value, diagnostics, context);
-      case 19:
+      case FlexrayPackage.ALLOWPASSIVETOACTIVE_TYPE_OBJECT:
         return validateALLOWPASSIVETOACTIVETypeObject((Short)value, diagnostics, context);
-      case 20:
+      case FlexrayPackage.BIT_TYPE_OBJECT:
         return validateBITTypeObject((BITType)value, diagnostics, context);
-      case 21:
+      case FlexrayPackage.CASRXLOWMAX_TYPE:
         return validateCASRXLOWMAXType((Short)value, diagnostics, context);
-      case 22:
+      case FlexrayPackage.CASRXLOWMAX_TYPE_OBJECT:
         return validateCASRXLOWMAXTypeObject((Short)value, diagnostics, context);
-      case 23:
+      case FlexrayPackage.CLUSTERDRIFTDAMPING_TYPE:
         return validateCLUSTERDRIFTDAMPINGType((Short)value, diagnostics, context);
-      case 24:
+      case FlexrayPackage.CLUSTERDRIFTDAMPING_TYPE1:
         return validateCLUSTERDRIFTDAMPINGType1((Short)value, diagnostics, context);
-      case 25:
+      case FlexrayPackage.CLUSTERDRIFTDAMPING_TYPE_OBJECT:
         return validateCLUSTERDRIFTDAMPINGTypeObject((Short)value, diagnostics, context);
-      case 26:
+      case FlexrayPackage.CLUSTERDRIFTDAMPING_TYPE_OBJECT1:
         return validateCLUSTERDRIFTDAMPINGTypeObject1((Short)value, diagnostics, context);
-      case 27:
+      case FlexrayPackage.COLDSTARTATTEMPTS_TYPE:
         return validateCOLDSTARTATTEMPTSType((Short)value, diagnostics, context);
-      case 28:
+      case FlexrayPackage.COLDSTARTATTEMPTS_TYPE_OBJECT:
         return validateCOLDSTARTATTEMPTSTypeObject((Short)value, diagnostics, context);
-      case 29:
+      case FlexrayPackage.CYCLECOUNTERTYPE:
         return validateCYCLECOUNTERTYPE((Short)value, diagnostics, context);
-      case 30:
+      case FlexrayPackage.CYCLECOUNTERTYPE_OBJECT:
         return validateCYCLECOUNTERTYPEObject((Short)value, diagnostics, context);
-      case 31:
+      case FlexrayPackage.CYCLEREPETITIONTYPE_OBJECT:
         return validateCYCLEREPETITIONTYPEObject((CYCLEREPETITIONTYPE)value, diagnostics, context);
-      case 32:
+      case FlexrayPackage.CYCLE_TYPE:
         return validateCYCLEType((Integer)value, diagnostics, context);
-      case 33:
+      case FlexrayPackage.CYCLE_TYPE_OBJECT:
         return validateCYCLETypeObject((Integer)value, diagnostics, context);
-      case 34:
+      case FlexrayPackage.DECODINGCORRECTION_TYPE:
         return validateDECODINGCORRECTIONType((Short)value, diagnostics, context);
-      case 35:
+      case FlexrayPackage.DECODINGCORRECTION_TYPE_OBJECT:
         return validateDECODINGCORRECTIONTypeObject((Short)value, diagnostics, context);
-      case 36:
+      case FlexrayPackage.DELAYCOMPENSATIONA_TYPE:
         return validateDELAYCOMPENSATIONAType((Short)value, diagnostics, context);
-      case 37:
+      case FlexrayPackage.DELAYCOMPENSATIONA_TYPE_OBJECT:
         return validateDELAYCOMPENSATIONATypeObject((Short)value, diagnostics, context);
-      case 38:
+      case FlexrayPackage.DELAYCOMPENSATIONB_TYPE:
         return validateDELAYCOMPENSATIONBType((Short)value, diagnostics, context);
-      case 39:
+      case FlexrayPackage.DELAYCOMPENSATIONB_TYPE_OBJECT:
         return validateDELAYCOMPENSATIONBTypeObject((Short)value, diagnostics, context);
-      case 40:
+      case FlexrayPackage.DYNAMICSLOTIDLEPHASE_TYPE:
         return validateDYNAMICSLOTIDLEPHASEType((Short)value, diagnostics, context);
-      case 41:
+      case FlexrayPackage.DYNAMICSLOTIDLEPHASE_TYPE_OBJECT:
         return validateDYNAMICSLOTIDLEPHASETypeObject((Short)value, diagnostics, context);
-      case 42:
+      case FlexrayPackage.EXTERNOFFSETCORRECTION_TYPE:
         return validateEXTERNOFFSETCORRECTIONType((Short)value, diagnostics, context);
-      case 43:
+      case FlexrayPackage.EXTERNOFFSETCORRECTION_TYPE_OBJECT:
         return validateEXTERNOFFSETCORRECTIONTypeObject((Short)value, diagnostics, context);
-      case 44:
+      case FlexrayPackage.EXTERNRATECORRECTION_TYPE:
         return validateEXTERNRATECORRECTIONType((Short)value, diagnostics, context);
-      case 45:
+      case FlexrayPackage.EXTERNRATECORRECTION_TYPE_OBJECT:
         return validateEXTERNRATECORRECTIONTypeObject((Short)value, diagnostics, context);
-      case 46:
+      case FlexrayPackage.FLEXRAYCHANNELNAME_TYPE_OBJECT:
         return validateFLEXRAYCHANNELNAMETypeObject((FLEXRAYCHANNELNAMEType)value, diagnostics, context);
-      case 47:
+      case FlexrayPackage.LATESTTX_TYPE:
         return validateLATESTTXType((Integer)value, diagnostics, context);
-      case 48:
+      case FlexrayPackage.LATESTTX_TYPE_OBJECT:
         return validateLATESTTXTypeObject((Integer)value, diagnostics, context);
-      case 49:
+      case FlexrayPackage.LISTENNOISE_TYPE:
         return validateLISTENNOISEType((Short)value, diagnostics, context);
-      case 50:
+      case FlexrayPackage.LISTENNOISE_TYPE_OBJECT:
         return validateLISTENNOISETypeObject((Short)value, diagnostics, context);
-      case 51:
+      case FlexrayPackage.LISTENTIMEOUT_TYPE:
         return validateLISTENTIMEOUTType((Long)value, diagnostics, context);
-      case 52:
+      case FlexrayPackage.LISTENTIMEOUT_TYPE_OBJECT:
         return validateLISTENTIMEOUTTypeObject((Long)value, diagnostics, context);
-      case 53:
+      case FlexrayPackage.MACROINITIALOFFSETA_TYPE:
         return validateMACROINITIALOFFSETAType((Short)value, diagnostics, context);
-      case 54:
+      case FlexrayPackage.MACROINITIALOFFSETA_TYPE_OBJECT:
         return validateMACROINITIALOFFSETATypeObject((Short)value, diagnostics, context);
-      case 55:
+      case FlexrayPackage.MACROINITIALOFFSETB_TYPE:
         return validateMACROINITIALOFFSETBType((Short)value, diagnostics, context);
-      case 56:
+      case FlexrayPackage.MACROINITIALOFFSETB_TYPE_OBJECT:
         return validateMACROINITIALOFFSETBTypeObject((Short)value, diagnostics, context);
-      case 57:
+      case FlexrayPackage.MACROPERCYCLE_TYPE:
         return validateMACROPERCYCLEType((Integer)value, diagnostics, context);
-      case 58:
+      case FlexrayPackage.MACROPERCYCLE_TYPE_OBJECT:
         return validateMACROPERCYCLETypeObject((Integer)value, diagnostics, context);
-      case 59:
+      case FlexrayPackage.MACROTICK_TYPE:
         return validateMACROTICKType((Float)value, diagnostics, context);
-      case 60:
+      case FlexrayPackage.MACROTICK_TYPE_OBJECT:
         return validateMACROTICKTypeObject((Float)value, diagnostics, context);
-      case 61:
+      case FlexrayPackage.MAXDRIFT_TYPE:
         return validateMAXDRIFTType((Integer)value, diagnostics, context);
-      case 62:
+      case FlexrayPackage.MAXDRIFT_TYPE_OBJECT:
         return validateMAXDRIFTTypeObject((Integer)value, diagnostics, context);
-      case 63:
+      case FlexrayPackage.MAXDYNAMICPAYLOADLENGTH_TYPE:
         return validateMAXDYNAMICPAYLOADLENGTHType((Short)value, diagnostics, context);
-      case 64:
+      case FlexrayPackage.MAXDYNAMICPAYLOADLENGTH_TYPE_OBJECT:
         return validateMAXDYNAMICPAYLOADLENGTHTypeObject((Short)value, diagnostics, context);
-      case 65:
+      case FlexrayPackage.MAXINITIALIZATIONERROR_TYPE:
         return validateMAXINITIALIZATIONERRORType((Float)value, diagnostics, context);
-      case 66:
+      case FlexrayPackage.MAXINITIALIZATIONERROR_TYPE_OBJECT:
         return validateMAXINITIALIZATIONERRORTypeObject((Float)value, diagnostics, context);
-      case 67:
+      case FlexrayPackage.MAXWITHOUTCLOCKCORRECTIONFATAL_TYPE:
         return validateMAXWITHOUTCLOCKCORRECTIONFATALType((Short)value, diagnostics, context);
-      case 68:
+      case FlexrayPackage.MAXWITHOUTCLOCKCORRECTIONFATAL_TYPE_OBJECT:
         return validateMAXWITHOUTCLOCKCORRECTIONFATALTypeObject((Short)value, diagnostics, context);
-      case 69:
+      case FlexrayPackage.MAXWITHOUTCLOCKCORRECTIONPASSIVE_TYPE:
         return validateMAXWITHOUTCLOCKCORRECTIONPASSIVEType((Short)value, diagnostics, context);
-      case 70:
+      case FlexrayPackage.MAXWITHOUTCLOCKCORRECTIONPASSIVE_TYPE_OBJECT:
         return validateMAXWITHOUTCLOCKCORRECTIONPASSIVETypeObject((Short)value, diagnostics, context);
-      case 71:
+      case FlexrayPackage.MICROINITIALOFFSETA_TYPE:
         return validateMICROINITIALOFFSETAType((Short)value, diagnostics, context);
-      case 72:
+      case FlexrayPackage.MICROINITIALOFFSETA_TYPE_OBJECT:
         return validateMICROINITIALOFFSETATypeObject((Short)value, diagnostics, context);
-      case 73:
+      case FlexrayPackage.MICROINITIALOFFSETB_TYPE:
         return validateMICROINITIALOFFSETBType((Short)value, diagnostics, context);
-      case 74:
+      case FlexrayPackage.MICROINITIALOFFSETB_TYPE_OBJECT:
         return validateMICROINITIALOFFSETBTypeObject((Short)value, diagnostics, context);
-      case 75:
+      case FlexrayPackage.MICROPERCYCLE_TYPE:
         return validateMICROPERCYCLEType((Long)value, diagnostics, context);
-      case 76:
+      case FlexrayPackage.MICROPERCYCLE_TYPE_OBJECT:
         return validateMICROPERCYCLETypeObject((Long)value, diagnostics, context);
-      case 77:
+      case FlexrayPackage.MICROPERMACRONOM:
         return validateMICROPERMACRONOM((Float)value, diagnostics, context);
-      case 78:
+      case FlexrayPackage.MICROPERMACRONOM_OBJECT:
         return validateMICROPERMACRONOMObject((Float)value, diagnostics, context);
-      case 79:
+      case FlexrayPackage.MICROTICK_OBJECT:
         return validateMICROTICKObject((MICROTICK)value, diagnostics, context);
-      case 80:
+      case FlexrayPackage.MINISLOTACTIONPOINTOFFSET_TYPE:
         return validateMINISLOTACTIONPOINTOFFSETType((Short)value, diagnostics, context);
-      case 81:
+      case FlexrayPackage.MINISLOTACTIONPOINTOFFSET_TYPE_OBJECT:
         return validateMINISLOTACTIONPOINTOFFSETTypeObject((Short)value, diagnostics, context);
-      case 82:
+      case FlexrayPackage.MINISLOT_TYPE:
         return validateMINISLOTType((Short)value, diagnostics, context);
-      case 83:
+      case FlexrayPackage.MINISLOT_TYPE_OBJECT:
         return validateMINISLOTTypeObject((Short)value, diagnostics, context);
-      case 84:
+      case FlexrayPackage.NETWORKMANAGEMENTVECTORLENGTH_TYPE:
         return validateNETWORKMANAGEMENTVECTORLENGTHType((Short)value, diagnostics, context);
-      case 85:
+      case FlexrayPackage.NETWORKMANAGEMENTVECTORLENGTH_TYPE_OBJECT:
         return validateNETWORKMANAGEMENTVECTORLENGTHTypeObject((Short)value, diagnostics, context);
-      case 86:
+      case FlexrayPackage.NIT_TYPE:
         return validateNITType((Integer)value, diagnostics, context);
-      case 87:
+      case FlexrayPackage.NIT_TYPE_OBJECT:
         return validateNITTypeObject((Integer)value, diagnostics, context);
-      case 88:
+      case FlexrayPackage.NUMBEROFMINISLOTS_TYPE:
         return validateNUMBEROFMINISLOTSType((Integer)value, diagnostics, context);
-      case 89:
+      case FlexrayPackage.NUMBEROFMINISLOTS_TYPE_OBJECT:
         return validateNUMBEROFMINISLOTSTypeObject((Integer)value, diagnostics, context);
-      case 90:
+      case FlexrayPackage.NUMBEROFSTATICSLOTS_TYPE:
         return validateNUMBEROFSTATICSLOTSType((Integer)value, diagnostics, context);
-      case 91:
+      case FlexrayPackage.NUMBEROFSTATICSLOTS_TYPE_OBJECT:
         return validateNUMBEROFSTATICSLOTSTypeObject((Integer)value, diagnostics, context);
-      case 92:
+      case FlexrayPackage.OFFSETCORRECTIONOUT_TYPE:
         return validateOFFSETCORRECTIONOUTType((Integer)value, diagnostics, context);
-      case 93:
+      case FlexrayPackage.OFFSETCORRECTIONOUT_TYPE_OBJECT:
         return validateOFFSETCORRECTIONOUTTypeObject((Integer)value, diagnostics, context);
-      case 94:
+      case FlexrayPackage.OFFSETCORRECTIONSTART_TYPE:
         return validateOFFSETCORRECTIONSTARTType((Integer)value, diagnostics, context);
-      case 95:
+      case FlexrayPackage.OFFSETCORRECTIONSTART_TYPE_OBJECT:
         return validateOFFSETCORRECTIONSTARTTypeObject((Integer)value, diagnostics, context);
-      case 96:
+      case FlexrayPackage.PAYLOADLENGTHSTATIC_TYPE:
         return validatePAYLOADLENGTHSTATICType((Short)value, diagnostics, context);
-      case 97:
+      case FlexrayPackage.PAYLOADLENGTHSTATIC_TYPE_OBJECT:
         return validatePAYLOADLENGTHSTATICTypeObject((Short)value, diagnostics, context);
-      case 98:
+      case FlexrayPackage.PROTOCOLTYPE_OBJECT:
         return validatePROTOCOLTYPEObject((PROTOCOLTYPE)value, diagnostics, context);
-      case 99:
+      case FlexrayPackage.RATECORRECTIONOUT_TYPE:
         return validateRATECORRECTIONOUTType((Integer)value, diagnostics, context);
-      case 100:
+      case FlexrayPackage.RATECORRECTIONOUT_TYPE_OBJECT:
         return validateRATECORRECTIONOUTTypeObject((Integer)value, diagnostics, context);
-      case 101:
+      case FlexrayPackage.SAMPLECLOCKPERIOD_TYPE_OBJECT:
         return validateSAMPLECLOCKPERIODTypeObject((SAMPLECLOCKPERIODType)value, diagnostics, context);
-      case 102:
+      case FlexrayPackage.SAMPLESPERMICROTICK_TYPE_OBJECT:
         return validateSAMPLESPERMICROTICKTypeObject((SAMPLESPERMICROTICKType)value, diagnostics, context);
-      case 103:
+      case FlexrayPackage.SLOTIDTYPE:
         return validateSLOTIDTYPE((BigInteger)value, diagnostics, context);
-      case 104:
+      case FlexrayPackage.STARTUPSYNC_TYPE:
         return validateSTARTUPSYNCType((BigInteger)value, diagnostics, context);
-      case 105:
+      case FlexrayPackage.STATICSLOT_TYPE:
         return validateSTATICSLOTType((Integer)value, diagnostics, context);
-      case 106:
+      case FlexrayPackage.STATICSLOT_TYPE_OBJECT:
         return validateSTATICSLOTTypeObject((Integer)value, diagnostics, context);
-      case 107:
+      case FlexrayPackage.SYMBOLWINDOW_TYPE:
         return validateSYMBOLWINDOWType((Short)value, diagnostics, context);
-      case 108:
+      case FlexrayPackage.SYMBOLWINDOW_TYPE_OBJECT:
         return validateSYMBOLWINDOWTypeObject((Short)value, diagnostics, context);
-      case 109:
+      case FlexrayPackage.SYNCNODEMAX_TYPE:
         return validateSYNCNODEMAXType((Short)value, diagnostics, context);
-      case 110:
+      case FlexrayPackage.SYNCNODEMAX_TYPE_OBJECT:
         return validateSYNCNODEMAXTypeObject((Short)value, diagnostics, context);
-      case 111:
+      case FlexrayPackage.SYNC_TYPE:
         return validateSYNCType((BigInteger)value, diagnostics, context);
-      case 112:
+      case FlexrayPackage.TSSTRANSMITTER_TYPE:
         return validateTSSTRANSMITTERType((Short)value, diagnostics, context);
-      case 113:
+      case FlexrayPackage.TSSTRANSMITTER_TYPE_OBJECT:
         return validateTSSTRANSMITTERTypeObject((Short)value, diagnostics, context);
-      case 114:
+      case FlexrayPackage.WAKEUPPATTERN_TYPE:
         return validateWAKEUPPATTERNType((Short)value, diagnostics, context);
-      case 115:
+      case FlexrayPackage.WAKEUPPATTERN_TYPE_OBJECT:
         return validateWAKEUPPATTERNTypeObject((Short)value, diagnostics, context);
-      case 116:
+      case FlexrayPackage.WAKEUPSYMBOLRXIDLE_TYPE:
         return validateWAKEUPSYMBOLRXIDLEType((Short)value, diagnostics, context);
-      case 117:
+      case FlexrayPackage.WAKEUPSYMBOLRXIDLE_TYPE_OBJECT:
         return validateWAKEUPSYMBOLRXIDLETypeObject((Short)value, diagnostics, context);
-      case 118:
+      case FlexrayPackage.WAKEUPSYMBOLRXLOW_TYPE:
         return validateWAKEUPSYMBOLRXLOWType((Short)value, diagnostics, context);
-      case 119:
+      case FlexrayPackage.WAKEUPSYMBOLRXLOW_TYPE_OBJECT:
         return validateWAKEUPSYMBOLRXLOWTypeObject((Short)value, diagnostics, context);
-      case 120:
+      case FlexrayPackage.WAKEUPSYMBOLRXWINDOW_TYPE:
         return validateWAKEUPSYMBOLRXWINDOWType((Short)value, diagnostics, context);
-      case 121:
+      case FlexrayPackage.WAKEUPSYMBOLRXWINDOW_TYPE_OBJECT:
         return validateWAKEUPSYMBOLRXWINDOWTypeObject((Short)value, diagnostics, context);
-      case 122:
+      case FlexrayPackage.WAKEUPSYMBOLTXIDLE_TYPE:
         return validateWAKEUPSYMBOLTXIDLEType((Short)value, diagnostics, context);
-      case 123:
+      case FlexrayPackage.WAKEUPSYMBOLTXIDLE_TYPE_OBJECT:
         return validateWAKEUPSYMBOLTXIDLETypeObject((Short)value, diagnostics, context);
-      case 124:
+      case FlexrayPackage.WAKEUPSYMBOLTXLOW_TYPE:
         return validateWAKEUPSYMBOLTXLOWType((Short)value, diagnostics, context);
-      case 125:
+      case FlexrayPackage.WAKEUPSYMBOLTXLOW_TYPE_OBJECT:
         return validateWAKEUPSYMBOLTXLOWTypeObject((Short)value, diagnostics, context);
       default:
         return true;
