@@ -169,7 +169,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldTIMESEG0ESet = tIMESEG0ESet;
 		tIMESEG0ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldTIMESEG0, tIMESEG0, !oldTIMESEG0ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CanPackage.CONTROLLERTYPE__TIMESEG0, oldTIMESEG0, tIMESEG0, !oldTIMESEG0ESet));
 	}
 
 	/**
@@ -183,7 +183,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		tIMESEG0 = TIMESEG0_EDEFAULT;
 		tIMESEG0ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldTIMESEG0, TIMESEG0_EDEFAULT, oldTIMESEG0ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CanPackage.CONTROLLERTYPE__TIMESEG0, oldTIMESEG0, TIMESEG0_EDEFAULT, oldTIMESEG0ESet));
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldTIMESEG1ESet = tIMESEG1ESet;
 		tIMESEG1ESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldTIMESEG1, tIMESEG1, !oldTIMESEG1ESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, CanPackage.CONTROLLERTYPE__TIMESEG1, oldTIMESEG1, tIMESEG1, !oldTIMESEG1ESet));
 	}
 
 	/**
@@ -229,7 +229,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		tIMESEG1 = TIMESEG1_EDEFAULT;
 		tIMESEG1ESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 11, oldTIMESEG1, TIMESEG1_EDEFAULT, oldTIMESEG1ESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CanPackage.CONTROLLERTYPE__TIMESEG1, oldTIMESEG1, TIMESEG1_EDEFAULT, oldTIMESEG1ESet));
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		boolean oldSYNCJUMPWIDTHESet = sYNCJUMPWIDTHESet;
 		sYNCJUMPWIDTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldSYNCJUMPWIDTH, sYNCJUMPWIDTH,
+			eNotify(new ENotificationImpl(this, Notification.SET, CanPackage.CONTROLLERTYPE__SYNCJUMPWIDTH, oldSYNCJUMPWIDTH, sYNCJUMPWIDTH,
 					!oldSYNCJUMPWIDTHESet));
 	}
 
@@ -276,7 +276,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		sYNCJUMPWIDTH = SYNCJUMPWIDTH_EDEFAULT;
 		sYNCJUMPWIDTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 12, oldSYNCJUMPWIDTH, SYNCJUMPWIDTH_EDEFAULT,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CanPackage.CONTROLLERTYPE__SYNCJUMPWIDTH, oldSYNCJUMPWIDTH, SYNCJUMPWIDTH_EDEFAULT,
 					oldSYNCJUMPWIDTHESet));
 	}
 
@@ -307,7 +307,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		EObject oldNUMBEROFSAMPLES = nUMBEROFSAMPLES;
 		nUMBEROFSAMPLES = newNUMBEROFSAMPLES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldNUMBEROFSAMPLES,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES, oldNUMBEROFSAMPLES,
 					newNUMBEROFSAMPLES);
 			if (msgs == null)
 				msgs = notification;
@@ -326,14 +326,14 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 		if (newNUMBEROFSAMPLES != nUMBEROFSAMPLES) {
 			NotificationChain msgs = null;
 			if (nUMBEROFSAMPLES != null)
-				msgs = ((InternalEObject) nUMBEROFSAMPLES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) nUMBEROFSAMPLES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES, null, msgs);
 			if (newNUMBEROFSAMPLES != null)
-				msgs = ((InternalEObject) newNUMBEROFSAMPLES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject) newNUMBEROFSAMPLES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES, null, msgs);
 			msgs = basicSetNUMBEROFSAMPLES(newNUMBEROFSAMPLES, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newNUMBEROFSAMPLES, newNUMBEROFSAMPLES));
+			eNotify(new ENotificationImpl(this, Notification.SET, CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES, newNUMBEROFSAMPLES, newNUMBEROFSAMPLES));
 	}
 
 	/**
@@ -344,7 +344,7 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 13:
+		case CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES:
 			return basicSetNUMBEROFSAMPLES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -358,13 +358,13 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 10:
+		case CanPackage.CONTROLLERTYPE__TIMESEG0:
 			return getTIMESEG0();
-		case 11:
+		case CanPackage.CONTROLLERTYPE__TIMESEG1:
 			return getTIMESEG1();
-		case 12:
+		case CanPackage.CONTROLLERTYPE__SYNCJUMPWIDTH:
 			return getSYNCJUMPWIDTH();
-		case 13:
+		case CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES:
 			return getNUMBEROFSAMPLES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -378,16 +378,16 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 10:
+		case CanPackage.CONTROLLERTYPE__TIMESEG0:
 			setTIMESEG0((BigInteger) newValue);
 			return;
-		case 11:
+		case CanPackage.CONTROLLERTYPE__TIMESEG1:
 			setTIMESEG1((BigInteger) newValue);
 			return;
-		case 12:
+		case CanPackage.CONTROLLERTYPE__SYNCJUMPWIDTH:
 			setSYNCJUMPWIDTH((BigInteger) newValue);
 			return;
-		case 13:
+		case CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES:
 			setNUMBEROFSAMPLES((EObject) newValue);
 			return;
 		}
@@ -402,16 +402,16 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 10:
+		case CanPackage.CONTROLLERTYPE__TIMESEG0:
 			unsetTIMESEG0();
 			return;
-		case 11:
+		case CanPackage.CONTROLLERTYPE__TIMESEG1:
 			unsetTIMESEG1();
 			return;
-		case 12:
+		case CanPackage.CONTROLLERTYPE__SYNCJUMPWIDTH:
 			unsetSYNCJUMPWIDTH();
 			return;
-		case 13:
+		case CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES:
 			setNUMBEROFSAMPLES((EObject) null);
 			return;
 		}
@@ -426,13 +426,13 @@ public class CONTROLLERTYPEImpl extends net.cytavex.xml.fbx.impl.CONTROLLERTYPEI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 10:
+		case CanPackage.CONTROLLERTYPE__TIMESEG0:
 			return isSetTIMESEG0();
-		case 11:
+		case CanPackage.CONTROLLERTYPE__TIMESEG1:
 			return isSetTIMESEG1();
-		case 12:
+		case CanPackage.CONTROLLERTYPE__SYNCJUMPWIDTH:
 			return isSetSYNCJUMPWIDTH();
-		case 13:
+		case CanPackage.CONTROLLERTYPE__NUMBEROFSAMPLES:
 			return nUMBEROFSAMPLES != null;
 		}
 		return super.eIsSet(featureID);

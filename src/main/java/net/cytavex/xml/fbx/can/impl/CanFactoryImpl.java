@@ -58,8 +58,8 @@ public class CanFactoryImpl extends EFactoryImpl implements CanFactory {
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createCONTROLLERTYPE();
-			case 1: return createIDENTIFIERVALUETYPE();
+			case CanPackage.CONTROLLERTYPE: return createCONTROLLERTYPE();
+			case CanPackage.IDENTIFIERVALUETYPE: return createIDENTIFIERVALUETYPE();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -73,13 +73,13 @@ public class CanFactoryImpl extends EFactoryImpl implements CanFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case CanPackage.PHYSICALTYPE_2:
 				return createPHYSICALTYPEFromString(eDataType, initialValue);
-			case 3:
+			case CanPackage.PROTOCOLTYPE_2:
 				return createPROTOCOLTYPEFromString(eDataType, initialValue);
-			case 4:
+			case CanPackage.PHYSICALTYPE_OBJECT:
 				return createPHYSICALTYPEObjectFromString(eDataType, initialValue);
-			case 5:
+			case CanPackage.PROTOCOLTYPE_OBJECT:
 				return createPROTOCOLTYPEObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -94,13 +94,13 @@ public class CanFactoryImpl extends EFactoryImpl implements CanFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 2:
+			case CanPackage.PHYSICALTYPE_2:
 				return convertPHYSICALTYPEToString(eDataType, instanceValue);
-			case 3:
+			case CanPackage.PROTOCOLTYPE_2:
 				return convertPROTOCOLTYPEToString(eDataType, instanceValue);
-			case 4:
+			case CanPackage.PHYSICALTYPE_OBJECT:
 				return convertPHYSICALTYPEObjectToString(eDataType, instanceValue);
-			case 5:
+			case CanPackage.PROTOCOLTYPE_OBJECT:
 				return convertPROTOCOLTYPEObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

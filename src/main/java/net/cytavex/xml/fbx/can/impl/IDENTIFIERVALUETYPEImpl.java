@@ -76,7 +76,7 @@ public class IDENTIFIERVALUETYPEImpl extends net.cytavex.xml.fbx.impl.IDENTIFIER
 		boolean oldEXTENDEDADDRESSINGESet = eXTENDEDADDRESSINGESet;
 		eXTENDEDADDRESSINGESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, CanPackage.IDENTIFIERVALUETYPE__EXTENDEDADDRESSING,
 					oldEXTENDEDADDRESSING, eXTENDEDADDRESSING, !oldEXTENDEDADDRESSINGESet));
 	}
 
@@ -95,7 +95,7 @@ public class IDENTIFIERVALUETYPEImpl extends net.cytavex.xml.fbx.impl.IDENTIFIER
 		eXTENDEDADDRESSING = EXTENDEDADDRESSING_EDEFAULT;
 		eXTENDEDADDRESSINGESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, CanPackage.IDENTIFIERVALUETYPE__EXTENDEDADDRESSING,
 					oldEXTENDEDADDRESSING, EXTENDEDADDRESSING_EDEFAULT, oldEXTENDEDADDRESSINGESet));
 	}
 
@@ -116,7 +116,7 @@ public class IDENTIFIERVALUETYPEImpl extends net.cytavex.xml.fbx.impl.IDENTIFIER
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case CanPackage.IDENTIFIERVALUETYPE__EXTENDEDADDRESSING:
 				return isEXTENDEDADDRESSING() ? Boolean.TRUE : Boolean.FALSE;
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -125,7 +125,7 @@ public class IDENTIFIERVALUETYPEImpl extends net.cytavex.xml.fbx.impl.IDENTIFIER
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case CanPackage.IDENTIFIERVALUETYPE__EXTENDEDADDRESSING:
 				setEXTENDEDADDRESSING(((Boolean) newValue).booleanValue());
 				return;
 		}
@@ -135,7 +135,7 @@ public class IDENTIFIERVALUETYPEImpl extends net.cytavex.xml.fbx.impl.IDENTIFIER
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CanPackage.IDENTIFIERVALUETYPE__EXTENDEDADDRESSING:
 				unsetEXTENDEDADDRESSING();
 				return;
 		}
@@ -145,7 +145,7 @@ public class IDENTIFIERVALUETYPEImpl extends net.cytavex.xml.fbx.impl.IDENTIFIER
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case CanPackage.IDENTIFIERVALUETYPE__EXTENDEDADDRESSING:
 				return isSetEXTENDEDADDRESSING();
 		}
 		return super.eIsSet(featureID);
