@@ -73,7 +73,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		BigInteger oldSLOTID = sLOTID;
 		sLOTID = newSLOTID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSLOTID, sLOTID));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__SLOTID, oldSLOTID, sLOTID));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		boolean oldCYCLECOUNTERESet = cYCLECOUNTERESet;
 		cYCLECOUNTERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldCYCLECOUNTER, cYCLECOUNTER, !oldCYCLECOUNTERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLECOUNTER, oldCYCLECOUNTER, cYCLECOUNTER, !oldCYCLECOUNTERESet));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		cYCLECOUNTER = CYCLECOUNTER_EDEFAULT;
 		cYCLECOUNTERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldCYCLECOUNTER, CYCLECOUNTER_EDEFAULT, oldCYCLECOUNTERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLECOUNTER, oldCYCLECOUNTER, CYCLECOUNTER_EDEFAULT, oldCYCLECOUNTERESet));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		boolean oldBASECYCLEESet = bASECYCLEESet;
 		bASECYCLEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBASECYCLE, bASECYCLE, !oldBASECYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__BASECYCLE, oldBASECYCLE, bASECYCLE, !oldBASECYCLEESet));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		bASECYCLE = BASECYCLE_EDEFAULT;
 		bASECYCLEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldBASECYCLE, BASECYCLE_EDEFAULT, oldBASECYCLEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__BASECYCLE, oldBASECYCLE, BASECYCLE_EDEFAULT, oldBASECYCLEESet));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		boolean oldCYCLEREPETITIONESet = cYCLEREPETITIONESet;
 		cYCLEREPETITIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldCYCLEREPETITION, cYCLEREPETITION, !oldCYCLEREPETITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLEREPETITION, oldCYCLEREPETITION, cYCLEREPETITION, !oldCYCLEREPETITIONESet));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		cYCLEREPETITION = CYCLEREPETITION_EDEFAULT;
 		cYCLEREPETITIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldCYCLEREPETITION, CYCLEREPETITION_EDEFAULT, oldCYCLEREPETITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLEREPETITION, oldCYCLEREPETITION, CYCLEREPETITION_EDEFAULT, oldCYCLEREPETITIONESet));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -186,22 +186,22 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-			case 5:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -210,17 +210,17 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__DESC:
 				return getDESC();
-			case 1:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__SLOTID:
 				return getSLOTID();
-			case 2:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLECOUNTER:
 				return getCYCLECOUNTER();
-			case 3:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__BASECYCLE:
 				return getBASECYCLE();
-			case 4:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLEREPETITION:
 				return getCYCLEREPETITION();
-			case 5:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -230,23 +230,23 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 1:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__SLOTID:
 				setSLOTID((BigInteger)newValue);
 				return;
-			case 2:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLECOUNTER:
 				setCYCLECOUNTER((Short)newValue);
 				return;
-			case 3:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__BASECYCLE:
 				setBASECYCLE((Short)newValue);
 				return;
-			case 4:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLEREPETITION:
 				setCYCLEREPETITION((Short)newValue);
 				return;
-			case 5:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION)newValue);
 				return;
 		}
@@ -256,22 +256,22 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__DESC:
 				getDESC().clear();
 				return;
-			case 1:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__SLOTID:
 				setSLOTID(SLOTID_EDEFAULT);
 				return;
-			case 2:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLECOUNTER:
 				unsetCYCLECOUNTER();
 				return;
-			case 3:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__BASECYCLE:
 				unsetBASECYCLE();
 				return;
-			case 4:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLEREPETITION:
 				unsetCYCLEREPETITION();
 				return;
-			case 5:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION)null);
 				return;
 		}
@@ -281,17 +281,17 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends FbxObjectImpl implements 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 1:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__SLOTID:
 				return SLOTID_EDEFAULT == null ? sLOTID != null : !SLOTID_EDEFAULT.equals(sLOTID);
-			case 2:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLECOUNTER:
 				return isSetCYCLECOUNTER();
-			case 3:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__BASECYCLE:
 				return isSetBASECYCLE();
-			case 4:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__CYCLEREPETITION:
 				return isSetCYCLEREPETITION();
-			case 5:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

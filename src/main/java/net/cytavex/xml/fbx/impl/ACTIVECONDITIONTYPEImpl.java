@@ -38,7 +38,7 @@ public class ACTIVECONDITIONTYPEImpl extends FbxObjectImpl implements ACTIVECOND
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ACTIVECONDITIONTYPE__SYSTEMTRIGGER:
 				return ((InternalEList<?>)getSYSTEMTRIGGER()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ACTIVECONDITIONTYPEImpl extends FbxObjectImpl implements ACTIVECOND
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ACTIVECONDITIONTYPE__SYSTEMTRIGGER:
 				return getSYSTEMTRIGGER();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ACTIVECONDITIONTYPEImpl extends FbxObjectImpl implements ACTIVECOND
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ACTIVECONDITIONTYPE__SYSTEMTRIGGER:
 				getSYSTEMTRIGGER().clear();
 				getSYSTEMTRIGGER().addAll((Collection<? extends SYSTEMTRIGGERType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ACTIVECONDITIONTYPEImpl extends FbxObjectImpl implements ACTIVECOND
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ACTIVECONDITIONTYPE__SYSTEMTRIGGER:
 				getSYSTEMTRIGGER().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ACTIVECONDITIONTYPEImpl extends FbxObjectImpl implements ACTIVECOND
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ACTIVECONDITIONTYPE__SYSTEMTRIGGER:
 				return sYSTEMTRIGGER != null && !sYSTEMTRIGGER.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ATTRIBUTESTypeImpl extends FbxObjectImpl implements ATTRIBUTESType 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTES_TYPE__ATTRIBUTE:
 				return ((InternalEList<?>)getATTRIBUTE()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ATTRIBUTESTypeImpl extends FbxObjectImpl implements ATTRIBUTESType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTES_TYPE__ATTRIBUTE:
 				return getATTRIBUTE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ATTRIBUTESTypeImpl extends FbxObjectImpl implements ATTRIBUTESType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTES_TYPE__ATTRIBUTE:
 				getATTRIBUTE().clear();
 				getATTRIBUTE().addAll((Collection<? extends ATTRIBUTEType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ATTRIBUTESTypeImpl extends FbxObjectImpl implements ATTRIBUTESType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTES_TYPE__ATTRIBUTE:
 				getATTRIBUTE().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ATTRIBUTESTypeImpl extends FbxObjectImpl implements ATTRIBUTESType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTES_TYPE__ATTRIBUTE:
 				return aTTRIBUTE != null && !aTTRIBUTE.isEmpty();
 		}
 		return super.eIsSet(featureID);

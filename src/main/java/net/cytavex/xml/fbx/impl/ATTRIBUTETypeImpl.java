@@ -37,7 +37,7 @@ public class ATTRIBUTETypeImpl extends FbxObjectImpl implements ATTRIBUTEType {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ATTRIBUTE_TYPE__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -50,15 +50,15 @@ public class ATTRIBUTETypeImpl extends FbxObjectImpl implements ATTRIBUTEType {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ATTRIBUTE_TYPE__NAME, oldName, name));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTE_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case FbxPackage.ATTRIBUTE_TYPE__NAME:
 				return getName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,10 +67,10 @@ public class ATTRIBUTETypeImpl extends FbxObjectImpl implements ATTRIBUTEType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTE_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case FbxPackage.ATTRIBUTE_TYPE__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -80,10 +80,10 @@ public class ATTRIBUTETypeImpl extends FbxObjectImpl implements ATTRIBUTEType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTE_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case FbxPackage.ATTRIBUTE_TYPE__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -93,9 +93,9 @@ public class ATTRIBUTETypeImpl extends FbxObjectImpl implements ATTRIBUTEType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ATTRIBUTE_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case FbxPackage.ATTRIBUTE_TYPE__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class CHANNELREFSImpl extends FbxObjectImpl implements CHANNELREFS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS__CHANNELREF:
 				return ((InternalEList<?>)getCHANNELREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class CHANNELREFSImpl extends FbxObjectImpl implements CHANNELREFS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS__CHANNELREF:
 				return getCHANNELREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class CHANNELREFSImpl extends FbxObjectImpl implements CHANNELREFS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS__CHANNELREF:
 				getCHANNELREF().clear();
 				getCHANNELREF().addAll((Collection<? extends CHANNELREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class CHANNELREFSImpl extends FbxObjectImpl implements CHANNELREFS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS__CHANNELREF:
 				getCHANNELREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CHANNELREFSImpl extends FbxObjectImpl implements CHANNELREFS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS__CHANNELREF:
 				return cHANNELREF != null && !cHANNELREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class CHANNELREFSTypeImpl extends FbxObjectImpl implements CHANNELREFSTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS_TYPE__CHANNELREF:
 				return ((InternalEList<?>)getCHANNELREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class CHANNELREFSTypeImpl extends FbxObjectImpl implements CHANNELREFSTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS_TYPE__CHANNELREF:
 				return getCHANNELREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class CHANNELREFSTypeImpl extends FbxObjectImpl implements CHANNELREFSTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS_TYPE__CHANNELREF:
 				getCHANNELREF().clear();
 				getCHANNELREF().addAll((Collection<? extends CHANNELREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class CHANNELREFSTypeImpl extends FbxObjectImpl implements CHANNELREFSTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS_TYPE__CHANNELREF:
 				getCHANNELREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CHANNELREFSTypeImpl extends FbxObjectImpl implements CHANNELREFSTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CHANNELREFS_TYPE__CHANNELREF:
 				return cHANNELREF != null && !cHANNELREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class CHANNELREFTypeImpl extends FbxObjectImpl implements CHANNELREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELREF_TYPE__IDREF:
 			return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class CHANNELREFTypeImpl extends FbxObjectImpl implements CHANNELREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELREF_TYPE__IDREF:
 			setIDREF((CHANNELTYPE) newValue);
 			return;
 		}
@@ -123,7 +123,7 @@ public class CHANNELREFTypeImpl extends FbxObjectImpl implements CHANNELREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELREF_TYPE__IDREF:
 			setIDREF((CHANNELTYPE) null);
 			return;
 		}
@@ -140,7 +140,7 @@ public class CHANNELREFTypeImpl extends FbxObjectImpl implements CHANNELREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELREF_TYPE__IDREF:
 			return iDREF != null;
 		}
 		return super.eIsSet(featureID);

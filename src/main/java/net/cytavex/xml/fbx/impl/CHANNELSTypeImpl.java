@@ -121,11 +121,11 @@ public class CHANNELSTypeImpl extends FbxObjectImpl implements CHANNELSType
 			NotificationChain msgs = null;
 			if (eXTENT != null)
 				msgs = ((InternalEObject) eXTENT).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 0,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELS_TYPE__EXTENT,
 						null, msgs);
 			if (newEXTENT != null)
 				msgs = ((InternalEObject) newEXTENT).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 0,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELS_TYPE__EXTENT,
 						null, msgs);
 			msgs = basicSetEXTENT(newEXTENT, msgs);
 			if (msgs != null)
@@ -163,9 +163,9 @@ public class CHANNELSTypeImpl extends FbxObjectImpl implements CHANNELSType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELS_TYPE__EXTENT:
 			return basicSetEXTENT(null, msgs);
-		case 1:
+		case FbxPackage.CHANNELS_TYPE__CHANNEL:
 			return ((InternalEList<?>) getCHANNEL()).basicRemove(otherEnd,
 					msgs);
 		}
@@ -182,9 +182,9 @@ public class CHANNELSTypeImpl extends FbxObjectImpl implements CHANNELSType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELS_TYPE__EXTENT:
 			return getEXTENT();
-		case 1:
+		case FbxPackage.CHANNELS_TYPE__CHANNEL:
 			return getCHANNEL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -201,10 +201,10 @@ public class CHANNELSTypeImpl extends FbxObjectImpl implements CHANNELSType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELS_TYPE__EXTENT:
 			setEXTENT((EXTENTType) newValue);
 			return;
-		case 1:
+		case FbxPackage.CHANNELS_TYPE__CHANNEL:
 			getCHANNEL().clear();
 			getCHANNEL().addAll((Collection<? extends CHANNELTYPE>) newValue);
 			return;
@@ -222,10 +222,10 @@ public class CHANNELSTypeImpl extends FbxObjectImpl implements CHANNELSType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELS_TYPE__EXTENT:
 			setEXTENT((EXTENTType) null);
 			return;
-		case 1:
+		case FbxPackage.CHANNELS_TYPE__CHANNEL:
 			getCHANNEL().clear();
 			return;
 		}
@@ -242,9 +242,9 @@ public class CHANNELSTypeImpl extends FbxObjectImpl implements CHANNELSType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CHANNELS_TYPE__EXTENT:
 			return eXTENT != null;
-		case 1:
+		case FbxPackage.CHANNELS_TYPE__CHANNEL:
 			return cHANNEL != null && !cHANNEL.isEmpty();
 		}
 		return super.eIsSet(featureID);

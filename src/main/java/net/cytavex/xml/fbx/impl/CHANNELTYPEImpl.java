@@ -139,11 +139,11 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 			NotificationChain msgs = null;
 			if (pDUTRIGGERINGS != null)
 				msgs = ((InternalEObject) pDUTRIGGERINGS).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 7,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELTYPE__PDUTRIGGERINGS,
 						null, msgs);
 			if (newPDUTRIGGERINGS != null)
 				msgs = ((InternalEObject) newPDUTRIGGERINGS).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 7,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELTYPE__PDUTRIGGERINGS,
 						null, msgs);
 			msgs = basicSetPDUTRIGGERINGS(newPDUTRIGGERINGS, msgs);
 			if (msgs != null)
@@ -202,11 +202,11 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 			NotificationChain msgs = null;
 			if (fRAMETRIGGERINGS != null)
 				msgs = ((InternalEObject) fRAMETRIGGERINGS).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS,
 						null, msgs);
 			if (newFRAMETRIGGERINGS != null)
 				msgs = ((InternalEObject) newFRAMETRIGGERINGS).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 8,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS,
 						null, msgs);
 			msgs = basicSetFRAMETRIGGERINGS(newFRAMETRIGGERINGS, msgs);
 			if (msgs != null)
@@ -267,11 +267,11 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
 				msgs = ((InternalEObject) mANUFACTUREREXTENSION).eInverseRemove(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION,
 						null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
 				msgs = ((InternalEObject) newMANUFACTUREREXTENSION).eInverseAdd(this,
-						EOPPOSITE_FEATURE_BASE - 9,
+						EOPPOSITE_FEATURE_BASE - FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION,
 						null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null)
@@ -294,11 +294,11 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 	{
 		switch (featureID)
 		{
-		case 7:
+		case FbxPackage.CHANNELTYPE__PDUTRIGGERINGS:
 			return basicSetPDUTRIGGERINGS(null, msgs);
-		case 8:
+		case FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS:
 			return basicSetFRAMETRIGGERINGS(null, msgs);
-		case 9:
+		case FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION:
 			return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -314,11 +314,11 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 	{
 		switch (featureID)
 		{
-		case 7:
+		case FbxPackage.CHANNELTYPE__PDUTRIGGERINGS:
 			return getPDUTRIGGERINGS();
-		case 8:
+		case FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS:
 			return getFRAMETRIGGERINGS();
-		case 9:
+		case FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION:
 			return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -334,13 +334,13 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 	{
 		switch (featureID)
 		{
-		case 7:
+		case FbxPackage.CHANNELTYPE__PDUTRIGGERINGS:
 			setPDUTRIGGERINGS((PDUTRIGGERINGSType) newValue);
 			return;
-		case 8:
+		case FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS:
 			setFRAMETRIGGERINGS((FRAMETRIGGERINGSType) newValue);
 			return;
-		case 9:
+		case FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION:
 			setMANUFACTUREREXTENSION((MANUFACTURERCHANNELEXTENSION) newValue);
 			return;
 		}
@@ -357,13 +357,13 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 	{
 		switch (featureID)
 		{
-		case 7:
+		case FbxPackage.CHANNELTYPE__PDUTRIGGERINGS:
 			setPDUTRIGGERINGS((PDUTRIGGERINGSType) null);
 			return;
-		case 8:
+		case FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS:
 			setFRAMETRIGGERINGS((FRAMETRIGGERINGSType) null);
 			return;
-		case 9:
+		case FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION:
 			setMANUFACTUREREXTENSION((MANUFACTURERCHANNELEXTENSION) null);
 			return;
 		}
@@ -380,11 +380,11 @@ public class CHANNELTYPEImpl extends REVISEDELEMENTTYPEImpl implements CHANNELTY
 	{
 		switch (featureID)
 		{
-		case 7:
+		case FbxPackage.CHANNELTYPE__PDUTRIGGERINGS:
 			return pDUTRIGGERINGS != null;
-		case 8:
+		case FbxPackage.CHANNELTYPE__FRAMETRIGGERINGS:
 			return fRAMETRIGGERINGS != null;
-		case 9:
+		case FbxPackage.CHANNELTYPE__MANUFACTUREREXTENSION:
 			return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -90,7 +90,7 @@ public class CLUSTERREFTypeImpl extends FbxObjectImpl implements CLUSTERREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CLUSTERREF_TYPE__IDREF:
 			return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class CLUSTERREFTypeImpl extends FbxObjectImpl implements CLUSTERREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CLUSTERREF_TYPE__IDREF:
 			setIDREF((CLUSTERTYPE) newValue);
 			return;
 		}
@@ -123,7 +123,7 @@ public class CLUSTERREFTypeImpl extends FbxObjectImpl implements CLUSTERREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CLUSTERREF_TYPE__IDREF:
 			setIDREF((CLUSTERTYPE) null);
 			return;
 		}
@@ -140,7 +140,7 @@ public class CLUSTERREFTypeImpl extends FbxObjectImpl implements CLUSTERREFType
 	{
 		switch (featureID)
 		{
-		case 0:
+		case FbxPackage.CLUSTERREF_TYPE__IDREF:
 			return iDREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -374,7 +374,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldSPEEDESet = sPEEDESet;
     sPEEDESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSPEED, sPEED, !oldSPEEDESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__SPEED, oldSPEED, sPEED, !oldSPEEDESet));
   }
 
   /**
@@ -389,7 +389,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     sPEED = SPEED_EDEFAULT;
     sPEEDESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSPEED, SPEED_EDEFAULT, oldSPEEDESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__SPEED, oldSPEED, SPEED_EDEFAULT, oldSPEEDESet));
   }
 
   /**
@@ -424,7 +424,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldISHIGHLOWBITORDERESet = iSHIGHLOWBITORDERESet;
     iSHIGHLOWBITORDERESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 8, oldISHIGHLOWBITORDER, iSHIGHLOWBITORDER, !oldISHIGHLOWBITORDERESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__ISHIGHLOWBITORDER, oldISHIGHLOWBITORDER, iSHIGHLOWBITORDER, !oldISHIGHLOWBITORDERESet));
   }
 
   /**
@@ -439,7 +439,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     iSHIGHLOWBITORDER = ISHIGHLOWBITORDER_EDEFAULT;
     iSHIGHLOWBITORDERESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldISHIGHLOWBITORDER, ISHIGHLOWBITORDER_EDEFAULT, oldISHIGHLOWBITORDERESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__ISHIGHLOWBITORDER, oldISHIGHLOWBITORDER, ISHIGHLOWBITORDER_EDEFAULT, oldISHIGHLOWBITORDERESet));
   }
 
   /**
@@ -474,7 +474,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldBITCOUNTINGPOLICYESet = bITCOUNTINGPOLICYESet;
     bITCOUNTINGPOLICYESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 9, oldBITCOUNTINGPOLICY, bITCOUNTINGPOLICY, !oldBITCOUNTINGPOLICYESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__BITCOUNTINGPOLICY, oldBITCOUNTINGPOLICY, bITCOUNTINGPOLICY, !oldBITCOUNTINGPOLICYESet));
   }
 
   /**
@@ -489,7 +489,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     bITCOUNTINGPOLICY = BITCOUNTINGPOLICY_EDEFAULT;
     bITCOUNTINGPOLICYESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 9, oldBITCOUNTINGPOLICY, BITCOUNTINGPOLICY_EDEFAULT, oldBITCOUNTINGPOLICYESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__BITCOUNTINGPOLICY, oldBITCOUNTINGPOLICY, BITCOUNTINGPOLICY_EDEFAULT, oldBITCOUNTINGPOLICYESet));
   }
 
   /**
@@ -524,7 +524,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldPROTOCOLESet = pROTOCOLESet;
     pROTOCOLESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 10, oldPROTOCOL, pROTOCOL, !oldPROTOCOLESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__PROTOCOL, oldPROTOCOL, pROTOCOL, !oldPROTOCOLESet));
   }
 
   /**
@@ -539,7 +539,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     pROTOCOL = PROTOCOL_EDEFAULT;
     pROTOCOLESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 10, oldPROTOCOL, PROTOCOL_EDEFAULT, oldPROTOCOLESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__PROTOCOL, oldPROTOCOL, PROTOCOL_EDEFAULT, oldPROTOCOLESet));
   }
 
   /**
@@ -572,7 +572,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     String oldPROTOCOLVERSION = pROTOCOLVERSION;
     pROTOCOLVERSION = newPROTOCOLVERSION;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 11, oldPROTOCOLVERSION, pROTOCOLVERSION));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__PROTOCOLVERSION, oldPROTOCOLVERSION, pROTOCOLVERSION));
   }
 
   /**
@@ -595,7 +595,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     String oldPHYSICAL = pHYSICAL;
     pHYSICAL = newPHYSICAL;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 12, oldPHYSICAL, pHYSICAL));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__PHYSICAL, oldPHYSICAL, pHYSICAL));
   }
 
   /**
@@ -618,7 +618,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     String oldPHYSICALVERSION = pHYSICALVERSION;
     pHYSICALVERSION = newPHYSICALVERSION;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 13, oldPHYSICALVERSION, pHYSICALVERSION));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__PHYSICALVERSION, oldPHYSICALVERSION, pHYSICALVERSION));
   }
 
   /**
@@ -642,7 +642,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     cHANNELREFS = newCHANNELREFS;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 14, oldCHANNELREFS, newCHANNELREFS);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__CHANNELREFS, oldCHANNELREFS, newCHANNELREFS);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -659,14 +659,14 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     {
       NotificationChain msgs = null;
       if (cHANNELREFS != null)
-        msgs = ((InternalEObject)cHANNELREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)cHANNELREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CLUSTERTYPE__CHANNELREFS, null, msgs);
       if (newCHANNELREFS != null)
-        msgs = ((InternalEObject)newCHANNELREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 14, null, msgs);
+        msgs = ((InternalEObject)newCHANNELREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CLUSTERTYPE__CHANNELREFS, null, msgs);
       msgs = basicSetCHANNELREFS(newCHANNELREFS, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 14, newCHANNELREFS, newCHANNELREFS));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__CHANNELREFS, newCHANNELREFS, newCHANNELREFS));
   }
 
   /**
@@ -691,7 +691,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldMEDIUMESet = mEDIUMESet;
     mEDIUMESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 15, oldMEDIUM, mEDIUM, !oldMEDIUMESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__MEDIUM, oldMEDIUM, mEDIUM, !oldMEDIUMESet));
   }
 
   /**
@@ -706,7 +706,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     mEDIUM = MEDIUM_EDEFAULT;
     mEDIUMESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 15, oldMEDIUM, MEDIUM_EDEFAULT, oldMEDIUMESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__MEDIUM, oldMEDIUM, MEDIUM_EDEFAULT, oldMEDIUMESet));
   }
 
   /**
@@ -741,7 +741,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldNUMBEROFCYCLESESet = nUMBEROFCYCLESESet;
     nUMBEROFCYCLESESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 16, oldNUMBEROFCYCLES, nUMBEROFCYCLES, !oldNUMBEROFCYCLESESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__NUMBEROFCYCLES, oldNUMBEROFCYCLES, nUMBEROFCYCLES, !oldNUMBEROFCYCLESESet));
   }
 
   /**
@@ -756,7 +756,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     nUMBEROFCYCLES = NUMBEROFCYCLES_EDEFAULT;
     nUMBEROFCYCLESESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 16, oldNUMBEROFCYCLES, NUMBEROFCYCLES_EDEFAULT, oldNUMBEROFCYCLESESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__NUMBEROFCYCLES, oldNUMBEROFCYCLES, NUMBEROFCYCLES_EDEFAULT, oldNUMBEROFCYCLESESet));
   }
 
   /**
@@ -791,7 +791,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     boolean oldMAXFRAMELENGTHESet = mAXFRAMELENGTHESet;
     mAXFRAMELENGTHESet = true;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 17, oldMAXFRAMELENGTH, mAXFRAMELENGTH, !oldMAXFRAMELENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__MAXFRAMELENGTH, oldMAXFRAMELENGTH, mAXFRAMELENGTH, !oldMAXFRAMELENGTHESet));
   }
 
   /**
@@ -806,7 +806,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     mAXFRAMELENGTH = MAXFRAMELENGTH_EDEFAULT;
     mAXFRAMELENGTHESet = false;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.UNSET, 17, oldMAXFRAMELENGTH, MAXFRAMELENGTH_EDEFAULT, oldMAXFRAMELENGTHESet));
+      eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CLUSTERTYPE__MAXFRAMELENGTH, oldMAXFRAMELENGTH, MAXFRAMELENGTH_EDEFAULT, oldMAXFRAMELENGTHESet));
   }
 
   /**
@@ -840,7 +840,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 18, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -857,14 +857,14 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     {
       NotificationChain msgs = null;
       if (mANUFACTUREREXTENSION != null)
-        msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION, null, msgs);
       if (newMANUFACTUREREXTENSION != null)
-        msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 18, null, msgs);
+        msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION, null, msgs);
       msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 18, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
   }
 
   /**
@@ -876,9 +876,9 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
   {
     switch (featureID)
     {
-      case 14:
+      case FbxPackage.CLUSTERTYPE__CHANNELREFS:
         return basicSetCHANNELREFS(null, msgs);
-      case 18:
+      case FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION:
         return basicSetMANUFACTUREREXTENSION(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -893,29 +893,29 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
   {
     switch (featureID)
     {
-      case 7:
+      case FbxPackage.CLUSTERTYPE__SPEED:
         return getSPEED();
-      case 8:
+      case FbxPackage.CLUSTERTYPE__ISHIGHLOWBITORDER:
         return isISHIGHLOWBITORDER();
-      case 9:
+      case FbxPackage.CLUSTERTYPE__BITCOUNTINGPOLICY:
         return getBITCOUNTINGPOLICY();
-      case 10:
+      case FbxPackage.CLUSTERTYPE__PROTOCOL:
         return getPROTOCOL();
-      case 11:
+      case FbxPackage.CLUSTERTYPE__PROTOCOLVERSION:
         return getPROTOCOLVERSION();
-      case 12:
+      case FbxPackage.CLUSTERTYPE__PHYSICAL:
         return getPHYSICAL();
-      case 13:
+      case FbxPackage.CLUSTERTYPE__PHYSICALVERSION:
         return getPHYSICALVERSION();
-      case 14:
+      case FbxPackage.CLUSTERTYPE__CHANNELREFS:
         return getCHANNELREFS();
-      case 15:
+      case FbxPackage.CLUSTERTYPE__MEDIUM:
         return getMEDIUM();
-      case 16:
+      case FbxPackage.CLUSTERTYPE__NUMBEROFCYCLES:
         return getNUMBEROFCYCLES();
-      case 17:
+      case FbxPackage.CLUSTERTYPE__MAXFRAMELENGTH:
         return getMAXFRAMELENGTH();
-      case 18:
+      case FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION:
         return getMANUFACTUREREXTENSION();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -930,40 +930,40 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
   {
     switch (featureID)
     {
-      case 7:
+      case FbxPackage.CLUSTERTYPE__SPEED:
         setSPEED((BigInteger)newValue);
         return;
-      case 8:
+      case FbxPackage.CLUSTERTYPE__ISHIGHLOWBITORDER:
         setISHIGHLOWBITORDER((Boolean)newValue);
         return;
-      case 9:
+      case FbxPackage.CLUSTERTYPE__BITCOUNTINGPOLICY:
         setBITCOUNTINGPOLICY((BITCOUNTINGPOLICY)newValue);
         return;
-      case 10:
+      case FbxPackage.CLUSTERTYPE__PROTOCOL:
         setPROTOCOL((String)newValue);
         return;
-      case 11:
+      case FbxPackage.CLUSTERTYPE__PROTOCOLVERSION:
         setPROTOCOLVERSION((String)newValue);
         return;
-      case 12:
+      case FbxPackage.CLUSTERTYPE__PHYSICAL:
         setPHYSICAL((String)newValue);
         return;
-      case 13:
+      case FbxPackage.CLUSTERTYPE__PHYSICALVERSION:
         setPHYSICALVERSION((String)newValue);
         return;
-      case 14:
+      case FbxPackage.CLUSTERTYPE__CHANNELREFS:
         setCHANNELREFS((CHANNELREFSType)newValue);
         return;
-      case 15:
+      case FbxPackage.CLUSTERTYPE__MEDIUM:
         setMEDIUM((MEDIUMType)newValue);
         return;
-      case 16:
+      case FbxPackage.CLUSTERTYPE__NUMBEROFCYCLES:
         setNUMBEROFCYCLES((Short)newValue);
         return;
-      case 17:
+      case FbxPackage.CLUSTERTYPE__MAXFRAMELENGTH:
         setMAXFRAMELENGTH((Long)newValue);
         return;
-      case 18:
+      case FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION:
         setMANUFACTUREREXTENSION((MANUFACTURERCLUSTEREXTENSION)newValue);
         return;
     }
@@ -979,40 +979,40 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
   {
     switch (featureID)
     {
-      case 7:
+      case FbxPackage.CLUSTERTYPE__SPEED:
         unsetSPEED();
         return;
-      case 8:
+      case FbxPackage.CLUSTERTYPE__ISHIGHLOWBITORDER:
         unsetISHIGHLOWBITORDER();
         return;
-      case 9:
+      case FbxPackage.CLUSTERTYPE__BITCOUNTINGPOLICY:
         unsetBITCOUNTINGPOLICY();
         return;
-      case 10:
+      case FbxPackage.CLUSTERTYPE__PROTOCOL:
         unsetPROTOCOL();
         return;
-      case 11:
+      case FbxPackage.CLUSTERTYPE__PROTOCOLVERSION:
         setPROTOCOLVERSION(PROTOCOLVERSION_EDEFAULT);
         return;
-      case 12:
+      case FbxPackage.CLUSTERTYPE__PHYSICAL:
         setPHYSICAL(PHYSICAL_EDEFAULT);
         return;
-      case 13:
+      case FbxPackage.CLUSTERTYPE__PHYSICALVERSION:
         setPHYSICALVERSION(PHYSICALVERSION_EDEFAULT);
         return;
-      case 14:
+      case FbxPackage.CLUSTERTYPE__CHANNELREFS:
         setCHANNELREFS((CHANNELREFSType)null);
         return;
-      case 15:
+      case FbxPackage.CLUSTERTYPE__MEDIUM:
         unsetMEDIUM();
         return;
-      case 16:
+      case FbxPackage.CLUSTERTYPE__NUMBEROFCYCLES:
         unsetNUMBEROFCYCLES();
         return;
-      case 17:
+      case FbxPackage.CLUSTERTYPE__MAXFRAMELENGTH:
         unsetMAXFRAMELENGTH();
         return;
-      case 18:
+      case FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION:
         setMANUFACTUREREXTENSION((MANUFACTURERCLUSTEREXTENSION)null);
         return;
     }
@@ -1028,29 +1028,29 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
   {
     switch (featureID)
     {
-      case 7:
+      case FbxPackage.CLUSTERTYPE__SPEED:
         return isSetSPEED();
-      case 8:
+      case FbxPackage.CLUSTERTYPE__ISHIGHLOWBITORDER:
         return isSetISHIGHLOWBITORDER();
-      case 9:
+      case FbxPackage.CLUSTERTYPE__BITCOUNTINGPOLICY:
         return isSetBITCOUNTINGPOLICY();
-      case 10:
+      case FbxPackage.CLUSTERTYPE__PROTOCOL:
         return isSetPROTOCOL();
-      case 11:
+      case FbxPackage.CLUSTERTYPE__PROTOCOLVERSION:
         return PROTOCOLVERSION_EDEFAULT == null ? pROTOCOLVERSION != null : !PROTOCOLVERSION_EDEFAULT.equals(pROTOCOLVERSION);
-      case 12:
+      case FbxPackage.CLUSTERTYPE__PHYSICAL:
         return PHYSICAL_EDEFAULT == null ? pHYSICAL != null : !PHYSICAL_EDEFAULT.equals(pHYSICAL);
-      case 13:
+      case FbxPackage.CLUSTERTYPE__PHYSICALVERSION:
         return PHYSICALVERSION_EDEFAULT == null ? pHYSICALVERSION != null : !PHYSICALVERSION_EDEFAULT.equals(pHYSICALVERSION);
-      case 14:
+      case FbxPackage.CLUSTERTYPE__CHANNELREFS:
         return cHANNELREFS != null;
-      case 15:
+      case FbxPackage.CLUSTERTYPE__MEDIUM:
         return isSetMEDIUM();
-      case 16:
+      case FbxPackage.CLUSTERTYPE__NUMBEROFCYCLES:
         return isSetNUMBEROFCYCLES();
-      case 17:
+      case FbxPackage.CLUSTERTYPE__MAXFRAMELENGTH:
         return isSetMAXFRAMELENGTH();
-      case 18:
+      case FbxPackage.CLUSTERTYPE__MANUFACTUREREXTENSION:
         return mANUFACTUREREXTENSION != null;
     }
     return super.eIsSet(featureID);

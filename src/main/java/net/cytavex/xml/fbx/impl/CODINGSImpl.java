@@ -38,7 +38,7 @@ public class CODINGSImpl extends FbxObjectImpl implements CODINGS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CODINGS__CODING:
 				return ((InternalEList<?>)getCODING()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class CODINGSImpl extends FbxObjectImpl implements CODINGS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CODINGS__CODING:
 				return getCODING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class CODINGSImpl extends FbxObjectImpl implements CODINGS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CODINGS__CODING:
 				getCODING().clear();
 				getCODING().addAll((Collection<? extends CODINGTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class CODINGSImpl extends FbxObjectImpl implements CODINGS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CODINGS__CODING:
 				getCODING().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CODINGSImpl extends FbxObjectImpl implements CODINGS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CODINGS__CODING:
 				return cODING != null && !cODING.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		PHYSICALTYPEType oldPHYSICALTYPE = pHYSICALTYPE;
 		pHYSICALTYPE = newPHYSICALTYPE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldPHYSICALTYPE, newPHYSICALTYPE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__PHYSICALTYPE, oldPHYSICALTYPE, newPHYSICALTYPE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -103,14 +103,14 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		if (newPHYSICALTYPE != pHYSICALTYPE) {
 			NotificationChain msgs = null;
 			if (pHYSICALTYPE != null)
-				msgs = ((InternalEObject)pHYSICALTYPE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)pHYSICALTYPE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__PHYSICALTYPE, null, msgs);
 			if (newPHYSICALTYPE != null)
-				msgs = ((InternalEObject)newPHYSICALTYPE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newPHYSICALTYPE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__PHYSICALTYPE, null, msgs);
 			msgs = basicSetPHYSICALTYPE(newPHYSICALTYPE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newPHYSICALTYPE, newPHYSICALTYPE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__PHYSICALTYPE, newPHYSICALTYPE, newPHYSICALTYPE));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		CODEDTYPEType oldCODEDTYPE = cODEDTYPE;
 		cODEDTYPE = newCODEDTYPE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCODEDTYPE, newCODEDTYPE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__CODEDTYPE, oldCODEDTYPE, newCODEDTYPE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,14 +133,14 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		if (newCODEDTYPE != cODEDTYPE) {
 			NotificationChain msgs = null;
 			if (cODEDTYPE != null)
-				msgs = ((InternalEObject)cODEDTYPE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)cODEDTYPE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__CODEDTYPE, null, msgs);
 			if (newCODEDTYPE != null)
-				msgs = ((InternalEObject)newCODEDTYPE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newCODEDTYPE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__CODEDTYPE, null, msgs);
 			msgs = basicSetCODEDTYPE(newCODEDTYPE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCODEDTYPE, newCODEDTYPE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__CODEDTYPE, newCODEDTYPE, newCODEDTYPE));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		COMPUMETHODSType oldCOMPUMETHODS = cOMPUMETHODS;
 		cOMPUMETHODS = newCOMPUMETHODS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCOMPUMETHODS, newCOMPUMETHODS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__COMPUMETHODS, oldCOMPUMETHODS, newCOMPUMETHODS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -163,14 +163,14 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		if (newCOMPUMETHODS != cOMPUMETHODS) {
 			NotificationChain msgs = null;
 			if (cOMPUMETHODS != null)
-				msgs = ((InternalEObject)cOMPUMETHODS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)cOMPUMETHODS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__COMPUMETHODS, null, msgs);
 			if (newCOMPUMETHODS != null)
-				msgs = ((InternalEObject)newCOMPUMETHODS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newCOMPUMETHODS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__COMPUMETHODS, null, msgs);
 			msgs = basicSetCOMPUMETHODS(newCOMPUMETHODS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newCOMPUMETHODS, newCOMPUMETHODS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__COMPUMETHODS, newCOMPUMETHODS, newCOMPUMETHODS));
 	}
 
 	@Override
@@ -182,7 +182,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		MANUFACTURERCODINGEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -193,26 +193,26 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.CODINGTYPE__PHYSICALTYPE:
 				return basicSetPHYSICALTYPE(null, msgs);
-			case 8:
+			case FbxPackage.CODINGTYPE__CODEDTYPE:
 				return basicSetCODEDTYPE(null, msgs);
-			case 9:
+			case FbxPackage.CODINGTYPE__COMPUMETHODS:
 				return basicSetCOMPUMETHODS(null, msgs);
-			case 10:
+			case FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -221,13 +221,13 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.CODINGTYPE__PHYSICALTYPE:
 				return getPHYSICALTYPE();
-			case 8:
+			case FbxPackage.CODINGTYPE__CODEDTYPE:
 				return getCODEDTYPE();
-			case 9:
+			case FbxPackage.CODINGTYPE__COMPUMETHODS:
 				return getCOMPUMETHODS();
-			case 10:
+			case FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -236,16 +236,16 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.CODINGTYPE__PHYSICALTYPE:
 				setPHYSICALTYPE((PHYSICALTYPEType)newValue);
 				return;
-			case 8:
+			case FbxPackage.CODINGTYPE__CODEDTYPE:
 				setCODEDTYPE((CODEDTYPEType)newValue);
 				return;
-			case 9:
+			case FbxPackage.CODINGTYPE__COMPUMETHODS:
 				setCOMPUMETHODS((COMPUMETHODSType)newValue);
 				return;
-			case 10:
+			case FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCODINGEXTENSION)newValue);
 				return;
 		}
@@ -255,16 +255,16 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.CODINGTYPE__PHYSICALTYPE:
 				setPHYSICALTYPE((PHYSICALTYPEType)null);
 				return;
-			case 8:
+			case FbxPackage.CODINGTYPE__CODEDTYPE:
 				setCODEDTYPE((CODEDTYPEType)null);
 				return;
-			case 9:
+			case FbxPackage.CODINGTYPE__COMPUMETHODS:
 				setCOMPUMETHODS((COMPUMETHODSType)null);
 				return;
-			case 10:
+			case FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCODINGEXTENSION)null);
 				return;
 		}
@@ -274,13 +274,13 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.CODINGTYPE__PHYSICALTYPE:
 				return pHYSICALTYPE != null;
-			case 8:
+			case FbxPackage.CODINGTYPE__CODEDTYPE:
 				return cODEDTYPE != null;
-			case 9:
+			case FbxPackage.CODINGTYPE__COMPUMETHODS:
 				return cOMPUMETHODS != null;
-			case 10:
+			case FbxPackage.CODINGTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class COMPOSITEREFSTypeImpl extends FbxObjectImpl implements COMPOSITEREF
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.COMPOSITEREFS_TYPE__COMPOSITEREF:
 				return ((InternalEList<?>)getCOMPOSITEREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class COMPOSITEREFSTypeImpl extends FbxObjectImpl implements COMPOSITEREF
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.COMPOSITEREFS_TYPE__COMPOSITEREF:
 				return getCOMPOSITEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class COMPOSITEREFSTypeImpl extends FbxObjectImpl implements COMPOSITEREF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.COMPOSITEREFS_TYPE__COMPOSITEREF:
 				getCOMPOSITEREF().clear();
 				getCOMPOSITEREF().addAll((Collection<? extends COMPOSITEREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class COMPOSITEREFSTypeImpl extends FbxObjectImpl implements COMPOSITEREF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.COMPOSITEREFS_TYPE__COMPOSITEREF:
 				getCOMPOSITEREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class COMPOSITEREFSTypeImpl extends FbxObjectImpl implements COMPOSITEREF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.COMPOSITEREFS_TYPE__COMPOSITEREF:
 				return cOMPOSITEREF != null && !cOMPOSITEREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -51,7 +51,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		String oldCOMPOSITIONLEVEL = cOMPOSITIONLEVEL;
 		cOMPOSITIONLEVEL = newCOMPOSITIONLEVEL;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldCOMPOSITIONLEVEL, cOMPOSITIONLEVEL));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__COMPOSITIONLEVEL, oldCOMPOSITIONLEVEL, cOMPOSITIONLEVEL));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		COMPOSITEREFSType oldCOMPOSITEREFS = cOMPOSITEREFS;
 		cOMPOSITEREFS = newCOMPOSITEREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCOMPOSITEREFS, newCOMPOSITEREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__COMPOSITEREFS, oldCOMPOSITEREFS, newCOMPOSITEREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -74,14 +74,14 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		if (newCOMPOSITEREFS != cOMPOSITEREFS) {
 			NotificationChain msgs = null;
 			if (cOMPOSITEREFS != null)
-				msgs = ((InternalEObject)cOMPOSITEREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)cOMPOSITEREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__COMPOSITEREFS, null, msgs);
 			if (newCOMPOSITEREFS != null)
-				msgs = ((InternalEObject)newCOMPOSITEREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newCOMPOSITEREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__COMPOSITEREFS, null, msgs);
 			msgs = basicSetCOMPOSITEREFS(newCOMPOSITEREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newCOMPOSITEREFS, newCOMPOSITEREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__COMPOSITEREFS, newCOMPOSITEREFS, newCOMPOSITEREFS));
 	}
 
 	@Override
@@ -93,7 +93,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		PDUREFSType oldPDUREFS = pDUREFS;
 		pDUREFS = newPDUREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPDUREFS, newPDUREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__PDUREFS, oldPDUREFS, newPDUREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -104,14 +104,14 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		if (newPDUREFS != pDUREFS) {
 			NotificationChain msgs = null;
 			if (pDUREFS != null)
-				msgs = ((InternalEObject)pDUREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)pDUREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__PDUREFS, null, msgs);
 			if (newPDUREFS != null)
-				msgs = ((InternalEObject)newPDUREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newPDUREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__PDUREFS, null, msgs);
 			msgs = basicSetPDUREFS(newPDUREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPDUREFS, newPDUREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__PDUREFS, newPDUREFS, newPDUREFS));
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		ECUREFSType oldECUREFS = eCUREFS;
 		eCUREFS = newECUREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldECUREFS, newECUREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__ECUREFS, oldECUREFS, newECUREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -134,14 +134,14 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		if (newECUREFS != eCUREFS) {
 			NotificationChain msgs = null;
 			if (eCUREFS != null)
-				msgs = ((InternalEObject)eCUREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)eCUREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__ECUREFS, null, msgs);
 			if (newECUREFS != null)
-				msgs = ((InternalEObject)newECUREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 10, null, msgs);
+				msgs = ((InternalEObject)newECUREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__ECUREFS, null, msgs);
 			msgs = basicSetECUREFS(newECUREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newECUREFS, newECUREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__ECUREFS, newECUREFS, newECUREFS));
 	}
 
 	@Override
@@ -153,7 +153,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		FUNCTIONREFSType oldFUNCTIONREFS = fUNCTIONREFS;
 		fUNCTIONREFS = newFUNCTIONREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldFUNCTIONREFS, newFUNCTIONREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__FUNCTIONREFS, oldFUNCTIONREFS, newFUNCTIONREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -164,14 +164,14 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		if (newFUNCTIONREFS != fUNCTIONREFS) {
 			NotificationChain msgs = null;
 			if (fUNCTIONREFS != null)
-				msgs = ((InternalEObject)fUNCTIONREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)fUNCTIONREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__FUNCTIONREFS, null, msgs);
 			if (newFUNCTIONREFS != null)
-				msgs = ((InternalEObject)newFUNCTIONREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 11, null, msgs);
+				msgs = ((InternalEObject)newFUNCTIONREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__FUNCTIONREFS, null, msgs);
 			msgs = basicSetFUNCTIONREFS(newFUNCTIONREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, newFUNCTIONREFS, newFUNCTIONREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__FUNCTIONREFS, newFUNCTIONREFS, newFUNCTIONREFS));
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		SIGNALREFSType oldSIGNALREFS = sIGNALREFS;
 		sIGNALREFS = newSIGNALREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 12, oldSIGNALREFS, newSIGNALREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__SIGNALREFS, oldSIGNALREFS, newSIGNALREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -194,14 +194,14 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		if (newSIGNALREFS != sIGNALREFS) {
 			NotificationChain msgs = null;
 			if (sIGNALREFS != null)
-				msgs = ((InternalEObject)sIGNALREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)sIGNALREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__SIGNALREFS, null, msgs);
 			if (newSIGNALREFS != null)
-				msgs = ((InternalEObject)newSIGNALREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+				msgs = ((InternalEObject)newSIGNALREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__SIGNALREFS, null, msgs);
 			msgs = basicSetSIGNALREFS(newSIGNALREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, newSIGNALREFS, newSIGNALREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__SIGNALREFS, newSIGNALREFS, newSIGNALREFS));
 	}
 
 	@Override
@@ -213,7 +213,7 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		MANUFACTURERCOMPOSITEEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 13, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -224,30 +224,30 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 13, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case FbxPackage.COMPOSITETYPE__COMPOSITEREFS:
 				return basicSetCOMPOSITEREFS(null, msgs);
-			case 9:
+			case FbxPackage.COMPOSITETYPE__PDUREFS:
 				return basicSetPDUREFS(null, msgs);
-			case 10:
+			case FbxPackage.COMPOSITETYPE__ECUREFS:
 				return basicSetECUREFS(null, msgs);
-			case 11:
+			case FbxPackage.COMPOSITETYPE__FUNCTIONREFS:
 				return basicSetFUNCTIONREFS(null, msgs);
-			case 12:
+			case FbxPackage.COMPOSITETYPE__SIGNALREFS:
 				return basicSetSIGNALREFS(null, msgs);
-			case 13:
+			case FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -256,19 +256,19 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.COMPOSITETYPE__COMPOSITIONLEVEL:
 				return getCOMPOSITIONLEVEL();
-			case 8:
+			case FbxPackage.COMPOSITETYPE__COMPOSITEREFS:
 				return getCOMPOSITEREFS();
-			case 9:
+			case FbxPackage.COMPOSITETYPE__PDUREFS:
 				return getPDUREFS();
-			case 10:
+			case FbxPackage.COMPOSITETYPE__ECUREFS:
 				return getECUREFS();
-			case 11:
+			case FbxPackage.COMPOSITETYPE__FUNCTIONREFS:
 				return getFUNCTIONREFS();
-			case 12:
+			case FbxPackage.COMPOSITETYPE__SIGNALREFS:
 				return getSIGNALREFS();
-			case 13:
+			case FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -277,25 +277,25 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.COMPOSITETYPE__COMPOSITIONLEVEL:
 				setCOMPOSITIONLEVEL((String)newValue);
 				return;
-			case 8:
+			case FbxPackage.COMPOSITETYPE__COMPOSITEREFS:
 				setCOMPOSITEREFS((COMPOSITEREFSType)newValue);
 				return;
-			case 9:
+			case FbxPackage.COMPOSITETYPE__PDUREFS:
 				setPDUREFS((PDUREFSType)newValue);
 				return;
-			case 10:
+			case FbxPackage.COMPOSITETYPE__ECUREFS:
 				setECUREFS((ECUREFSType)newValue);
 				return;
-			case 11:
+			case FbxPackage.COMPOSITETYPE__FUNCTIONREFS:
 				setFUNCTIONREFS((FUNCTIONREFSType)newValue);
 				return;
-			case 12:
+			case FbxPackage.COMPOSITETYPE__SIGNALREFS:
 				setSIGNALREFS((SIGNALREFSType)newValue);
 				return;
-			case 13:
+			case FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCOMPOSITEEXTENSION)newValue);
 				return;
 		}
@@ -305,25 +305,25 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.COMPOSITETYPE__COMPOSITIONLEVEL:
 				setCOMPOSITIONLEVEL(COMPOSITIONLEVEL_EDEFAULT);
 				return;
-			case 8:
+			case FbxPackage.COMPOSITETYPE__COMPOSITEREFS:
 				setCOMPOSITEREFS((COMPOSITEREFSType)null);
 				return;
-			case 9:
+			case FbxPackage.COMPOSITETYPE__PDUREFS:
 				setPDUREFS((PDUREFSType)null);
 				return;
-			case 10:
+			case FbxPackage.COMPOSITETYPE__ECUREFS:
 				setECUREFS((ECUREFSType)null);
 				return;
-			case 11:
+			case FbxPackage.COMPOSITETYPE__FUNCTIONREFS:
 				setFUNCTIONREFS((FUNCTIONREFSType)null);
 				return;
-			case 12:
+			case FbxPackage.COMPOSITETYPE__SIGNALREFS:
 				setSIGNALREFS((SIGNALREFSType)null);
 				return;
-			case 13:
+			case FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCOMPOSITEEXTENSION)null);
 				return;
 		}
@@ -333,19 +333,19 @@ public class COMPOSITETYPEImpl extends REVISEDELEMENTTYPEImpl implements COMPOSI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.COMPOSITETYPE__COMPOSITIONLEVEL:
 				return COMPOSITIONLEVEL_EDEFAULT == null ? cOMPOSITIONLEVEL != null : !COMPOSITIONLEVEL_EDEFAULT.equals(cOMPOSITIONLEVEL);
-			case 8:
+			case FbxPackage.COMPOSITETYPE__COMPOSITEREFS:
 				return cOMPOSITEREFS != null;
-			case 9:
+			case FbxPackage.COMPOSITETYPE__PDUREFS:
 				return pDUREFS != null;
-			case 10:
+			case FbxPackage.COMPOSITETYPE__ECUREFS:
 				return eCUREFS != null;
-			case 11:
+			case FbxPackage.COMPOSITETYPE__FUNCTIONREFS:
 				return fUNCTIONREFS != null;
-			case 12:
+			case FbxPackage.COMPOSITETYPE__SIGNALREFS:
 				return sIGNALREFS != null;
-			case 13:
+			case FbxPackage.COMPOSITETYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

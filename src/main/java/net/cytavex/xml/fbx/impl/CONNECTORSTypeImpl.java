@@ -38,7 +38,7 @@ public class CONNECTORSTypeImpl extends FbxObjectImpl implements CONNECTORSType 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONNECTORS_TYPE__CONNECTOR:
 				return ((InternalEList<?>)getCONNECTOR()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class CONNECTORSTypeImpl extends FbxObjectImpl implements CONNECTORSType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONNECTORS_TYPE__CONNECTOR:
 				return getCONNECTOR();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class CONNECTORSTypeImpl extends FbxObjectImpl implements CONNECTORSType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONNECTORS_TYPE__CONNECTOR:
 				getCONNECTOR().clear();
 				getCONNECTOR().addAll((Collection<? extends CONNECTORTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class CONNECTORSTypeImpl extends FbxObjectImpl implements CONNECTORSType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONNECTORS_TYPE__CONNECTOR:
 				getCONNECTOR().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CONNECTORSTypeImpl extends FbxObjectImpl implements CONNECTORSType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONNECTORS_TYPE__CONNECTOR:
 				return cONNECTOR != null && !cONNECTOR.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -127,7 +127,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     cHANNELREF = newCHANNELREF;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCHANNELREF, newCHANNELREF);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__CHANNELREF, oldCHANNELREF, newCHANNELREF);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -140,14 +140,14 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     {
       NotificationChain msgs = null;
       if (cHANNELREF != null)
-        msgs = ((InternalEObject)cHANNELREF).eInverseRemove(this, -1, null, msgs);
+        msgs = ((InternalEObject)cHANNELREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__CHANNELREF, null, msgs);
       if (newCHANNELREF != null)
-        msgs = ((InternalEObject)newCHANNELREF).eInverseAdd(this, -1, null, msgs);
+        msgs = ((InternalEObject)newCHANNELREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__CHANNELREF, null, msgs);
       msgs = basicSetCHANNELREF(newCHANNELREF, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newCHANNELREF, newCHANNELREF));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__CHANNELREF, newCHANNELREF, newCHANNELREF));
   }
 
   @Override
@@ -162,7 +162,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     cONTROLLERREF = newCONTROLLERREF;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCONTROLLERREF, newCONTROLLERREF);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__CONTROLLERREF, oldCONTROLLERREF, newCONTROLLERREF);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -175,14 +175,14 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     {
       NotificationChain msgs = null;
       if (cONTROLLERREF != null)
-        msgs = ((InternalEObject)cONTROLLERREF).eInverseRemove(this, -2, null, msgs);
+        msgs = ((InternalEObject)cONTROLLERREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__CONTROLLERREF, null, msgs);
       if (newCONTROLLERREF != null)
-        msgs = ((InternalEObject)newCONTROLLERREF).eInverseAdd(this, -2, null, msgs);
+        msgs = ((InternalEObject)newCONTROLLERREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__CONTROLLERREF, null, msgs);
       msgs = basicSetCONTROLLERREF(newCONTROLLERREF, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, newCONTROLLERREF, newCONTROLLERREF));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__CONTROLLERREF, newCONTROLLERREF, newCONTROLLERREF));
   }
 
   @Override
@@ -197,7 +197,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     iNPUTS = newINPUTS;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldINPUTS, newINPUTS);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__INPUTS, oldINPUTS, newINPUTS);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -210,14 +210,14 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     {
       NotificationChain msgs = null;
       if (iNPUTS != null)
-        msgs = ((InternalEObject)iNPUTS).eInverseRemove(this, -3, null, msgs);
+        msgs = ((InternalEObject)iNPUTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__INPUTS, null, msgs);
       if (newINPUTS != null)
-        msgs = ((InternalEObject)newINPUTS).eInverseAdd(this, -3, null, msgs);
+        msgs = ((InternalEObject)newINPUTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__INPUTS, null, msgs);
       msgs = basicSetINPUTS(newINPUTS, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, newINPUTS, newINPUTS));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__INPUTS, newINPUTS, newINPUTS));
   }
 
   @Override
@@ -232,7 +232,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     oUTPUTS = newOUTPUTS;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldOUTPUTS, newOUTPUTS);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__OUTPUTS, oldOUTPUTS, newOUTPUTS);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -245,14 +245,14 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     {
       NotificationChain msgs = null;
       if (oUTPUTS != null)
-        msgs = ((InternalEObject)oUTPUTS).eInverseRemove(this, -4, null, msgs);
+        msgs = ((InternalEObject)oUTPUTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__OUTPUTS, null, msgs);
       if (newOUTPUTS != null)
-        msgs = ((InternalEObject)newOUTPUTS).eInverseAdd(this, -4, null, msgs);
+        msgs = ((InternalEObject)newOUTPUTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__OUTPUTS, null, msgs);
       msgs = basicSetOUTPUTS(newOUTPUTS, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 3, newOUTPUTS, newOUTPUTS));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__OUTPUTS, newOUTPUTS, newOUTPUTS));
   }
 
   @Override
@@ -267,7 +267,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
     if (eNotificationRequired())
     {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
       if (msgs == null) msgs = notification; else msgs.add(notification);
     }
     return msgs;
@@ -280,14 +280,14 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     {
       NotificationChain msgs = null;
       if (mANUFACTUREREXTENSION != null)
-        msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -5, null, msgs);
+        msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION, null, msgs);
       if (newMANUFACTUREREXTENSION != null)
-        msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -5, null, msgs);
+        msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION, null, msgs);
       msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
       if (msgs != null) msgs.dispatch();
     }
     else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 4, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
   }
 
   @Override
@@ -302,7 +302,7 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
     String oldID = iD;
     iD = newID;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 5, oldID, iD));
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONNECTORTYPE__ID, oldID, iD));
   }
 
   @Override
@@ -310,15 +310,15 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
   {
     switch (featureID)
     {
-      case 0:
+      case FbxPackage.CONNECTORTYPE__CHANNELREF:
         return basicSetCHANNELREF(null, msgs);
-      case 1:
+      case FbxPackage.CONNECTORTYPE__CONTROLLERREF:
         return basicSetCONTROLLERREF(null, msgs);
-      case 2:
+      case FbxPackage.CONNECTORTYPE__INPUTS:
         return basicSetINPUTS(null, msgs);
-      case 3:
+      case FbxPackage.CONNECTORTYPE__OUTPUTS:
         return basicSetOUTPUTS(null, msgs);
-      case 4:
+      case FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION:
         return basicSetMANUFACTUREREXTENSION(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -329,17 +329,17 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
   {
     switch (featureID)
     {
-      case 0:
+      case FbxPackage.CONNECTORTYPE__CHANNELREF:
         return getCHANNELREF();
-      case 1:
+      case FbxPackage.CONNECTORTYPE__CONTROLLERREF:
         return getCONTROLLERREF();
-      case 2:
+      case FbxPackage.CONNECTORTYPE__INPUTS:
         return getINPUTS();
-      case 3:
+      case FbxPackage.CONNECTORTYPE__OUTPUTS:
         return getOUTPUTS();
-      case 4:
+      case FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION:
         return getMANUFACTUREREXTENSION();
-      case 5:
+      case FbxPackage.CONNECTORTYPE__ID:
         return getID();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -350,22 +350,22 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
   {
     switch (featureID)
     {
-      case 0:
+      case FbxPackage.CONNECTORTYPE__CHANNELREF:
         setCHANNELREF((CHANNELREFType)newValue);
         return;
-      case 1:
+      case FbxPackage.CONNECTORTYPE__CONTROLLERREF:
         setCONTROLLERREF((CONTROLLERREFType)newValue);
         return;
-      case 2:
+      case FbxPackage.CONNECTORTYPE__INPUTS:
         setINPUTS((INPUTSType)newValue);
         return;
-      case 3:
+      case FbxPackage.CONNECTORTYPE__OUTPUTS:
         setOUTPUTS((OUTPUTSType)newValue);
         return;
-      case 4:
+      case FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION:
         setMANUFACTUREREXTENSION((MANUFACTURERCONNECTOREXTENSION)newValue);
         return;
-      case 5:
+      case FbxPackage.CONNECTORTYPE__ID:
         setID((String)newValue);
         return;
     }
@@ -377,22 +377,22 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
   {
     switch (featureID)
     {
-      case 0:
+      case FbxPackage.CONNECTORTYPE__CHANNELREF:
         setCHANNELREF((CHANNELREFType)null);
         return;
-      case 1:
+      case FbxPackage.CONNECTORTYPE__CONTROLLERREF:
         setCONTROLLERREF((CONTROLLERREFType)null);
         return;
-      case 2:
+      case FbxPackage.CONNECTORTYPE__INPUTS:
         setINPUTS((INPUTSType)null);
         return;
-      case 3:
+      case FbxPackage.CONNECTORTYPE__OUTPUTS:
         setOUTPUTS((OUTPUTSType)null);
         return;
-      case 4:
+      case FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION:
         setMANUFACTUREREXTENSION((MANUFACTURERCONNECTOREXTENSION)null);
         return;
-      case 5:
+      case FbxPackage.CONNECTORTYPE__ID:
         setID(ID_EDEFAULT);
         return;
     }
@@ -404,17 +404,17 @@ public class CONNECTORTYPEImpl extends FbxObjectImpl implements CONNECTORTYPE
   {
     switch (featureID)
     {
-      case 0:
+      case FbxPackage.CONNECTORTYPE__CHANNELREF:
         return cHANNELREF != null;
-      case 1:
+      case FbxPackage.CONNECTORTYPE__CONTROLLERREF:
         return cONTROLLERREF != null;
-      case 2:
+      case FbxPackage.CONNECTORTYPE__INPUTS:
         return iNPUTS != null;
-      case 3:
+      case FbxPackage.CONNECTORTYPE__OUTPUTS:
         return oUTPUTS != null;
-      case 4:
+      case FbxPackage.CONNECTORTYPE__MANUFACTUREREXTENSION:
         return mANUFACTUREREXTENSION != null;
-      case 5:
+      case FbxPackage.CONNECTORTYPE__ID:
         return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
     }
     return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class CONTROLLERREFSImpl extends FbxObjectImpl implements CONTROLLERREFS 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERREFS__CONTROLLERREF:
 				return ((InternalEList<?>)getCONTROLLERREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class CONTROLLERREFSImpl extends FbxObjectImpl implements CONTROLLERREFS 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERREFS__CONTROLLERREF:
 				return getCONTROLLERREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class CONTROLLERREFSImpl extends FbxObjectImpl implements CONTROLLERREFS 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERREFS__CONTROLLERREF:
 				getCONTROLLERREF().clear();
 				getCONTROLLERREF().addAll((Collection<? extends CONTROLLERREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class CONTROLLERREFSImpl extends FbxObjectImpl implements CONTROLLERREFS 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERREFS__CONTROLLERREF:
 				getCONTROLLERREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CONTROLLERREFSImpl extends FbxObjectImpl implements CONTROLLERREFS 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERREFS__CONTROLLERREF:
 				return cONTROLLERREF != null && !cONTROLLERREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class CONTROLLERSTypeImpl extends FbxObjectImpl implements CONTROLLERSTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERS_TYPE__CONTROLLER:
 				return ((InternalEList<?>)getCONTROLLER()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class CONTROLLERSTypeImpl extends FbxObjectImpl implements CONTROLLERSTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERS_TYPE__CONTROLLER:
 				return getCONTROLLER();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class CONTROLLERSTypeImpl extends FbxObjectImpl implements CONTROLLERSTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERS_TYPE__CONTROLLER:
 				getCONTROLLER().clear();
 				getCONTROLLER().addAll((Collection<? extends CONTROLLERTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class CONTROLLERSTypeImpl extends FbxObjectImpl implements CONTROLLERSTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERS_TYPE__CONTROLLER:
 				getCONTROLLER().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class CONTROLLERSTypeImpl extends FbxObjectImpl implements CONTROLLERSTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CONTROLLERS_TYPE__CONTROLLER:
 				return cONTROLLER != null && !cONTROLLER.isEmpty();
 		}
 		return super.eIsSet(featureID);

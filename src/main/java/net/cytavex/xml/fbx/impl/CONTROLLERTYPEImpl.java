@@ -50,7 +50,7 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		String oldVENDORNAME = vENDORNAME;
 		vENDORNAME = newVENDORNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVENDORNAME, vENDORNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONTROLLERTYPE__VENDORNAME, oldVENDORNAME, vENDORNAME));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		String oldCHIPNAME = cHIPNAME;
 		cHIPNAME = newCHIPNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCHIPNAME, cHIPNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONTROLLERTYPE__CHIPNAME, oldCHIPNAME, cHIPNAME));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		boolean oldTERMINATIONIMPEDANCEESet = tERMINATIONIMPEDANCEESet;
 		tERMINATIONIMPEDANCEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTERMINATIONIMPEDANCE, tERMINATIONIMPEDANCE, !oldTERMINATIONIMPEDANCEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONTROLLERTYPE__TERMINATIONIMPEDANCE, oldTERMINATIONIMPEDANCE, tERMINATIONIMPEDANCE, !oldTERMINATIONIMPEDANCEESet));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		tERMINATIONIMPEDANCE = TERMINATIONIMPEDANCE_EDEFAULT;
 		tERMINATIONIMPEDANCEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldTERMINATIONIMPEDANCE, TERMINATIONIMPEDANCE_EDEFAULT, oldTERMINATIONIMPEDANCEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CONTROLLERTYPE__TERMINATIONIMPEDANCE, oldTERMINATIONIMPEDANCE, TERMINATIONIMPEDANCE_EDEFAULT, oldTERMINATIONIMPEDANCEESet));
 	}
 
 	@Override
@@ -106,7 +106,7 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		String oldTRANSCEIVER = tRANSCEIVER;
 		tRANSCEIVER = newTRANSCEIVER;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldTRANSCEIVER, tRANSCEIVER));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONTROLLERTYPE__TRANSCEIVER, oldTRANSCEIVER, tRANSCEIVER));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		MANUFACTURERCONTROLLEREXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -129,20 +129,20 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -151,15 +151,15 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.CONTROLLERTYPE__VENDORNAME:
 				return getVENDORNAME();
-			case 6:
+			case FbxPackage.CONTROLLERTYPE__CHIPNAME:
 				return getCHIPNAME();
-			case 7:
+			case FbxPackage.CONTROLLERTYPE__TERMINATIONIMPEDANCE:
 				return getTERMINATIONIMPEDANCE();
-			case 8:
+			case FbxPackage.CONTROLLERTYPE__TRANSCEIVER:
 				return getTRANSCEIVER();
-			case 9:
+			case FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -168,19 +168,19 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.CONTROLLERTYPE__VENDORNAME:
 				setVENDORNAME((String)newValue);
 				return;
-			case 6:
+			case FbxPackage.CONTROLLERTYPE__CHIPNAME:
 				setCHIPNAME((String)newValue);
 				return;
-			case 7:
+			case FbxPackage.CONTROLLERTYPE__TERMINATIONIMPEDANCE:
 				setTERMINATIONIMPEDANCE((Double)newValue);
 				return;
-			case 8:
+			case FbxPackage.CONTROLLERTYPE__TRANSCEIVER:
 				setTRANSCEIVER((String)newValue);
 				return;
-			case 9:
+			case FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCONTROLLEREXTENSION)newValue);
 				return;
 		}
@@ -190,19 +190,19 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.CONTROLLERTYPE__VENDORNAME:
 				setVENDORNAME(VENDORNAME_EDEFAULT);
 				return;
-			case 6:
+			case FbxPackage.CONTROLLERTYPE__CHIPNAME:
 				setCHIPNAME(CHIPNAME_EDEFAULT);
 				return;
-			case 7:
+			case FbxPackage.CONTROLLERTYPE__TERMINATIONIMPEDANCE:
 				unsetTERMINATIONIMPEDANCE();
 				return;
-			case 8:
+			case FbxPackage.CONTROLLERTYPE__TRANSCEIVER:
 				setTRANSCEIVER(TRANSCEIVER_EDEFAULT);
 				return;
-			case 9:
+			case FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCONTROLLEREXTENSION)null);
 				return;
 		}
@@ -212,15 +212,15 @@ public class CONTROLLERTYPEImpl extends NAMEDELEMENTTYPEImpl implements CONTROLL
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.CONTROLLERTYPE__VENDORNAME:
 				return VENDORNAME_EDEFAULT == null ? vENDORNAME != null : !VENDORNAME_EDEFAULT.equals(vENDORNAME);
-			case 6:
+			case FbxPackage.CONTROLLERTYPE__CHIPNAME:
 				return CHIPNAME_EDEFAULT == null ? cHIPNAME != null : !CHIPNAME_EDEFAULT.equals(cHIPNAME);
-			case 7:
+			case FbxPackage.CONTROLLERTYPE__TERMINATIONIMPEDANCE:
 				return isSetTERMINATIONIMPEDANCE();
-			case 8:
+			case FbxPackage.CONTROLLERTYPE__TRANSCEIVER:
 				return TRANSCEIVER_EDEFAULT == null ? tRANSCEIVER != null : !TRANSCEIVER_EDEFAULT.equals(tRANSCEIVER);
-			case 9:
+			case FbxPackage.CONTROLLERTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

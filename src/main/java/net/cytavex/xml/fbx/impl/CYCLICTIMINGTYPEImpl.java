@@ -118,7 +118,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		TIMERANGETYPE oldREPEATINGTIMERANGE = rEPEATINGTIMERANGE;
 		rEPEATINGTIMERANGE = newREPEATINGTIMERANGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldREPEATINGTIMERANGE, newREPEATINGTIMERANGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE, oldREPEATINGTIMERANGE, newREPEATINGTIMERANGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -128,14 +128,14 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		if (newREPEATINGTIMERANGE != rEPEATINGTIMERANGE) {
 			NotificationChain msgs = null;
 			if (rEPEATINGTIMERANGE != null)
-				msgs = ((InternalEObject)rEPEATINGTIMERANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)rEPEATINGTIMERANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE, null, msgs);
 			if (newREPEATINGTIMERANGE != null)
-				msgs = ((InternalEObject)newREPEATINGTIMERANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newREPEATINGTIMERANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE, null, msgs);
 			msgs = basicSetREPEATINGTIMERANGE(newREPEATINGTIMERANGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newREPEATINGTIMERANGE, newREPEATINGTIMERANGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE, newREPEATINGTIMERANGE, newREPEATINGTIMERANGE));
 	}
 
 	public TIMERANGETYPE getSTARTINGTIMERANGE() {
@@ -146,7 +146,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		TIMERANGETYPE oldSTARTINGTIMERANGE = sTARTINGTIMERANGE;
 		sTARTINGTIMERANGE = newSTARTINGTIMERANGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSTARTINGTIMERANGE, newSTARTINGTIMERANGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE, oldSTARTINGTIMERANGE, newSTARTINGTIMERANGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -156,14 +156,14 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		if (newSTARTINGTIMERANGE != sTARTINGTIMERANGE) {
 			NotificationChain msgs = null;
 			if (sTARTINGTIMERANGE != null)
-				msgs = ((InternalEObject)sTARTINGTIMERANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)sTARTINGTIMERANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE, null, msgs);
 			if (newSTARTINGTIMERANGE != null)
-				msgs = ((InternalEObject)newSTARTINGTIMERANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newSTARTINGTIMERANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE, null, msgs);
 			msgs = basicSetSTARTINGTIMERANGE(newSTARTINGTIMERANGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSTARTINGTIMERANGE, newSTARTINGTIMERANGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE, newSTARTINGTIMERANGE, newSTARTINGTIMERANGE));
 	}
 
 	public ACTIVECONDITIONTYPE getACTIVECONDITION() {
@@ -174,7 +174,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		ACTIVECONDITIONTYPE oldACTIVECONDITION = aCTIVECONDITION;
 		aCTIVECONDITION = newACTIVECONDITION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldACTIVECONDITION, newACTIVECONDITION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION, oldACTIVECONDITION, newACTIVECONDITION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -184,14 +184,14 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		if (newACTIVECONDITION != aCTIVECONDITION) {
 			NotificationChain msgs = null;
 			if (aCTIVECONDITION != null)
-				msgs = ((InternalEObject)aCTIVECONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)aCTIVECONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION, null, msgs);
 			if (newACTIVECONDITION != null)
-				msgs = ((InternalEObject)newACTIVECONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newACTIVECONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION, null, msgs);
 			msgs = basicSetACTIVECONDITION(newACTIVECONDITION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newACTIVECONDITION, newACTIVECONDITION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION, newACTIVECONDITION, newACTIVECONDITION));
 	}
 
 	public EXECUTECONDITIONTYPE getSTARTCONDITION() {
@@ -202,7 +202,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		EXECUTECONDITIONTYPE oldSTARTCONDITION = sTARTCONDITION;
 		sTARTCONDITION = newSTARTCONDITION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSTARTCONDITION, newSTARTCONDITION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION, oldSTARTCONDITION, newSTARTCONDITION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -212,14 +212,14 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		if (newSTARTCONDITION != sTARTCONDITION) {
 			NotificationChain msgs = null;
 			if (sTARTCONDITION != null)
-				msgs = ((InternalEObject)sTARTCONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)sTARTCONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION, null, msgs);
 			if (newSTARTCONDITION != null)
-				msgs = ((InternalEObject)newSTARTCONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSTARTCONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION, null, msgs);
 			msgs = basicSetSTARTCONDITION(newSTARTCONDITION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSTARTCONDITION, newSTARTCONDITION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION, newSTARTCONDITION, newSTARTCONDITION));
 	}
 
 	public EXECUTECONDITIONTYPE getSTOPCONDITION() {
@@ -230,7 +230,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		EXECUTECONDITIONTYPE oldSTOPCONDITION = sTOPCONDITION;
 		sTOPCONDITION = newSTOPCONDITION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldSTOPCONDITION, newSTOPCONDITION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION, oldSTOPCONDITION, newSTOPCONDITION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -240,14 +240,14 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		if (newSTOPCONDITION != sTOPCONDITION) {
 			NotificationChain msgs = null;
 			if (sTOPCONDITION != null)
-				msgs = ((InternalEObject)sTOPCONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)sTOPCONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION, null, msgs);
 			if (newSTOPCONDITION != null)
-				msgs = ((InternalEObject)newSTOPCONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newSTOPCONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION, null, msgs);
 			msgs = basicSetSTOPCONDITION(newSTOPCONDITION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newSTOPCONDITION, newSTOPCONDITION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION, newSTOPCONDITION, newSTOPCONDITION));
 	}
 
 	public int getFINALREPETITIONS() {
@@ -260,7 +260,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		boolean oldFINALREPETITIONSESet = fINALREPETITIONSESet;
 		fINALREPETITIONSESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldFINALREPETITIONS, fINALREPETITIONS, !oldFINALREPETITIONSESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__FINALREPETITIONS, oldFINALREPETITIONS, fINALREPETITIONS, !oldFINALREPETITIONSESet));
 	}
 
 	public void unsetFINALREPETITIONS() {
@@ -269,7 +269,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		fINALREPETITIONS = FINALREPETITIONS_EDEFAULT;
 		fINALREPETITIONSESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldFINALREPETITIONS, FINALREPETITIONS_EDEFAULT, oldFINALREPETITIONSESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.CYCLICTIMINGTYPE__FINALREPETITIONS, oldFINALREPETITIONS, FINALREPETITIONS_EDEFAULT, oldFINALREPETITIONSESet));
 	}
 
 	public boolean isSetFINALREPETITIONS() {
@@ -291,7 +291,7 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		MANUFACTURERCYCLICTIMINGEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -301,32 +301,32 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE:
 				return basicSetREPEATINGTIMERANGE(null, msgs);
-			case 1:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE:
 				return basicSetSTARTINGTIMERANGE(null, msgs);
-			case 2:
+			case FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION:
 				return basicSetACTIVECONDITION(null, msgs);
-			case 3:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION:
 				return basicSetSTARTCONDITION(null, msgs);
-			case 4:
+			case FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION:
 				return basicSetSTOPCONDITION(null, msgs);
-			case 6:
+			case FbxPackage.CYCLICTIMINGTYPE__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-			case 7:
+			case FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -335,21 +335,21 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE:
 				return getREPEATINGTIMERANGE();
-			case 1:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE:
 				return getSTARTINGTIMERANGE();
-			case 2:
+			case FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION:
 				return getACTIVECONDITION();
-			case 3:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION:
 				return getSTARTCONDITION();
-			case 4:
+			case FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION:
 				return getSTOPCONDITION();
-			case 5:
+			case FbxPackage.CYCLICTIMINGTYPE__FINALREPETITIONS:
 				return getFINALREPETITIONS();
-			case 6:
+			case FbxPackage.CYCLICTIMINGTYPE__DESC:
 				return getDESC();
-			case 7:
+			case FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -359,29 +359,29 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE:
 				setREPEATINGTIMERANGE((TIMERANGETYPE)newValue);
 				return;
-			case 1:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE:
 				setSTARTINGTIMERANGE((TIMERANGETYPE)newValue);
 				return;
-			case 2:
+			case FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION:
 				setACTIVECONDITION((ACTIVECONDITIONTYPE)newValue);
 				return;
-			case 3:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION:
 				setSTARTCONDITION((EXECUTECONDITIONTYPE)newValue);
 				return;
-			case 4:
+			case FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION:
 				setSTOPCONDITION((EXECUTECONDITIONTYPE)newValue);
 				return;
-			case 5:
+			case FbxPackage.CYCLICTIMINGTYPE__FINALREPETITIONS:
 				setFINALREPETITIONS((Integer)newValue);
 				return;
-			case 6:
+			case FbxPackage.CYCLICTIMINGTYPE__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 7:
+			case FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCYCLICTIMINGEXTENSION)newValue);
 				return;
 		}
@@ -391,28 +391,28 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE:
 				setREPEATINGTIMERANGE((TIMERANGETYPE)null);
 				return;
-			case 1:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE:
 				setSTARTINGTIMERANGE((TIMERANGETYPE)null);
 				return;
-			case 2:
+			case FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION:
 				setACTIVECONDITION((ACTIVECONDITIONTYPE)null);
 				return;
-			case 3:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION:
 				setSTARTCONDITION((EXECUTECONDITIONTYPE)null);
 				return;
-			case 4:
+			case FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION:
 				setSTOPCONDITION((EXECUTECONDITIONTYPE)null);
 				return;
-			case 5:
+			case FbxPackage.CYCLICTIMINGTYPE__FINALREPETITIONS:
 				unsetFINALREPETITIONS();
 				return;
-			case 6:
+			case FbxPackage.CYCLICTIMINGTYPE__DESC:
 				getDESC().clear();
 				return;
-			case 7:
+			case FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERCYCLICTIMINGEXTENSION)null);
 				return;
 		}
@@ -422,21 +422,21 @@ public class CYCLICTIMINGTYPEImpl extends FbxObjectImpl implements CYCLICTIMINGT
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.CYCLICTIMINGTYPE__REPEATINGTIMERANGE:
 				return rEPEATINGTIMERANGE != null;
-			case 1:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTINGTIMERANGE:
 				return sTARTINGTIMERANGE != null;
-			case 2:
+			case FbxPackage.CYCLICTIMINGTYPE__ACTIVECONDITION:
 				return aCTIVECONDITION != null;
-			case 3:
+			case FbxPackage.CYCLICTIMINGTYPE__STARTCONDITION:
 				return sTARTCONDITION != null;
-			case 4:
+			case FbxPackage.CYCLICTIMINGTYPE__STOPCONDITION:
 				return sTOPCONDITION != null;
-			case 5:
+			case FbxPackage.CYCLICTIMINGTYPE__FINALREPETITIONS:
 				return isSetFINALREPETITIONS();
-			case 6:
+			case FbxPackage.CYCLICTIMINGTYPE__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 7:
+			case FbxPackage.CYCLICTIMINGTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

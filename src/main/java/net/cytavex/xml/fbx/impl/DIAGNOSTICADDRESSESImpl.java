@@ -36,7 +36,7 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 		RESPONSEADDRESSType oldRESPONSEADDRESS = rESPONSEADDRESS;
 		rESPONSEADDRESS = newRESPONSEADDRESS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldRESPONSEADDRESS, newRESPONSEADDRESS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS, oldRESPONSEADDRESS, newRESPONSEADDRESS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 		if (newRESPONSEADDRESS != rESPONSEADDRESS) {
 			NotificationChain msgs = null;
 			if (rESPONSEADDRESS != null)
-				msgs = ((InternalEObject)rESPONSEADDRESS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)rESPONSEADDRESS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS, null, msgs);
 			if (newRESPONSEADDRESS != null)
-				msgs = ((InternalEObject)newRESPONSEADDRESS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newRESPONSEADDRESS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS, null, msgs);
 			msgs = basicSetRESPONSEADDRESS(newRESPONSEADDRESS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newRESPONSEADDRESS, newRESPONSEADDRESS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS, newRESPONSEADDRESS, newRESPONSEADDRESS));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 		TPADDRESSREFSType oldTPADDRESSREFS = tPADDRESSREFS;
 		tPADDRESSREFS = newTPADDRESSREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTPADDRESSREFS, newTPADDRESSREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS, oldTPADDRESSREFS, newTPADDRESSREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 		if (newTPADDRESSREFS != tPADDRESSREFS) {
 			NotificationChain msgs = null;
 			if (tPADDRESSREFS != null)
-				msgs = ((InternalEObject)tPADDRESSREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)tPADDRESSREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS, null, msgs);
 			if (newTPADDRESSREFS != null)
-				msgs = ((InternalEObject)newTPADDRESSREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newTPADDRESSREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS, null, msgs);
 			msgs = basicSetTPADDRESSREFS(newTPADDRESSREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTPADDRESSREFS, newTPADDRESSREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS, newTPADDRESSREFS, newTPADDRESSREFS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS:
 				return basicSetRESPONSEADDRESS(null, msgs);
-			case 1:
+			case FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS:
 				return basicSetTPADDRESSREFS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS:
 				return getRESPONSEADDRESS();
-			case 1:
+			case FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS:
 				return getTPADDRESSREFS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS:
 				setRESPONSEADDRESS((RESPONSEADDRESSType)newValue);
 				return;
-			case 1:
+			case FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS:
 				setTPADDRESSREFS((TPADDRESSREFSType)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS:
 				setRESPONSEADDRESS((RESPONSEADDRESSType)null);
 				return;
-			case 1:
+			case FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS:
 				setTPADDRESSREFS((TPADDRESSREFSType)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class DIAGNOSTICADDRESSESImpl extends FbxObjectImpl implements DIAGNOSTIC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.DIAGNOSTICADDRESSES__RESPONSEADDRESS:
 				return rESPONSEADDRESS != null;
-			case 1:
+			case FbxPackage.DIAGNOSTICADDRESSES__TPADDRESSREFS:
 				return tPADDRESSREFS != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class DYNAMICPARTImpl extends MUXPARTTYPEImpl implements DYNAMICPART {
 		SWITCHEDPDUINSTANCES oldSWITCHEDPDUINSTANCES = sWITCHEDPDUINSTANCES;
 		sWITCHEDPDUINSTANCES = newSWITCHEDPDUINSTANCES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSWITCHEDPDUINSTANCES, newSWITCHEDPDUINSTANCES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES, oldSWITCHEDPDUINSTANCES, newSWITCHEDPDUINSTANCES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class DYNAMICPARTImpl extends MUXPARTTYPEImpl implements DYNAMICPART {
 		if (newSWITCHEDPDUINSTANCES != sWITCHEDPDUINSTANCES) {
 			NotificationChain msgs = null;
 			if (sWITCHEDPDUINSTANCES != null)
-				msgs = ((InternalEObject)sWITCHEDPDUINSTANCES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)sWITCHEDPDUINSTANCES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES, null, msgs);
 			if (newSWITCHEDPDUINSTANCES != null)
-				msgs = ((InternalEObject)newSWITCHEDPDUINSTANCES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSWITCHEDPDUINSTANCES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES, null, msgs);
 			msgs = basicSetSWITCHEDPDUINSTANCES(newSWITCHEDPDUINSTANCES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSWITCHEDPDUINSTANCES, newSWITCHEDPDUINSTANCES));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES, newSWITCHEDPDUINSTANCES, newSWITCHEDPDUINSTANCES));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES:
 				return basicSetSWITCHEDPDUINSTANCES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class DYNAMICPARTImpl extends MUXPARTTYPEImpl implements DYNAMICPART {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES:
 				return getSWITCHEDPDUINSTANCES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class DYNAMICPARTImpl extends MUXPARTTYPEImpl implements DYNAMICPART {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES:
 				setSWITCHEDPDUINSTANCES((SWITCHEDPDUINSTANCES)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class DYNAMICPARTImpl extends MUXPARTTYPEImpl implements DYNAMICPART {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES:
 				setSWITCHEDPDUINSTANCES((SWITCHEDPDUINSTANCES)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class DYNAMICPARTImpl extends MUXPARTTYPEImpl implements DYNAMICPART {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.DYNAMICPART__SWITCHEDPDUINSTANCES:
 				return sWITCHEDPDUINSTANCES != null;
 		}
 		return super.eIsSet(featureID);

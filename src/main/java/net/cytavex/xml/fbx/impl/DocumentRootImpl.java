@@ -123,7 +123,7 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
     @SuppressWarnings("unchecked")
     public FeatureMap getMixed() {
         if (mixed == null) {
-            mixed = new BasicFeatureMap(this, 0);
+            mixed = new BasicFeatureMap(this, FbxPackage.DOCUMENT_ROOT__MIXED);
         }
         return mixed;
     }
@@ -464,45 +464,45 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.DOCUMENT_ROOT__MIXED:
                 return ((InternalEList<?>) getMixed()).basicRemove(otherEnd, msgs);
-            case 1:
+            case FbxPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return ((InternalEList<?>) getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-            case 2:
+            case FbxPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return ((InternalEList<?>) getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-            case 5:
+            case FbxPackage.DOCUMENT_ROOT__CHANNELREF:
                 return basicSetCHANNELREF(null, msgs);
-            case 6:
+            case FbxPackage.DOCUMENT_ROOT__CLUSTERREF:
                 return basicSetCLUSTERREF(null, msgs);
-            case 7:
+            case FbxPackage.DOCUMENT_ROOT__COMPOSITEREF:
                 return basicSetCOMPOSITEREF(null, msgs);
-            case 8:
+            case FbxPackage.DOCUMENT_ROOT__CONNECTORREF:
                 return basicSetCONNECTORREF(null, msgs);
-            case 9:
+            case FbxPackage.DOCUMENT_ROOT__CONTROLLERREF:
                 return basicSetCONTROLLERREF(null, msgs);
-            case 10:
+            case FbxPackage.DOCUMENT_ROOT__ECUREF:
                 return basicSetECUREF(null, msgs);
-            case 11:
+            case FbxPackage.DOCUMENT_ROOT__EXTENT:
                 return basicSetEXTENT(null, msgs);
-            case 12:
+            case FbxPackage.DOCUMENT_ROOT__FIBEX:
                 return basicSetFIBEX(null, msgs);
-            case 13:
+            case FbxPackage.DOCUMENT_ROOT__FRAMEREF:
                 return basicSetFRAMEREF(null, msgs);
-            case 14:
+            case FbxPackage.DOCUMENT_ROOT__FRAMETRIGGERINGREF:
                 return basicSetFRAMETRIGGERINGREF(null, msgs);
-            case 15:
+            case FbxPackage.DOCUMENT_ROOT__FUNCTIONREF:
                 return basicSetFUNCTIONREF(null, msgs);
-            case 16:
+            case FbxPackage.DOCUMENT_ROOT__IDENTIFIER:
                 return basicSetIDENTIFIER(null, msgs);
-            case 17:
+            case FbxPackage.DOCUMENT_ROOT__PDUREF:
                 return basicSetPDUREF(null, msgs);
-            case 18:
+            case FbxPackage.DOCUMENT_ROOT__PDUTRIGGERINGREF:
                 return basicSetPDUTRIGGERINGREF(null, msgs);
-            case 21:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALINSTANCEREF:
                 return basicSetSIGNALINSTANCEREF(null, msgs);
-            case 22:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALREF:
                 return basicSetSIGNALREF(null, msgs);
-            case 23:
+            case FbxPackage.DOCUMENT_ROOT__TPADDRESSREF:
                 return basicSetTPADDRESSREF(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -511,61 +511,61 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.DOCUMENT_ROOT__MIXED:
                 if (coreType)
                     return getMixed();
                 return ((FeatureMap.Internal) getMixed()).getWrapper();
-            case 1:
+            case FbxPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 if (coreType)
                     return getXMLNSPrefixMap();
                 else
                     return getXMLNSPrefixMap().map();
-            case 2:
+            case FbxPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 if (coreType)
                     return getXSISchemaLocation();
                 else
                     return getXSISchemaLocation().map();
-            case 3:
+            case FbxPackage.DOCUMENT_ROOT__BITPOSITION:
                 return getBITPOSITION();
-            case 4:
+            case FbxPackage.DOCUMENT_ROOT__BYTEVALUE:
                 return getBYTEVALUE();
-            case 5:
+            case FbxPackage.DOCUMENT_ROOT__CHANNELREF:
                 return getCHANNELREF();
-            case 6:
+            case FbxPackage.DOCUMENT_ROOT__CLUSTERREF:
                 return getCLUSTERREF();
-            case 7:
+            case FbxPackage.DOCUMENT_ROOT__COMPOSITEREF:
                 return getCOMPOSITEREF();
-            case 8:
+            case FbxPackage.DOCUMENT_ROOT__CONNECTORREF:
                 return getCONNECTORREF();
-            case 9:
+            case FbxPackage.DOCUMENT_ROOT__CONTROLLERREF:
                 return getCONTROLLERREF();
-            case 10:
+            case FbxPackage.DOCUMENT_ROOT__ECUREF:
                 return getECUREF();
-            case 11:
+            case FbxPackage.DOCUMENT_ROOT__EXTENT:
                 return getEXTENT();
-            case 12:
+            case FbxPackage.DOCUMENT_ROOT__FIBEX:
                 return getFIBEX();
-            case 13:
+            case FbxPackage.DOCUMENT_ROOT__FRAMEREF:
                 return getFRAMEREF();
-            case 14:
+            case FbxPackage.DOCUMENT_ROOT__FRAMETRIGGERINGREF:
                 return getFRAMETRIGGERINGREF();
-            case 15:
+            case FbxPackage.DOCUMENT_ROOT__FUNCTIONREF:
                 return getFUNCTIONREF();
-            case 16:
+            case FbxPackage.DOCUMENT_ROOT__IDENTIFIER:
                 return getIDENTIFIER();
-            case 17:
+            case FbxPackage.DOCUMENT_ROOT__PDUREF:
                 return getPDUREF();
-            case 18:
+            case FbxPackage.DOCUMENT_ROOT__PDUTRIGGERINGREF:
                 return getPDUTRIGGERINGREF();
-            case 19:
+            case FbxPackage.DOCUMENT_ROOT__PHYSICALVERSION:
                 return getPHYSICALVERSION();
-            case 20:
+            case FbxPackage.DOCUMENT_ROOT__PROTOCOLVERSION:
                 return getPROTOCOLVERSION();
-            case 21:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALINSTANCEREF:
                 return getSIGNALINSTANCEREF();
-            case 22:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALREF:
                 return getSIGNALREF();
-            case 23:
+            case FbxPackage.DOCUMENT_ROOT__TPADDRESSREF:
                 return getTPADDRESSREF();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -575,76 +575,76 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.DOCUMENT_ROOT__MIXED:
                 ((FeatureMap.Internal) getMixed()).set(newValue);
                 return;
-            case 1:
+            case FbxPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 ((EStructuralFeature.Setting) getXMLNSPrefixMap()).set(newValue);
                 return;
-            case 2:
+            case FbxPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 ((EStructuralFeature.Setting) getXSISchemaLocation()).set(newValue);
                 return;
-            case 3:
+            case FbxPackage.DOCUMENT_ROOT__BITPOSITION:
                 setBITPOSITION((Integer) newValue);
                 return;
-            case 4:
+            case FbxPackage.DOCUMENT_ROOT__BYTEVALUE:
                 setBYTEVALUE((Integer) newValue);
                 return;
-            case 5:
+            case FbxPackage.DOCUMENT_ROOT__CHANNELREF:
                 setCHANNELREF((CHANNELREFType) newValue);
                 return;
-            case 6:
+            case FbxPackage.DOCUMENT_ROOT__CLUSTERREF:
                 setCLUSTERREF((CLUSTERREFType) newValue);
                 return;
-            case 7:
+            case FbxPackage.DOCUMENT_ROOT__COMPOSITEREF:
                 setCOMPOSITEREF((COMPOSITEREFType) newValue);
                 return;
-            case 8:
+            case FbxPackage.DOCUMENT_ROOT__CONNECTORREF:
                 setCONNECTORREF((CONNECTORREFType) newValue);
                 return;
-            case 9:
+            case FbxPackage.DOCUMENT_ROOT__CONTROLLERREF:
                 setCONTROLLERREF((CONTROLLERREFType) newValue);
                 return;
-            case 10:
+            case FbxPackage.DOCUMENT_ROOT__ECUREF:
                 setECUREF((ECUREFType) newValue);
                 return;
-            case 11:
+            case FbxPackage.DOCUMENT_ROOT__EXTENT:
                 setEXTENT((EXTENTType) newValue);
                 return;
-            case 12:
+            case FbxPackage.DOCUMENT_ROOT__FIBEX:
                 setFIBEX((FIBEXType) newValue);
                 return;
-            case 13:
+            case FbxPackage.DOCUMENT_ROOT__FRAMEREF:
                 setFRAMEREF((FRAMEREFType) newValue);
                 return;
-            case 14:
+            case FbxPackage.DOCUMENT_ROOT__FRAMETRIGGERINGREF:
                 setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType) newValue);
                 return;
-            case 15:
+            case FbxPackage.DOCUMENT_ROOT__FUNCTIONREF:
                 setFUNCTIONREF((FUNCTIONREFType) newValue);
                 return;
-            case 16:
+            case FbxPackage.DOCUMENT_ROOT__IDENTIFIER:
                 setIDENTIFIER((IDENTIFIERType) newValue);
                 return;
-            case 17:
+            case FbxPackage.DOCUMENT_ROOT__PDUREF:
                 setPDUREF((PDUREFType) newValue);
                 return;
-            case 18:
+            case FbxPackage.DOCUMENT_ROOT__PDUTRIGGERINGREF:
                 setPDUTRIGGERINGREF((PDUTRIGGERINGREFType) newValue);
                 return;
-            case 19:
+            case FbxPackage.DOCUMENT_ROOT__PHYSICALVERSION:
                 setPHYSICALVERSION((String) newValue);
                 return;
-            case 20:
+            case FbxPackage.DOCUMENT_ROOT__PROTOCOLVERSION:
                 setPROTOCOLVERSION((String) newValue);
                 return;
-            case 21:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALINSTANCEREF:
                 setSIGNALINSTANCEREF((SIGNALINSTANCEREFType) newValue);
                 return;
-            case 22:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALREF:
                 setSIGNALREF((SIGNALREFType) newValue);
                 return;
-            case 23:
+            case FbxPackage.DOCUMENT_ROOT__TPADDRESSREF:
                 setTPADDRESSREF((TPADDRESSREFType) newValue);
                 return;
         }
@@ -654,76 +654,76 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.DOCUMENT_ROOT__MIXED:
                 getMixed().clear();
                 return;
-            case 1:
+            case FbxPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 getXMLNSPrefixMap().clear();
                 return;
-            case 2:
+            case FbxPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 getXSISchemaLocation().clear();
                 return;
-            case 3:
+            case FbxPackage.DOCUMENT_ROOT__BITPOSITION:
                 setBITPOSITION(BITPOSITION_EDEFAULT);
                 return;
-            case 4:
+            case FbxPackage.DOCUMENT_ROOT__BYTEVALUE:
                 setBYTEVALUE(BYTEVALUE_EDEFAULT);
                 return;
-            case 5:
+            case FbxPackage.DOCUMENT_ROOT__CHANNELREF:
                 setCHANNELREF((CHANNELREFType) null);
                 return;
-            case 6:
+            case FbxPackage.DOCUMENT_ROOT__CLUSTERREF:
                 setCLUSTERREF((CLUSTERREFType) null);
                 return;
-            case 7:
+            case FbxPackage.DOCUMENT_ROOT__COMPOSITEREF:
                 setCOMPOSITEREF((COMPOSITEREFType) null);
                 return;
-            case 8:
+            case FbxPackage.DOCUMENT_ROOT__CONNECTORREF:
                 setCONNECTORREF((CONNECTORREFType) null);
                 return;
-            case 9:
+            case FbxPackage.DOCUMENT_ROOT__CONTROLLERREF:
                 setCONTROLLERREF((CONTROLLERREFType) null);
                 return;
-            case 10:
+            case FbxPackage.DOCUMENT_ROOT__ECUREF:
                 setECUREF((ECUREFType) null);
                 return;
-            case 11:
+            case FbxPackage.DOCUMENT_ROOT__EXTENT:
                 setEXTENT((EXTENTType) null);
                 return;
-            case 12:
+            case FbxPackage.DOCUMENT_ROOT__FIBEX:
                 setFIBEX((FIBEXType) null);
                 return;
-            case 13:
+            case FbxPackage.DOCUMENT_ROOT__FRAMEREF:
                 setFRAMEREF((FRAMEREFType) null);
                 return;
-            case 14:
+            case FbxPackage.DOCUMENT_ROOT__FRAMETRIGGERINGREF:
                 setFRAMETRIGGERINGREF((FRAMETRIGGERINGREFType) null);
                 return;
-            case 15:
+            case FbxPackage.DOCUMENT_ROOT__FUNCTIONREF:
                 setFUNCTIONREF((FUNCTIONREFType) null);
                 return;
-            case 16:
+            case FbxPackage.DOCUMENT_ROOT__IDENTIFIER:
                 setIDENTIFIER((IDENTIFIERType) null);
                 return;
-            case 17:
+            case FbxPackage.DOCUMENT_ROOT__PDUREF:
                 setPDUREF((PDUREFType) null);
                 return;
-            case 18:
+            case FbxPackage.DOCUMENT_ROOT__PDUTRIGGERINGREF:
                 setPDUTRIGGERINGREF((PDUTRIGGERINGREFType) null);
                 return;
-            case 19:
+            case FbxPackage.DOCUMENT_ROOT__PHYSICALVERSION:
                 setPHYSICALVERSION(PHYSICALVERSION_EDEFAULT);
                 return;
-            case 20:
+            case FbxPackage.DOCUMENT_ROOT__PROTOCOLVERSION:
                 setPROTOCOLVERSION(PROTOCOLVERSION_EDEFAULT);
                 return;
-            case 21:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALINSTANCEREF:
                 setSIGNALINSTANCEREF((SIGNALINSTANCEREFType) null);
                 return;
-            case 22:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALREF:
                 setSIGNALREF((SIGNALREFType) null);
                 return;
-            case 23:
+            case FbxPackage.DOCUMENT_ROOT__TPADDRESSREF:
                 setTPADDRESSREF((TPADDRESSREFType) null);
                 return;
         }
@@ -733,53 +733,53 @@ public class DocumentRootImpl extends FbxObjectImpl implements DocumentRoot {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.DOCUMENT_ROOT__MIXED:
                 return mixed != null && !mixed.isEmpty();
-            case 1:
+            case FbxPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
                 return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-            case 2:
+            case FbxPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
                 return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-            case 3:
+            case FbxPackage.DOCUMENT_ROOT__BITPOSITION:
                 return getBITPOSITION() != BITPOSITION_EDEFAULT;
-            case 4:
+            case FbxPackage.DOCUMENT_ROOT__BYTEVALUE:
                 return getBYTEVALUE() != BYTEVALUE_EDEFAULT;
-            case 5:
+            case FbxPackage.DOCUMENT_ROOT__CHANNELREF:
                 return getCHANNELREF() != null;
-            case 6:
+            case FbxPackage.DOCUMENT_ROOT__CLUSTERREF:
                 return getCLUSTERREF() != null;
-            case 7:
+            case FbxPackage.DOCUMENT_ROOT__COMPOSITEREF:
                 return getCOMPOSITEREF() != null;
-            case 8:
+            case FbxPackage.DOCUMENT_ROOT__CONNECTORREF:
                 return getCONNECTORREF() != null;
-            case 9:
+            case FbxPackage.DOCUMENT_ROOT__CONTROLLERREF:
                 return getCONTROLLERREF() != null;
-            case 10:
+            case FbxPackage.DOCUMENT_ROOT__ECUREF:
                 return getECUREF() != null;
-            case 11:
+            case FbxPackage.DOCUMENT_ROOT__EXTENT:
                 return getEXTENT() != null;
-            case 12:
+            case FbxPackage.DOCUMENT_ROOT__FIBEX:
                 return getFIBEX() != null;
-            case 13:
+            case FbxPackage.DOCUMENT_ROOT__FRAMEREF:
                 return getFRAMEREF() != null;
-            case 14:
+            case FbxPackage.DOCUMENT_ROOT__FRAMETRIGGERINGREF:
                 return getFRAMETRIGGERINGREF() != null;
-            case 15:
+            case FbxPackage.DOCUMENT_ROOT__FUNCTIONREF:
                 return getFUNCTIONREF() != null;
-            case 16:
+            case FbxPackage.DOCUMENT_ROOT__IDENTIFIER:
                 return getIDENTIFIER() != null;
-            case 17:
+            case FbxPackage.DOCUMENT_ROOT__PDUREF:
                 return getPDUREF() != null;
-            case 18:
+            case FbxPackage.DOCUMENT_ROOT__PDUTRIGGERINGREF:
                 return getPDUTRIGGERINGREF() != null;
-            case 19:
+            case FbxPackage.DOCUMENT_ROOT__PHYSICALVERSION:
                 return PHYSICALVERSION_EDEFAULT == null ? getPHYSICALVERSION() != null : !PHYSICALVERSION_EDEFAULT.equals(getPHYSICALVERSION());
-            case 20:
+            case FbxPackage.DOCUMENT_ROOT__PROTOCOLVERSION:
                 return PROTOCOLVERSION_EDEFAULT == null ? getPROTOCOLVERSION() != null : !PROTOCOLVERSION_EDEFAULT.equals(getPROTOCOLVERSION());
-            case 21:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALINSTANCEREF:
                 return getSIGNALINSTANCEREF() != null;
-            case 22:
+            case FbxPackage.DOCUMENT_ROOT__SIGNALREF:
                 return getSIGNALREF() != null;
-            case 23:
+            case FbxPackage.DOCUMENT_ROOT__TPADDRESSREF:
                 return getTPADDRESSREF() != null;
         }
         return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUSENDINGBEHAVIORTYPE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -55,7 +55,7 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ECUSENDINGBEHAVIORTYPE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -75,7 +75,7 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 		boolean oldSYSTEMSTATEESet = sYSTEMSTATEESet;
 		sYSTEMSTATEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldSYSTEMSTATE, sYSTEMSTATE, !oldSYSTEMSTATEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUSENDINGBEHAVIORTYPE__SYSTEMSTATE, oldSYSTEMSTATE, sYSTEMSTATE, !oldSYSTEMSTATEESet));
 	}
 
 	@Override
@@ -85,7 +85,7 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 		sYSTEMSTATE = SYSTEMSTATE_EDEFAULT;
 		sYSTEMSTATEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldSYSTEMSTATE, SYSTEMSTATE_EDEFAULT, oldSYSTEMSTATEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ECUSENDINGBEHAVIORTYPE__SYSTEMSTATE, oldSYSTEMSTATE, SYSTEMSTATE_EDEFAULT, oldSYSTEMSTATEESet));
 	}
 
 	@Override
@@ -96,9 +96,9 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__VALUE:
 				return getValue();
-			case 1:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__SYSTEMSTATE:
 				return getSYSTEMSTATE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -107,10 +107,10 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__VALUE:
 				setValue((ECUSENDINGBEHAVIORBASETYPE)newValue);
 				return;
-			case 1:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__SYSTEMSTATE:
 				setSYSTEMSTATE((SYSTEMSTATEType)newValue);
 				return;
 		}
@@ -120,10 +120,10 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__VALUE:
 				unsetValue();
 				return;
-			case 1:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__SYSTEMSTATE:
 				unsetSYSTEMSTATE();
 				return;
 		}
@@ -133,9 +133,9 @@ public class ECUSENDINGBEHAVIORTYPEImpl extends FbxObjectImpl implements ECUSEND
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__VALUE:
 				return isSetValue();
-			case 1:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE__SYSTEMSTATE:
 				return isSetSYSTEMSTATE();
 		}
 		return super.eIsSet(featureID);

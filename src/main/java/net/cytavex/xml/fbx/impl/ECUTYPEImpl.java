@@ -44,7 +44,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         DIAGNOSTICADDRESSES oldDIAGNOSTICADDRESSES = dIAGNOSTICADDRESSES;
         dIAGNOSTICADDRESSES = newDIAGNOSTICADDRESSES;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldDIAGNOSTICADDRESSES, newDIAGNOSTICADDRESSES);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES, oldDIAGNOSTICADDRESSES, newDIAGNOSTICADDRESSES);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -54,14 +54,14 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         if (newDIAGNOSTICADDRESSES != dIAGNOSTICADDRESSES) {
             NotificationChain msgs = null;
             if (dIAGNOSTICADDRESSES != null)
-                msgs = ((InternalEObject)dIAGNOSTICADDRESSES).eInverseRemove(this, -8, null, msgs);
+                msgs = ((InternalEObject)dIAGNOSTICADDRESSES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES, null, msgs);
             if (newDIAGNOSTICADDRESSES != null)
-                msgs = ((InternalEObject)newDIAGNOSTICADDRESSES).eInverseAdd(this, -8, null, msgs);
+                msgs = ((InternalEObject)newDIAGNOSTICADDRESSES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES, null, msgs);
             msgs = basicSetDIAGNOSTICADDRESSES(newDIAGNOSTICADDRESSES, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newDIAGNOSTICADDRESSES, newDIAGNOSTICADDRESSES));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES, newDIAGNOSTICADDRESSES, newDIAGNOSTICADDRESSES));
     }
 
     public FUNCTIONREFSType1 getFUNCTIONREFS() {
@@ -72,7 +72,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         FUNCTIONREFSType1 oldFUNCTIONREFS = fUNCTIONREFS;
         fUNCTIONREFS = newFUNCTIONREFS;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldFUNCTIONREFS, newFUNCTIONREFS);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__FUNCTIONREFS, oldFUNCTIONREFS, newFUNCTIONREFS);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -82,14 +82,14 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         if (newFUNCTIONREFS != fUNCTIONREFS) {
             NotificationChain msgs = null;
             if (fUNCTIONREFS != null)
-                msgs = ((InternalEObject)fUNCTIONREFS).eInverseRemove(this, -9, null, msgs);
+                msgs = ((InternalEObject)fUNCTIONREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__FUNCTIONREFS, null, msgs);
             if (newFUNCTIONREFS != null)
-                msgs = ((InternalEObject)newFUNCTIONREFS).eInverseAdd(this, -9, null, msgs);
+                msgs = ((InternalEObject)newFUNCTIONREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__FUNCTIONREFS, null, msgs);
             msgs = basicSetFUNCTIONREFS(newFUNCTIONREFS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newFUNCTIONREFS, newFUNCTIONREFS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__FUNCTIONREFS, newFUNCTIONREFS, newFUNCTIONREFS));
     }
 
     public CONTROLLERSType getCONTROLLERS() {
@@ -100,7 +100,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         CONTROLLERSType oldCONTROLLERS = cONTROLLERS;
         cONTROLLERS = newCONTROLLERS;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldCONTROLLERS, newCONTROLLERS);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__CONTROLLERS, oldCONTROLLERS, newCONTROLLERS);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -110,14 +110,14 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         if (newCONTROLLERS != cONTROLLERS) {
             NotificationChain msgs = null;
             if (cONTROLLERS != null)
-                msgs = ((InternalEObject)cONTROLLERS).eInverseRemove(this, -10, null, msgs);
+                msgs = ((InternalEObject)cONTROLLERS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__CONTROLLERS, null, msgs);
             if (newCONTROLLERS != null)
-                msgs = ((InternalEObject)newCONTROLLERS).eInverseAdd(this, -10, null, msgs);
+                msgs = ((InternalEObject)newCONTROLLERS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__CONTROLLERS, null, msgs);
             msgs = basicSetCONTROLLERS(newCONTROLLERS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, newCONTROLLERS, newCONTROLLERS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__CONTROLLERS, newCONTROLLERS, newCONTROLLERS));
     }
 
     public CONNECTORSType getCONNECTORS() {
@@ -128,7 +128,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         CONNECTORSType oldCONNECTORS = cONNECTORS;
         cONNECTORS = newCONNECTORS;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldCONNECTORS, newCONNECTORS);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__CONNECTORS, oldCONNECTORS, newCONNECTORS);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -138,14 +138,14 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         if (newCONNECTORS != cONNECTORS) {
             NotificationChain msgs = null;
             if (cONNECTORS != null)
-                msgs = ((InternalEObject)cONNECTORS).eInverseRemove(this, -11, null, msgs);
+                msgs = ((InternalEObject)cONNECTORS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__CONNECTORS, null, msgs);
             if (newCONNECTORS != null)
-                msgs = ((InternalEObject)newCONNECTORS).eInverseAdd(this, -11, null, msgs);
+                msgs = ((InternalEObject)newCONNECTORS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__CONNECTORS, null, msgs);
             msgs = basicSetCONNECTORS(newCONNECTORS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, newCONNECTORS, newCONNECTORS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__CONNECTORS, newCONNECTORS, newCONNECTORS));
     }
 
     public MANUFACTURERECUEXTENSION getMANUFACTUREREXTENSION() {
@@ -156,7 +156,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         MANUFACTURERECUEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
         mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 11, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -166,27 +166,27 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
         if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
             NotificationChain msgs = null;
             if (mANUFACTUREREXTENSION != null)
-                msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -12, null, msgs);
+                msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__MANUFACTUREREXTENSION, null, msgs);
             if (newMANUFACTUREREXTENSION != null)
-                msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -12, null, msgs);
+                msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ECUTYPE__MANUFACTUREREXTENSION, null, msgs);
             msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ECUTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
     }
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 7:
+            case FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES:
                 return basicSetDIAGNOSTICADDRESSES(null, msgs);
-            case 8:
+            case FbxPackage.ECUTYPE__FUNCTIONREFS:
                 return basicSetFUNCTIONREFS(null, msgs);
-            case 9:
+            case FbxPackage.ECUTYPE__CONTROLLERS:
                 return basicSetCONTROLLERS(null, msgs);
-            case 10:
+            case FbxPackage.ECUTYPE__CONNECTORS:
                 return basicSetCONNECTORS(null, msgs);
-            case 11:
+            case FbxPackage.ECUTYPE__MANUFACTUREREXTENSION:
                 return basicSetMANUFACTUREREXTENSION(null, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -195,15 +195,15 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 7:
+            case FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES:
                 return getDIAGNOSTICADDRESSES();
-            case 8:
+            case FbxPackage.ECUTYPE__FUNCTIONREFS:
                 return getFUNCTIONREFS();
-            case 9:
+            case FbxPackage.ECUTYPE__CONTROLLERS:
                 return getCONTROLLERS();
-            case 10:
+            case FbxPackage.ECUTYPE__CONNECTORS:
                 return getCONNECTORS();
-            case 11:
+            case FbxPackage.ECUTYPE__MANUFACTUREREXTENSION:
                 return getMANUFACTUREREXTENSION();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -211,19 +211,19 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
 
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 7:
+            case FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES:
                 setDIAGNOSTICADDRESSES((DIAGNOSTICADDRESSES)newValue);
                 return;
-            case 8:
+            case FbxPackage.ECUTYPE__FUNCTIONREFS:
                 setFUNCTIONREFS((FUNCTIONREFSType1)newValue);
                 return;
-            case 9:
+            case FbxPackage.ECUTYPE__CONTROLLERS:
                 setCONTROLLERS((CONTROLLERSType)newValue);
                 return;
-            case 10:
+            case FbxPackage.ECUTYPE__CONNECTORS:
                 setCONNECTORS((CONNECTORSType)newValue);
                 return;
-            case 11:
+            case FbxPackage.ECUTYPE__MANUFACTUREREXTENSION:
                 setMANUFACTUREREXTENSION((MANUFACTURERECUEXTENSION)newValue);
                 return;
         }
@@ -232,19 +232,19 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 7:
+            case FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES:
                 setDIAGNOSTICADDRESSES((DIAGNOSTICADDRESSES)null);
                 return;
-            case 8:
+            case FbxPackage.ECUTYPE__FUNCTIONREFS:
                 setFUNCTIONREFS((FUNCTIONREFSType1)null);
                 return;
-            case 9:
+            case FbxPackage.ECUTYPE__CONTROLLERS:
                 setCONTROLLERS((CONTROLLERSType)null);
                 return;
-            case 10:
+            case FbxPackage.ECUTYPE__CONNECTORS:
                 setCONNECTORS((CONNECTORSType)null);
                 return;
-            case 11:
+            case FbxPackage.ECUTYPE__MANUFACTUREREXTENSION:
                 setMANUFACTUREREXTENSION((MANUFACTURERECUEXTENSION)null);
                 return;
         }
@@ -253,15 +253,15 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE {
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 7:
+            case FbxPackage.ECUTYPE__DIAGNOSTICADDRESSES:
                 return dIAGNOSTICADDRESSES != null;
-            case 8:
+            case FbxPackage.ECUTYPE__FUNCTIONREFS:
                 return fUNCTIONREFS != null;
-            case 9:
+            case FbxPackage.ECUTYPE__CONTROLLERS:
                 return cONTROLLERS != null;
-            case 10:
+            case FbxPackage.ECUTYPE__CONNECTORS:
                 return cONNECTORS != null;
-            case 11:
+            case FbxPackage.ECUTYPE__MANUFACTUREREXTENSION:
                 return mANUFACTUREREXTENSION != null;
         }
         return super.eIsSet(featureID);

@@ -34,7 +34,7 @@ public class ELEMENTREVISIONSTypeImpl extends FbxObjectImpl implements ELEMENTRE
 
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.ELEMENTREVISIONS_TYPE__ELEMENTREVISION:
                 return ((InternalEList)getELEMENTREVISION()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -42,7 +42,7 @@ public class ELEMENTREVISIONSTypeImpl extends FbxObjectImpl implements ELEMENTRE
 
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.ELEMENTREVISIONS_TYPE__ELEMENTREVISION:
                 return getELEMENTREVISION();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -51,7 +51,7 @@ public class ELEMENTREVISIONSTypeImpl extends FbxObjectImpl implements ELEMENTRE
     @SuppressWarnings("unchecked")
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.ELEMENTREVISIONS_TYPE__ELEMENTREVISION:
                 getELEMENTREVISION().clear();
                 getELEMENTREVISION().addAll((Collection<? extends REVISIONTYPE>)newValue);
                 return;
@@ -61,7 +61,7 @@ public class ELEMENTREVISIONSTypeImpl extends FbxObjectImpl implements ELEMENTRE
 
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.ELEMENTREVISIONS_TYPE__ELEMENTREVISION:
                 getELEMENTREVISION().clear();
                 return;
         }
@@ -70,7 +70,7 @@ public class ELEMENTREVISIONSTypeImpl extends FbxObjectImpl implements ELEMENTRE
 
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.ELEMENTREVISIONS_TYPE__ELEMENTREVISION:
                 return eLEMENTREVISION != null && !eLEMENTREVISION.isEmpty();
         }
         return super.eIsSet(featureID);

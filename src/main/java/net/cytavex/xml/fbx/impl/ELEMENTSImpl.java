@@ -54,7 +54,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         cLUSTERS = newCLUSTERS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldCLUSTERS,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__CLUSTERS, oldCLUSTERS,
                     newCLUSTERS);
             if (msgs == null)
                 msgs = notification;
@@ -70,14 +70,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (cLUSTERS != null)
-                msgs = ((InternalEObject) cLUSTERS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject) cLUSTERS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__CLUSTERS, null, msgs);
             if (newCLUSTERS != null)
-                msgs = ((InternalEObject) newCLUSTERS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+                msgs = ((InternalEObject) newCLUSTERS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__CLUSTERS, null, msgs);
             msgs = basicSetCLUSTERS(newCLUSTERS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newCLUSTERS, newCLUSTERS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__CLUSTERS, newCLUSTERS, newCLUSTERS));
     }
 
     public CHANNELSType getCHANNELS()
@@ -91,7 +91,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         cHANNELS = newCHANNELS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCHANNELS,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__CHANNELS, oldCHANNELS,
                     newCHANNELS);
             if (msgs == null)
                 msgs = notification;
@@ -107,14 +107,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (cHANNELS != null)
-                msgs = ((InternalEObject) cHANNELS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) cHANNELS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__CHANNELS, null, msgs);
             if (newCHANNELS != null)
-                msgs = ((InternalEObject) newCHANNELS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+                msgs = ((InternalEObject) newCHANNELS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__CHANNELS, null, msgs);
             msgs = basicSetCHANNELS(newCHANNELS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newCHANNELS, newCHANNELS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__CHANNELS, newCHANNELS, newCHANNELS));
     }
 
     public GATEWAYSType getGATEWAYS()
@@ -128,7 +128,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         gATEWAYS = newGATEWAYS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldGATEWAYS,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__GATEWAYS, oldGATEWAYS,
                     newGATEWAYS);
             if (msgs == null)
                 msgs = notification;
@@ -144,14 +144,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (gATEWAYS != null)
-                msgs = ((InternalEObject) gATEWAYS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) gATEWAYS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__GATEWAYS, null, msgs);
             if (newGATEWAYS != null)
-                msgs = ((InternalEObject) newGATEWAYS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject) newGATEWAYS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__GATEWAYS, null, msgs);
             msgs = basicSetGATEWAYS(newGATEWAYS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newGATEWAYS, newGATEWAYS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__GATEWAYS, newGATEWAYS, newGATEWAYS));
     }
 
     public ECUSType getECUS()
@@ -165,7 +165,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         eCUS = newECUS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldECUS, newECUS);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__ECUS, oldECUS, newECUS);
             if (msgs == null)
                 msgs = notification;
             else
@@ -180,14 +180,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (eCUS != null)
-                msgs = ((InternalEObject) eCUS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) eCUS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__ECUS, null, msgs);
             if (newECUS != null)
-                msgs = ((InternalEObject) newECUS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newECUS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__ECUS, null, msgs);
             msgs = basicSetECUS(newECUS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newECUS, newECUS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__ECUS, newECUS, newECUS));
     }
 
     public PDUSType getPDUS()
@@ -201,7 +201,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         pDUS = newPDUS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPDUS, newPDUS);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__PDUS, oldPDUS, newPDUS);
             if (msgs == null)
                 msgs = notification;
             else
@@ -216,14 +216,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (pDUS != null)
-                msgs = ((InternalEObject) pDUS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) pDUS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__PDUS, null, msgs);
             if (newPDUS != null)
-                msgs = ((InternalEObject) newPDUS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject) newPDUS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__PDUS, null, msgs);
             msgs = basicSetPDUS(newPDUS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newPDUS, newPDUS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__PDUS, newPDUS, newPDUS));
     }
 
     public FRAMESType getFRAMES()
@@ -237,7 +237,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         fRAMES = _FRAMES;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldFRAMES,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__FRAMES, oldFRAMES,
                     _FRAMES);
             if (msgs == null)
                 msgs = notification;
@@ -253,14 +253,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (fRAMES != null)
-                msgs = ((InternalEObject) fRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) fRAMES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__FRAMES, null, msgs);
             if (_FRAMES != null)
-                msgs = ((InternalEObject) _FRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) _FRAMES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__FRAMES, null, msgs);
             msgs = basicSetFRAMES(_FRAMES, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, _FRAMES, _FRAMES));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__FRAMES, _FRAMES, _FRAMES));
     }
 
     public FUNCTIONSType getFUNCTIONS()
@@ -274,7 +274,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         this.fUNCTIONS = fUNCTIONS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldFUNCTIONS,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__FUNCTIONS, oldFUNCTIONS,
                     fUNCTIONS);
             if (msgs == null)
                 msgs = notification;
@@ -290,15 +290,15 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (this.fUNCTIONS != null)
-                msgs = ((InternalEObject) this.fUNCTIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null,
+                msgs = ((InternalEObject) this.fUNCTIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__FUNCTIONS, null,
                         msgs);
             if (fUNCTIONS != null)
-                msgs = ((InternalEObject) fUNCTIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+                msgs = ((InternalEObject) fUNCTIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__FUNCTIONS, null, msgs);
             msgs = basicSetFUNCTIONS(fUNCTIONS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, fUNCTIONS, fUNCTIONS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__FUNCTIONS, fUNCTIONS, fUNCTIONS));
     }
 
     public SIGNALSType getSIGNALS()
@@ -312,7 +312,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         sIGNALS = newSIGNALS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSIGNALS,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__SIGNALS, oldSIGNALS,
                     newSIGNALS);
             if (msgs == null)
                 msgs = notification;
@@ -328,14 +328,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (sIGNALS != null)
-                msgs = ((InternalEObject) sIGNALS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject) sIGNALS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__SIGNALS, null, msgs);
             if (newSIGNALS != null)
-                msgs = ((InternalEObject) newSIGNALS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+                msgs = ((InternalEObject) newSIGNALS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__SIGNALS, null, msgs);
             msgs = basicSetSIGNALS(newSIGNALS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, newSIGNALS, newSIGNALS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__SIGNALS, newSIGNALS, newSIGNALS));
     }
 
     public COMPOSITESType getCOMPOSITES()
@@ -349,7 +349,7 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         cOMPOSITES = newCOMPOSITES;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldCOMPOSITES,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__COMPOSITES, oldCOMPOSITES,
                     newCOMPOSITES);
             if (msgs == null)
                 msgs = notification;
@@ -365,14 +365,14 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
         {
             NotificationChain msgs = null;
             if (cOMPOSITES != null)
-                msgs = ((InternalEObject) cOMPOSITES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject) cOMPOSITES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__COMPOSITES, null, msgs);
             if (newCOMPOSITES != null)
-                msgs = ((InternalEObject) newCOMPOSITES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+                msgs = ((InternalEObject) newCOMPOSITES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ELEMENTS__COMPOSITES, null, msgs);
             msgs = basicSetCOMPOSITES(newCOMPOSITES, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, newCOMPOSITES, newCOMPOSITES));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ELEMENTS__COMPOSITES, newCOMPOSITES, newCOMPOSITES));
     }
 
     @Override
@@ -380,23 +380,23 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
     {
         switch (featureId)
         {
-            case 0:
+            case FbxPackage.ELEMENTS__CLUSTERS:
                 return basicSetCLUSTERS(null, msgs);
-            case 1:
+            case FbxPackage.ELEMENTS__CHANNELS:
                 return basicSetCHANNELS(null, msgs);
-            case 2:
+            case FbxPackage.ELEMENTS__GATEWAYS:
                 return basicSetGATEWAYS(null, msgs);
-            case 3:
+            case FbxPackage.ELEMENTS__ECUS:
                 return basicSetECUS(null, msgs);
-            case 4:
+            case FbxPackage.ELEMENTS__PDUS:
                 return basicSetPDUS(null, msgs);
-            case 5:
+            case FbxPackage.ELEMENTS__FRAMES:
                 return basicSetFRAMES(null, msgs);
-            case 6:
+            case FbxPackage.ELEMENTS__FUNCTIONS:
                 return basicSetFUNCTIONS(null, msgs);
-            case 7:
+            case FbxPackage.ELEMENTS__SIGNALS:
                 return basicSetSIGNALS(null, msgs);
-            case 8:
+            case FbxPackage.ELEMENTS__COMPOSITES:
                 return basicSetCOMPOSITES(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureId, msgs);
@@ -407,23 +407,23 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
     {
         switch (featureId)
         {
-            case 0:
+            case FbxPackage.ELEMENTS__CLUSTERS:
                 return getCLUSTERS();
-            case 1:
+            case FbxPackage.ELEMENTS__CHANNELS:
                 return getCHANNELS();
-            case 2:
+            case FbxPackage.ELEMENTS__GATEWAYS:
                 return getGATEWAYS();
-            case 3:
+            case FbxPackage.ELEMENTS__ECUS:
                 return getECUS();
-            case 4:
+            case FbxPackage.ELEMENTS__PDUS:
                 return getPDUS();
-            case 5:
+            case FbxPackage.ELEMENTS__FRAMES:
                 return getFRAMES();
-            case 6:
+            case FbxPackage.ELEMENTS__FUNCTIONS:
                 return getFUNCTIONS();
-            case 7:
+            case FbxPackage.ELEMENTS__SIGNALS:
                 return getSIGNALS();
-            case 8:
+            case FbxPackage.ELEMENTS__COMPOSITES:
                 return getCOMPOSITES();
         }
         return super.eGet(featureId, resolve, coreType);
@@ -434,31 +434,31 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
     {
         switch (featureId)
         {
-            case 0:
+            case FbxPackage.ELEMENTS__CLUSTERS:
                 setCLUSTERS((CLUSTERSType) newValue);
                 return;
-            case 1:
+            case FbxPackage.ELEMENTS__CHANNELS:
                 setCHANNELS((CHANNELSType) newValue);
                 return;
-            case 2:
+            case FbxPackage.ELEMENTS__GATEWAYS:
                 setGATEWAYS((GATEWAYSType) newValue);
                 return;
-            case 3:
+            case FbxPackage.ELEMENTS__ECUS:
                 setECUS((ECUSType) newValue);
                 return;
-            case 4:
+            case FbxPackage.ELEMENTS__PDUS:
                 setPDUS((PDUSType) newValue);
                 return;
-            case 5:
+            case FbxPackage.ELEMENTS__FRAMES:
                 setFRAMES((FRAMESType) newValue);
                 return;
-            case 6:
+            case FbxPackage.ELEMENTS__FUNCTIONS:
                 setFUNCTIONS((FUNCTIONSType) newValue);
                 return;
-            case 7:
+            case FbxPackage.ELEMENTS__SIGNALS:
                 setSIGNALS((SIGNALSType) newValue);
                 return;
-            case 8:
+            case FbxPackage.ELEMENTS__COMPOSITES:
                 setCOMPOSITES((COMPOSITESType) newValue);
                 return;
         }
@@ -470,31 +470,31 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
     {
         switch (featureId)
         {
-            case 0:
+            case FbxPackage.ELEMENTS__CLUSTERS:
                 setCLUSTERS((CLUSTERSType) null);
                 return;
-            case 1:
+            case FbxPackage.ELEMENTS__CHANNELS:
                 setCHANNELS((CHANNELSType) null);
                 return;
-            case 2:
+            case FbxPackage.ELEMENTS__GATEWAYS:
                 setGATEWAYS((GATEWAYSType) null);
                 return;
-            case 3:
+            case FbxPackage.ELEMENTS__ECUS:
                 setECUS((ECUSType) null);
                 return;
-            case 4:
+            case FbxPackage.ELEMENTS__PDUS:
                 setPDUS((PDUSType) null);
                 return;
-            case 5:
+            case FbxPackage.ELEMENTS__FRAMES:
                 setFRAMES((FRAMESType) null);
                 return;
-            case 6:
+            case FbxPackage.ELEMENTS__FUNCTIONS:
                 setFUNCTIONS((FUNCTIONSType) null);
                 return;
-            case 7:
+            case FbxPackage.ELEMENTS__SIGNALS:
                 setSIGNALS((SIGNALSType) null);
                 return;
-            case 8:
+            case FbxPackage.ELEMENTS__COMPOSITES:
                 setCOMPOSITES((COMPOSITESType) null);
                 return;
         }
@@ -506,23 +506,23 @@ public class ELEMENTSImpl extends FbxObjectImpl implements ELEMENTS
     {
         switch (featureId)
         {
-            case 0:
+            case FbxPackage.ELEMENTS__CLUSTERS:
                 return cLUSTERS != null;
-            case 1:
+            case FbxPackage.ELEMENTS__CHANNELS:
                 return cHANNELS != null;
-            case 2:
+            case FbxPackage.ELEMENTS__GATEWAYS:
                 return gATEWAYS != null;
-            case 3:
+            case FbxPackage.ELEMENTS__ECUS:
                 return eCUS != null;
-            case 4:
+            case FbxPackage.ELEMENTS__PDUS:
                 return pDUS != null;
-            case 5:
+            case FbxPackage.ELEMENTS__FRAMES:
                 return fRAMES != null;
-            case 6:
+            case FbxPackage.ELEMENTS__FUNCTIONS:
                 return fUNCTIONS != null;
-            case 7:
+            case FbxPackage.ELEMENTS__SIGNALS:
                 return sIGNALS != null;
-            case 8:
+            case FbxPackage.ELEMENTS__COMPOSITES:
                 return cOMPOSITES != null;
         }
         return super.eIsSet(featureId);

@@ -160,7 +160,7 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		TIMERANGETYPE oldDEBOUNCETIMERANGE = dEBOUNCETIMERANGE;
 		dEBOUNCETIMERANGE = newDEBOUNCETIMERANGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldDEBOUNCETIMERANGE, newDEBOUNCETIMERANGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE, oldDEBOUNCETIMERANGE, newDEBOUNCETIMERANGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -175,14 +175,14 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		if (newDEBOUNCETIMERANGE != dEBOUNCETIMERANGE) {
 			NotificationChain msgs = null;
 			if (dEBOUNCETIMERANGE != null)
-				msgs = ((InternalEObject)dEBOUNCETIMERANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)dEBOUNCETIMERANGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE, null, msgs);
 			if (newDEBOUNCETIMERANGE != null)
-				msgs = ((InternalEObject)newDEBOUNCETIMERANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newDEBOUNCETIMERANGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE, null, msgs);
 			msgs = basicSetDEBOUNCETIMERANGE(newDEBOUNCETIMERANGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newDEBOUNCETIMERANGE, newDEBOUNCETIMERANGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE, newDEBOUNCETIMERANGE, newDEBOUNCETIMERANGE));
 	}
 
 	/**
@@ -203,7 +203,7 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		ACTIVECONDITIONTYPE oldACTIVECONDITION = aCTIVECONDITION;
 		aCTIVECONDITION = newACTIVECONDITION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldACTIVECONDITION, newACTIVECONDITION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION, oldACTIVECONDITION, newACTIVECONDITION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -218,14 +218,14 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		if (newACTIVECONDITION != aCTIVECONDITION) {
 			NotificationChain msgs = null;
 			if (aCTIVECONDITION != null)
-				msgs = ((InternalEObject)aCTIVECONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)aCTIVECONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION, null, msgs);
 			if (newACTIVECONDITION != null)
-				msgs = ((InternalEObject)newACTIVECONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newACTIVECONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION, null, msgs);
 			msgs = basicSetACTIVECONDITION(newACTIVECONDITION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newACTIVECONDITION, newACTIVECONDITION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION, newACTIVECONDITION, newACTIVECONDITION));
 	}
 
 	/**
@@ -246,7 +246,7 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		EXECUTECONDITIONTYPE oldSENDCONDITION = sENDCONDITION;
 		sENDCONDITION = newSENDCONDITION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSENDCONDITION, newSENDCONDITION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION, oldSENDCONDITION, newSENDCONDITION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -261,14 +261,14 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		if (newSENDCONDITION != sENDCONDITION) {
 			NotificationChain msgs = null;
 			if (sENDCONDITION != null)
-				msgs = ((InternalEObject)sENDCONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)sENDCONDITION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION, null, msgs);
 			if (newSENDCONDITION != null)
-				msgs = ((InternalEObject)newSENDCONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newSENDCONDITION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION, null, msgs);
 			msgs = basicSetSENDCONDITION(newSENDCONDITION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSENDCONDITION, newSENDCONDITION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION, newSENDCONDITION, newSENDCONDITION));
 	}
 
 	/**
@@ -291,7 +291,7 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		boolean oldFINALREPETITIONSESet = fINALREPETITIONSESet;
 		fINALREPETITIONSESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldFINALREPETITIONS, fINALREPETITIONS, !oldFINALREPETITIONSESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__FINALREPETITIONS, oldFINALREPETITIONS, fINALREPETITIONS, !oldFINALREPETITIONSESet));
 	}
 
 	/**
@@ -305,7 +305,7 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		fINALREPETITIONS = FINALREPETITIONS_EDEFAULT;
 		fINALREPETITIONSESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldFINALREPETITIONS, FINALREPETITIONS_EDEFAULT, oldFINALREPETITIONSESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__FINALREPETITIONS, oldFINALREPETITIONS, FINALREPETITIONS_EDEFAULT, oldFINALREPETITIONSESet));
 	}
 
 	/**
@@ -347,7 +347,7 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -362,14 +362,14 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	/**
@@ -380,15 +380,15 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE:
 				return basicSetDEBOUNCETIMERANGE(null, msgs);
-			case 1:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION:
 				return basicSetACTIVECONDITION(null, msgs);
-			case 2:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION:
 				return basicSetSENDCONDITION(null, msgs);
-			case 4:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-			case 5:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -402,17 +402,17 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE:
 				return getDEBOUNCETIMERANGE();
-			case 1:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION:
 				return getACTIVECONDITION();
-			case 2:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION:
 				return getSENDCONDITION();
-			case 3:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__FINALREPETITIONS:
 				return getFINALREPETITIONS();
-			case 4:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DESC:
 				return getDESC();
-			case 5:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -427,23 +427,23 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE:
 				setDEBOUNCETIMERANGE((TIMERANGETYPE)newValue);
 				return;
-			case 1:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION:
 				setACTIVECONDITION((ACTIVECONDITIONTYPE)newValue);
 				return;
-			case 2:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION:
 				setSENDCONDITION((EXECUTECONDITIONTYPE)newValue);
 				return;
-			case 3:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__FINALREPETITIONS:
 				setFINALREPETITIONS((Integer)newValue);
 				return;
-			case 4:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 5:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION)newValue);
 				return;
 		}
@@ -458,22 +458,22 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE:
 				setDEBOUNCETIMERANGE((TIMERANGETYPE)null);
 				return;
-			case 1:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION:
 				setACTIVECONDITION((ACTIVECONDITIONTYPE)null);
 				return;
-			case 2:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION:
 				setSENDCONDITION((EXECUTECONDITIONTYPE)null);
 				return;
-			case 3:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__FINALREPETITIONS:
 				unsetFINALREPETITIONS();
 				return;
-			case 4:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DESC:
 				getDESC().clear();
 				return;
-			case 5:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION)null);
 				return;
 		}
@@ -488,17 +488,17 @@ public class EVENTCONTROLLEDTIMINGTYPEImpl extends FbxObjectImpl implements EVEN
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DEBOUNCETIMERANGE:
 				return dEBOUNCETIMERANGE != null;
-			case 1:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__ACTIVECONDITION:
 				return aCTIVECONDITION != null;
-			case 2:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__SENDCONDITION:
 				return sENDCONDITION != null;
-			case 3:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__FINALREPETITIONS:
 				return isSetFINALREPETITIONS();
-			case 4:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 5:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -103,9 +103,9 @@ public class EXECUTECONDITIONTYPEImpl extends FbxObjectImpl implements EXECUTECO
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXECUTECONDITIONTYPE__SYSTEMTRIGGER:
 				return ((InternalEList<?>)getSYSTEMTRIGGER()).basicRemove(otherEnd, msgs);
-			case 1:
+			case FbxPackage.EXECUTECONDITIONTYPE__SIGNALTRIGGER:
 				return ((InternalEList<?>)getSIGNALTRIGGER()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,9 +119,9 @@ public class EXECUTECONDITIONTYPEImpl extends FbxObjectImpl implements EXECUTECO
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXECUTECONDITIONTYPE__SYSTEMTRIGGER:
 				return getSYSTEMTRIGGER();
-			case 1:
+			case FbxPackage.EXECUTECONDITIONTYPE__SIGNALTRIGGER:
 				return getSIGNALTRIGGER();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -136,11 +136,11 @@ public class EXECUTECONDITIONTYPEImpl extends FbxObjectImpl implements EXECUTECO
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXECUTECONDITIONTYPE__SYSTEMTRIGGER:
 				getSYSTEMTRIGGER().clear();
 				getSYSTEMTRIGGER().addAll((Collection<? extends SYSTEMTRIGGER>)newValue);
 				return;
-			case 1:
+			case FbxPackage.EXECUTECONDITIONTYPE__SIGNALTRIGGER:
 				getSIGNALTRIGGER().clear();
 				getSIGNALTRIGGER().addAll((Collection<? extends SIGNALTRIGGER>)newValue);
 				return;
@@ -156,10 +156,10 @@ public class EXECUTECONDITIONTYPEImpl extends FbxObjectImpl implements EXECUTECO
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXECUTECONDITIONTYPE__SYSTEMTRIGGER:
 				getSYSTEMTRIGGER().clear();
 				return;
-			case 1:
+			case FbxPackage.EXECUTECONDITIONTYPE__SIGNALTRIGGER:
 				getSIGNALTRIGGER().clear();
 				return;
 		}
@@ -174,9 +174,9 @@ public class EXECUTECONDITIONTYPEImpl extends FbxObjectImpl implements EXECUTECO
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXECUTECONDITIONTYPE__SYSTEMTRIGGER:
 				return sYSTEMTRIGGER != null && !sYSTEMTRIGGER.isEmpty();
-			case 1:
+			case FbxPackage.EXECUTECONDITIONTYPE__SIGNALTRIGGER:
 				return sIGNALTRIGGER != null && !sIGNALTRIGGER.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -111,7 +111,7 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 		String oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EXTENT_TYPE__VALUE, oldValue, value));
 	}
 
 	/**
@@ -134,7 +134,7 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 		boolean oldFULLESet = fULLESet;
 		fULLESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFULL, fULL, !oldFULLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.EXTENT_TYPE__FULL, oldFULL, fULL, !oldFULLESet));
 	}
 
 	/**
@@ -148,7 +148,7 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 		fULL = FULL_EDEFAULT;
 		fULLESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldFULL, FULL_EDEFAULT, oldFULLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.EXTENT_TYPE__FULL, oldFULL, FULL_EDEFAULT, oldFULLESet));
 	}
 
 	/**
@@ -168,9 +168,9 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXTENT_TYPE__VALUE:
 				return getValue();
-			case 1:
+			case FbxPackage.EXTENT_TYPE__FULL:
 				return isFULL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -184,10 +184,10 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXTENT_TYPE__VALUE:
 				setValue((String)newValue);
 				return;
-			case 1:
+			case FbxPackage.EXTENT_TYPE__FULL:
 				setFULL((Boolean)newValue);
 				return;
 		}
@@ -202,10 +202,10 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXTENT_TYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case FbxPackage.EXTENT_TYPE__FULL:
 				unsetFULL();
 				return;
 		}
@@ -220,9 +220,9 @@ public class EXTENTTypeImpl extends FbxObjectImpl implements EXTENTType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.EXTENT_TYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case FbxPackage.EXTENT_TYPE__FULL:
 				return isSetFULL();
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class FIBEXCOMPANIESDATATypeImpl extends FbxObjectImpl implements FIBEXCO
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE__FIBEXCOMPANYDATA:
 				return ((InternalEList<?>) getFIBEXCOMPANYDATA()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -69,7 +69,7 @@ public class FIBEXCOMPANIESDATATypeImpl extends FbxObjectImpl implements FIBEXCO
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE__FIBEXCOMPANYDATA:
 				return getFIBEXCOMPANYDATA();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -81,7 +81,7 @@ public class FIBEXCOMPANIESDATATypeImpl extends FbxObjectImpl implements FIBEXCO
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE__FIBEXCOMPANYDATA:
 				getFIBEXCOMPANYDATA().clear();
 				getFIBEXCOMPANYDATA().addAll((Collection<? extends FIBEXCOMPANYDATA>) newValue);
 				return;
@@ -94,7 +94,7 @@ public class FIBEXCOMPANIESDATATypeImpl extends FbxObjectImpl implements FIBEXCO
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE__FIBEXCOMPANYDATA:
 				getFIBEXCOMPANYDATA().clear();
 				return;
 		}
@@ -106,7 +106,7 @@ public class FIBEXCOMPANIESDATATypeImpl extends FbxObjectImpl implements FIBEXCO
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE__FIBEXCOMPANYDATA:
 				return fIBEXCOMPANYDATA != null && !fIBEXCOMPANYDATA.isEmpty();
 		}
 		return super.eIsSet(featureID);

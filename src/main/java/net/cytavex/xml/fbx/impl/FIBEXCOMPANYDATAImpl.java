@@ -100,7 +100,7 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEXCOMPANYDATA__COMPANYDATAREF,
 					newCOMPANYDATAREF, newCOMPANYDATAREF));
 	}
 
@@ -116,7 +116,7 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 		BigInteger oldLINCOMPANYID = lINCOMPANYID;
 		lINCOMPANYID = newLINCOMPANYID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEXCOMPANYDATA__LINCOMPANYID,
 					oldLINCOMPANYID, lINCOMPANYID));
 	}
 
@@ -159,7 +159,7 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newPRODUCTS,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEXCOMPANYDATA__PRODUCTS, newPRODUCTS,
 					newPRODUCTS));
 	}
 
@@ -168,9 +168,9 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANYDATA__COMPANYDATAREF:
 				return basicSetCOMPANYDATAREF(null, msgs);
-			case 2:
+			case FbxPackage.FIBEXCOMPANYDATA__PRODUCTS:
 				return basicSetPRODUCTS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -181,11 +181,11 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANYDATA__COMPANYDATAREF:
 				return getCOMPANYDATAREF();
-			case 1:
+			case FbxPackage.FIBEXCOMPANYDATA__LINCOMPANYID:
 				return getLINCOMPANYID();
-			case 2:
+			case FbxPackage.FIBEXCOMPANYDATA__PRODUCTS:
 				return getPRODUCTS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -196,13 +196,13 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANYDATA__COMPANYDATAREF:
 				setCOMPANYDATAREF((COMPANYDATAREFType) newValue);
 				return;
-			case 1:
+			case FbxPackage.FIBEXCOMPANYDATA__LINCOMPANYID:
 				setLINCOMPANYID((BigInteger) newValue);
 				return;
-			case 2:
+			case FbxPackage.FIBEXCOMPANYDATA__PRODUCTS:
 				setPRODUCTS((PRODUCTSType) newValue);
 				return;
 		}
@@ -214,13 +214,13 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANYDATA__COMPANYDATAREF:
 				setCOMPANYDATAREF((COMPANYDATAREFType) null);
 				return;
-			case 1:
+			case FbxPackage.FIBEXCOMPANYDATA__LINCOMPANYID:
 				setLINCOMPANYID(LINCOMPANYID_EDEFAULT);
 				return;
-			case 2:
+			case FbxPackage.FIBEXCOMPANYDATA__PRODUCTS:
 				setPRODUCTS((PRODUCTSType) null);
 				return;
 		}
@@ -232,12 +232,12 @@ public class FIBEXCOMPANYDATAImpl extends FbxObjectImpl implements FIBEXCOMPANYD
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEXCOMPANYDATA__COMPANYDATAREF:
 				return cOMPANYDATAREF != null;
-			case 1:
+			case FbxPackage.FIBEXCOMPANYDATA__LINCOMPANYID:
 				return LINCOMPANYID_EDEFAULT == null ? lINCOMPANYID != null : !LINCOMPANYID_EDEFAULT
 						.equals(lINCOMPANYID);
-			case 2:
+			case FbxPackage.FIBEXCOMPANYDATA__PRODUCTS:
 				return pRODUCTS != null;
 		}
 		return super.eIsSet(featureID);

@@ -103,7 +103,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		pROJECT = newPROJECT;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__PROJECT,
 					oldPROJECT, newPROJECT);
 			if (msgs == null)
 				msgs = notification;
@@ -130,7 +130,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPROJECT, newPROJECT));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__PROJECT, newPROJECT, newPROJECT));
 	}
 
 	@Override
@@ -145,7 +145,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		pROTOCOLS = newPROTOCOLS;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__PROTOCOLS,
 					oldPROTOCOLS, newPROTOCOLS);
 			if (msgs == null)
 				msgs = notification;
@@ -162,17 +162,17 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		{
 			NotificationChain msgs = null;
 			if (pROTOCOLS != null)
-				msgs = ((InternalEObject) pROTOCOLS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1,
+				msgs = ((InternalEObject) pROTOCOLS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FIBEX_TYPE__PROTOCOLS,
 						null, msgs);
 			if (newPROTOCOLS != null)
-				msgs = ((InternalEObject) newPROTOCOLS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1,
+				msgs = ((InternalEObject) newPROTOCOLS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FIBEX_TYPE__PROTOCOLS,
 						null, msgs);
 			msgs = basicSetPROTOCOLS(newPROTOCOLS, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPROTOCOLS,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__PROTOCOLS, newPROTOCOLS,
 					newPROTOCOLS));
 	}
 
@@ -188,7 +188,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		eLEMENTS = newELEMENTS;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__ELEMENTS,
 					oldELEMENTS, newELEMENTS);
 			if (msgs == null)
 				msgs = notification;
@@ -205,17 +205,17 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		{
 			NotificationChain msgs = null;
 			if (eLEMENTS != null)
-				msgs = ((InternalEObject) eLEMENTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2,
+				msgs = ((InternalEObject) eLEMENTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FIBEX_TYPE__ELEMENTS,
 						null, msgs);
 			if (newELEMENTS != null)
-				msgs = ((InternalEObject) newELEMENTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2,
+				msgs = ((InternalEObject) newELEMENTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FIBEX_TYPE__ELEMENTS,
 						null, msgs);
 			msgs = basicSetELEMENTS(newELEMENTS, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newELEMENTS, newELEMENTS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__ELEMENTS, newELEMENTS, newELEMENTS));
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__PROCESSINGINFORMATION,
 					newPROCESSINGINFORMATION, newPROCESSINGINFORMATION));
 	}
 
@@ -274,7 +274,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		rEQUIREMENTS = newREQUIREMENTS;
 		if (eNotificationRequired())
 		{
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4,
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__REQUIREMENTS,
 					oldREQUIREMENTS, newREQUIREMENTS);
 			if (msgs == null)
 				msgs = notification;
@@ -301,7 +301,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 				msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newREQUIREMENTS,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__REQUIREMENTS, newREQUIREMENTS,
 					newREQUIREMENTS));
 	}
 
@@ -319,7 +319,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		boolean oldVERSIONESet = vERSIONESet;
 		vERSIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldVERSION, vERSION,
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FIBEX_TYPE__VERSION, oldVERSION, vERSION,
 					!oldVERSIONESet));
 	}
 
@@ -331,7 +331,7 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 		vERSION = VERSION_EDEFAULT;
 		vERSIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldVERSION,
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.FIBEX_TYPE__VERSION, oldVERSION,
 					VERSION_EDEFAULT, oldVERSIONESet));
 	}
 
@@ -346,15 +346,15 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEX_TYPE__PROJECT:
 				return basicSetPROJECT(null, msgs);
-			case 1:
+			case FbxPackage.FIBEX_TYPE__PROTOCOLS:
 				return basicSetPROTOCOLS(null, msgs);
-			case 2:
+			case FbxPackage.FIBEX_TYPE__ELEMENTS:
 				return basicSetELEMENTS(null, msgs);
-			case 3:
+			case FbxPackage.FIBEX_TYPE__PROCESSINGINFORMATION:
 				return basicSetPROCESSINGINFORMATION(null, msgs);
-			case 4:
+			case FbxPackage.FIBEX_TYPE__REQUIREMENTS:
 				return basicSetREQUIREMENTS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -365,17 +365,17 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEX_TYPE__PROJECT:
 				return getPROJECT();
-			case 1:
+			case FbxPackage.FIBEX_TYPE__PROTOCOLS:
 				return getPROTOCOLS();
-			case 2:
+			case FbxPackage.FIBEX_TYPE__ELEMENTS:
 				return getELEMENTS();
-			case 3:
+			case FbxPackage.FIBEX_TYPE__PROCESSINGINFORMATION:
 				return getPROCESSINGINFORMATION();
-			case 4:
+			case FbxPackage.FIBEX_TYPE__REQUIREMENTS:
 				return getREQUIREMENTS();
-			case 5:
+			case FbxPackage.FIBEX_TYPE__VERSION:
 				return getVERSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -386,22 +386,22 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEX_TYPE__PROJECT:
 				setPROJECT((PROJECTTYPE) newValue);
 				return;
-			case 1:
+			case FbxPackage.FIBEX_TYPE__PROTOCOLS:
 				setPROTOCOLS((PROTOCOLS) newValue);
 				return;
-			case 2:
+			case FbxPackage.FIBEX_TYPE__ELEMENTS:
 				setELEMENTS((ELEMENTS) newValue);
 				return;
-			case 3:
+			case FbxPackage.FIBEX_TYPE__PROCESSINGINFORMATION:
 				setPROCESSINGINFORMATION((PROCESSINGINFORMATION) newValue);
 				return;
-			case 4:
+			case FbxPackage.FIBEX_TYPE__REQUIREMENTS:
 				setREQUIREMENTS((REQUIREMENTS) newValue);
 				return;
-			case 5:
+			case FbxPackage.FIBEX_TYPE__VERSION:
 				setVERSION((VERSIONTYPE) newValue);
 				return;
 		}
@@ -413,22 +413,22 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEX_TYPE__PROJECT:
 				setPROJECT((PROJECTTYPE) null);
 				return;
-			case 1:
+			case FbxPackage.FIBEX_TYPE__PROTOCOLS:
 				setPROTOCOLS((PROTOCOLS) null);
 				return;
-			case 2:
+			case FbxPackage.FIBEX_TYPE__ELEMENTS:
 				setELEMENTS((ELEMENTS) null);
 				return;
-			case 3:
+			case FbxPackage.FIBEX_TYPE__PROCESSINGINFORMATION:
 				setPROCESSINGINFORMATION((PROCESSINGINFORMATION) null);
 				return;
-			case 4:
+			case FbxPackage.FIBEX_TYPE__REQUIREMENTS:
 				setREQUIREMENTS((REQUIREMENTS) null);
 				return;
-			case 5:
+			case FbxPackage.FIBEX_TYPE__VERSION:
 				unsetVERSION();
 				return;
 		}
@@ -440,17 +440,17 @@ public class FIBEXTypeImpl extends FbxObjectImpl implements FIBEXType
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.FIBEX_TYPE__PROJECT:
 				return pROJECT != null;
-			case 1:
+			case FbxPackage.FIBEX_TYPE__PROTOCOLS:
 				return pROTOCOLS != null;
-			case 2:
+			case FbxPackage.FIBEX_TYPE__ELEMENTS:
 				return eLEMENTS != null;
-			case 3:
+			case FbxPackage.FIBEX_TYPE__PROCESSINGINFORMATION:
 				return pROCESSINGINFORMATION != null;
-			case 4:
+			case FbxPackage.FIBEX_TYPE__REQUIREMENTS:
 				return rEQUIREMENTS != null;
-			case 5:
+			case FbxPackage.FIBEX_TYPE__VERSION:
 				return isSetVERSION();
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, FbxPackage.FRAMETIMINGS__GROUP);
 		}
 		return group;
 	}
@@ -50,11 +50,11 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETIMINGS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case FbxPackage.FRAMETIMINGS__RELATIVELYSCHEDULEDTIMING:
 				return ((InternalEList<?>)getRELATIVELYSCHEDULEDTIMING()).basicRemove(otherEnd, msgs);
-			case 2:
+			case FbxPackage.FRAMETIMINGS__ABSOLUTELYSCHEDULEDTIMING:
 				return ((InternalEList<?>)getABSOLUTELYSCHEDULEDTIMING()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -63,12 +63,12 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETIMINGS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case FbxPackage.FRAMETIMINGS__RELATIVELYSCHEDULEDTIMING:
 				return getRELATIVELYSCHEDULEDTIMING();
-			case 2:
+			case FbxPackage.FRAMETIMINGS__ABSOLUTELYSCHEDULEDTIMING:
 				return getABSOLUTELYSCHEDULEDTIMING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -78,14 +78,14 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETIMINGS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case FbxPackage.FRAMETIMINGS__RELATIVELYSCHEDULEDTIMING:
 				getRELATIVELYSCHEDULEDTIMING().clear();
 				getRELATIVELYSCHEDULEDTIMING().addAll((Collection<? extends RELATIVELYSCHEDULEDTIMINGTYPE>)newValue);
 				return;
-			case 2:
+			case FbxPackage.FRAMETIMINGS__ABSOLUTELYSCHEDULEDTIMING:
 				getABSOLUTELYSCHEDULEDTIMING().clear();
 				getABSOLUTELYSCHEDULEDTIMING().addAll((Collection<? extends ABSOLUTELYSCHEDULEDTIMINGTYPE>)newValue);
 				return;
@@ -96,13 +96,13 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETIMINGS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case FbxPackage.FRAMETIMINGS__RELATIVELYSCHEDULEDTIMING:
 				getRELATIVELYSCHEDULEDTIMING().clear();
 				return;
-			case 2:
+			case FbxPackage.FRAMETIMINGS__ABSOLUTELYSCHEDULEDTIMING:
 				getABSOLUTELYSCHEDULEDTIMING().clear();
 				return;
 		}
@@ -112,11 +112,11 @@ public class FRAMETIMINGSImpl extends FbxObjectImpl implements FRAMETIMINGS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETIMINGS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case FbxPackage.FRAMETIMINGS__RELATIVELYSCHEDULEDTIMING:
 				return !getRELATIVELYSCHEDULEDTIMING().isEmpty();
-			case 2:
+			case FbxPackage.FRAMETIMINGS__ABSOLUTELYSCHEDULEDTIMING:
 				return !getABSOLUTELYSCHEDULEDTIMING().isEmpty();
 		}
 		return super.eIsSet(featureID);

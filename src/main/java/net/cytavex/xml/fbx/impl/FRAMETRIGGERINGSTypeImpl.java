@@ -38,7 +38,7 @@ public class FRAMETRIGGERINGSTypeImpl extends FbxObjectImpl implements FRAMETRIG
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETRIGGERINGS_TYPE__FRAMETRIGGERING:
 				return ((InternalEList<?>)getFRAMETRIGGERING()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class FRAMETRIGGERINGSTypeImpl extends FbxObjectImpl implements FRAMETRIG
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETRIGGERINGS_TYPE__FRAMETRIGGERING:
 				return getFRAMETRIGGERING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class FRAMETRIGGERINGSTypeImpl extends FbxObjectImpl implements FRAMETRIG
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETRIGGERINGS_TYPE__FRAMETRIGGERING:
 				getFRAMETRIGGERING().clear();
 				getFRAMETRIGGERING().addAll((Collection<? extends FRAMETRIGGERINGTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class FRAMETRIGGERINGSTypeImpl extends FbxObjectImpl implements FRAMETRIG
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETRIGGERINGS_TYPE__FRAMETRIGGERING:
 				getFRAMETRIGGERING().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class FRAMETRIGGERINGSTypeImpl extends FbxObjectImpl implements FRAMETRIG
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FRAMETRIGGERINGS_TYPE__FRAMETRIGGERING:
 				return fRAMETRIGGERING != null && !fRAMETRIGGERING.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -92,7 +92,7 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         FRAMETIMINGS oldTIMINGS = tIMINGS;
         tIMINGS = newTIMINGS;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTIMINGS, newTIMINGS);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS, oldTIMINGS, newTIMINGS);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -107,14 +107,14 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         if (newTIMINGS != tIMINGS) {
             NotificationChain msgs = null;
             if (tIMINGS != null)
-                msgs = ((InternalEObject)tIMINGS).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject)tIMINGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS, null, msgs);
             if (newTIMINGS != null)
-                msgs = ((InternalEObject)newTIMINGS).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject)newTIMINGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS, null, msgs);
             msgs = basicSetTIMINGS(newTIMINGS, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newTIMINGS, newTIMINGS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS, newTIMINGS, newTIMINGS));
     }
 
     @Override
@@ -126,7 +126,7 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         IDENTIFIERType oldIDENTIFIER = iDENTIFIER;
         iDENTIFIER = newIDENTIFIER;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldIDENTIFIER, newIDENTIFIER);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER, oldIDENTIFIER, newIDENTIFIER);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -141,14 +141,14 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         if (newIDENTIFIER != iDENTIFIER) {
             NotificationChain msgs = null;
             if (iDENTIFIER != null)
-                msgs = ((InternalEObject)iDENTIFIER).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject)iDENTIFIER).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER, null, msgs);
             if (newIDENTIFIER != null)
-                msgs = ((InternalEObject)newIDENTIFIER).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject)newIDENTIFIER).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER, null, msgs);
             msgs = basicSetIDENTIFIER(newIDENTIFIER, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newIDENTIFIER, newIDENTIFIER));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER, newIDENTIFIER, newIDENTIFIER));
     }
 
     @Override
@@ -160,7 +160,7 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         FRAMEREFType oldFRAMEREF = fRAMEREF;
         fRAMEREF = newFRAMEREF;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldFRAMEREF, newFRAMEREF);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF, oldFRAMEREF, newFRAMEREF);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -175,14 +175,14 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         if (newFRAMEREF != fRAMEREF) {
             NotificationChain msgs = null;
             if (fRAMEREF != null)
-                msgs = ((InternalEObject)fRAMEREF).eInverseRemove(this, -3, null, msgs);
+                msgs = ((InternalEObject)fRAMEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF, null, msgs);
             if (newFRAMEREF != null)
-                msgs = ((InternalEObject)newFRAMEREF).eInverseAdd(this, -3, null, msgs);
+                msgs = ((InternalEObject)newFRAMEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF, null, msgs);
             msgs = basicSetFRAMEREF(newFRAMEREF, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newFRAMEREF, newFRAMEREF));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF, newFRAMEREF, newFRAMEREF));
     }
 
     @Override
@@ -194,7 +194,7 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         MANUFACTURERFRAMETRIGGERINGEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
         mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -209,14 +209,14 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
             NotificationChain msgs = null;
             if (mANUFACTUREREXTENSION != null)
-                msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION, null, msgs);
             if (newMANUFACTUREREXTENSION != null)
-                msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION, null, msgs);
             msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
     }
 
     @Override
@@ -229,19 +229,19 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
         String oldID = iD;
         iD = newID;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldID, iD));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETRIGGERINGTYPE__ID, oldID, iD));
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS:
                 return basicSetTIMINGS(null, msgs);
-            case 1:
+            case FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER:
                 return basicSetIDENTIFIER(null, msgs);
-            case 2:
+            case FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF:
                 return basicSetFRAMEREF(null, msgs);
-            case 3:
+            case FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION:
                 return basicSetMANUFACTUREREXTENSION(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -250,15 +250,15 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS:
                 return getTIMINGS();
-            case 1:
+            case FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER:
                 return getIDENTIFIER();
-            case 2:
+            case FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF:
                 return getFRAMEREF();
-            case 3:
+            case FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION:
                 return getMANUFACTUREREXTENSION();
-            case 4:
+            case FbxPackage.FRAMETRIGGERINGTYPE__ID:
                 return getID();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -267,19 +267,19 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS:
                 setTIMINGS((FRAMETIMINGS)newValue);
                 return;
-            case 1:
+            case FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER:
                 setIDENTIFIER((IDENTIFIERType)newValue);
                 return;
-            case 2:
+            case FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF:
                 setFRAMEREF((FRAMEREFType)newValue);
                 return;
-            case 3:
+            case FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION:
                 setMANUFACTUREREXTENSION((MANUFACTURERFRAMETRIGGERINGEXTENSION)newValue);
                 return;
-            case 4:
+            case FbxPackage.FRAMETRIGGERINGTYPE__ID:
                 setID((String)newValue);
                 return;
         }
@@ -289,19 +289,19 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS:
                 setTIMINGS((FRAMETIMINGS)null);
                 return;
-            case 1:
+            case FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER:
                 setIDENTIFIER((IDENTIFIERType)null);
                 return;
-            case 2:
+            case FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF:
                 setFRAMEREF((FRAMEREFType)null);
                 return;
-            case 3:
+            case FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION:
                 setMANUFACTUREREXTENSION((MANUFACTURERFRAMETRIGGERINGEXTENSION)null);
                 return;
-            case 4:
+            case FbxPackage.FRAMETRIGGERINGTYPE__ID:
                 setID(ID_EDEFAULT);
                 return;
         }
@@ -311,15 +311,15 @@ public class FRAMETRIGGERINGTYPEImpl extends FbxObjectImpl implements FRAMETRIGG
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.FRAMETRIGGERINGTYPE__TIMINGS:
                 return tIMINGS != null;
-            case 1:
+            case FbxPackage.FRAMETRIGGERINGTYPE__IDENTIFIER:
                 return iDENTIFIER != null;
-            case 2:
+            case FbxPackage.FRAMETRIGGERINGTYPE__FRAMEREF:
                 return fRAMEREF != null;
-            case 3:
+            case FbxPackage.FRAMETRIGGERINGTYPE__MANUFACTUREREXTENSION:
                 return mANUFACTUREREXTENSION != null;
-            case 4:
+            case FbxPackage.FRAMETRIGGERINGTYPE__ID:
                 return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
         }
         return super.eIsSet(featureID);

@@ -152,7 +152,7 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		boolean oldBYTELENGTHESet = bYTELENGTHESet;
 		bYTELENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBYTELENGTH, bYTELENGTH, !oldBYTELENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETYPE1__BYTELENGTH, oldBYTELENGTH, bYTELENGTH, !oldBYTELENGTHESet));
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		bYTELENGTH = BYTELENGTH_EDEFAULT;
 		bYTELENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldBYTELENGTH, BYTELENGTH_EDEFAULT, oldBYTELENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.FRAMETYPE1__BYTELENGTH, oldBYTELENGTH, BYTELENGTH_EDEFAULT, oldBYTELENGTHESet));
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		boolean oldFRAMETYPEESet = fRAMETYPEESet;
 		fRAMETYPEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldFRAMETYPE, fRAMETYPE, !oldFRAMETYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETYPE1__FRAMETYPE, oldFRAMETYPE, fRAMETYPE, !oldFRAMETYPEESet));
 	}
 
 	/**
@@ -212,7 +212,7 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		fRAMETYPE = FRAMETYPE_EDEFAULT;
 		fRAMETYPEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldFRAMETYPE, FRAMETYPE_EDEFAULT, oldFRAMETYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.FRAMETYPE1__FRAMETYPE, oldFRAMETYPE, FRAMETYPE_EDEFAULT, oldFRAMETYPEESet));
 	}
 
 	/**
@@ -242,7 +242,7 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		PDUINSTANCES oldPDUINSTANCES = pDUINSTANCES;
 		pDUINSTANCES = newPDUINSTANCES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldPDUINSTANCES, newPDUINSTANCES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETYPE1__PDUINSTANCES, oldPDUINSTANCES, newPDUINSTANCES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -257,14 +257,14 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		if (newPDUINSTANCES != pDUINSTANCES) {
 			NotificationChain msgs = null;
 			if (pDUINSTANCES != null)
-				msgs = ((InternalEObject)pDUINSTANCES).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)pDUINSTANCES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETYPE1__PDUINSTANCES, null, msgs);
 			if (newPDUINSTANCES != null)
-				msgs = ((InternalEObject)newPDUINSTANCES).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newPDUINSTANCES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETYPE1__PDUINSTANCES, null, msgs);
 			msgs = basicSetPDUINSTANCES(newPDUINSTANCES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newPDUINSTANCES, newPDUINSTANCES));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETYPE1__PDUINSTANCES, newPDUINSTANCES, newPDUINSTANCES));
 	}
 
 	/**
@@ -285,7 +285,7 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		MANUFACTURERFRAMEEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -300,14 +300,14 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	/**
@@ -318,9 +318,9 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case FbxPackage.FRAMETYPE1__PDUINSTANCES:
 				return basicSetPDUINSTANCES(null, msgs);
-			case 10:
+			case FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -334,13 +334,13 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FRAMETYPE1__BYTELENGTH:
 				return getBYTELENGTH();
-			case 8:
+			case FbxPackage.FRAMETYPE1__FRAMETYPE:
 				return getFRAMETYPE();
-			case 9:
+			case FbxPackage.FRAMETYPE1__PDUINSTANCES:
 				return getPDUINSTANCES();
-			case 10:
+			case FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -354,16 +354,16 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FRAMETYPE1__BYTELENGTH:
 				setBYTELENGTH((Long)newValue);
 				return;
-			case 8:
+			case FbxPackage.FRAMETYPE1__FRAMETYPE:
 				setFRAMETYPE((FRAMETYPE)newValue);
 				return;
-			case 9:
+			case FbxPackage.FRAMETYPE1__PDUINSTANCES:
 				setPDUINSTANCES((PDUINSTANCES)newValue);
 				return;
-			case 10:
+			case FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERFRAMEEXTENSION)newValue);
 				return;
 		}
@@ -378,16 +378,16 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FRAMETYPE1__BYTELENGTH:
 				unsetBYTELENGTH();
 				return;
-			case 8:
+			case FbxPackage.FRAMETYPE1__FRAMETYPE:
 				unsetFRAMETYPE();
 				return;
-			case 9:
+			case FbxPackage.FRAMETYPE1__PDUINSTANCES:
 				setPDUINSTANCES((PDUINSTANCES)null);
 				return;
-			case 10:
+			case FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERFRAMEEXTENSION)null);
 				return;
 		}
@@ -402,13 +402,13 @@ public class FRAMETYPE1Impl extends REVISEDELEMENTTYPEImpl implements FRAMETYPE1
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FRAMETYPE1__BYTELENGTH:
 				return isSetBYTELENGTH();
-			case 8:
+			case FbxPackage.FRAMETYPE1__FRAMETYPE:
 				return isSetFRAMETYPE();
-			case 9:
+			case FbxPackage.FRAMETYPE1__PDUINSTANCES:
 				return pDUINSTANCES != null;
-			case 10:
+			case FbxPackage.FRAMETYPE1__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

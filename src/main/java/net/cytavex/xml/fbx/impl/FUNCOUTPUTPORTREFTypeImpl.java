@@ -72,7 +72,7 @@ public class FUNCOUTPUTPORTREFTypeImpl extends FbxObjectImpl implements FUNCOUTP
 		EObject oldIDREF = iDREF;
 		iDREF = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCOUTPUTPORTREF_TYPE__IDREF, oldIDREF, iDREF));
 	}
 
 	/**
@@ -83,7 +83,7 @@ public class FUNCOUTPUTPORTREFTypeImpl extends FbxObjectImpl implements FUNCOUTP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -97,7 +97,7 @@ public class FUNCOUTPUTPORTREFTypeImpl extends FbxObjectImpl implements FUNCOUTP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE__IDREF:
 				setIDREF((EObject)newValue);
 				return;
 		}
@@ -112,7 +112,7 @@ public class FUNCOUTPUTPORTREFTypeImpl extends FbxObjectImpl implements FUNCOUTP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE__IDREF:
 				setIDREF((EObject)null);
 				return;
 		}
@@ -127,7 +127,7 @@ public class FUNCOUTPUTPORTREFTypeImpl extends FbxObjectImpl implements FUNCOUTP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE__IDREF:
 				return iDREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -136,7 +136,7 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 		SIGNALREF oldSIGNALREF = sIGNALREF;
 		sIGNALREF = newSIGNALREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldSIGNALREF, newSIGNALREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCPORTTYPE__SIGNALREF, oldSIGNALREF, newSIGNALREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -151,14 +151,14 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 		if (newSIGNALREF != sIGNALREF) {
 			NotificationChain msgs = null;
 			if (sIGNALREF != null)
-				msgs = ((InternalEObject)sIGNALREF).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)sIGNALREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCPORTTYPE__SIGNALREF, null, msgs);
 			if (newSIGNALREF != null)
-				msgs = ((InternalEObject)newSIGNALREF).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newSIGNALREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCPORTTYPE__SIGNALREF, null, msgs);
 			msgs = basicSetSIGNALREF(newSIGNALREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newSIGNALREF, newSIGNALREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCPORTTYPE__SIGNALREF, newSIGNALREF, newSIGNALREF));
 	}
 
 	/**
@@ -179,7 +179,7 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 		MANUFACTURERPORTEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -194,14 +194,14 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCPORTTYPE__ID, oldID, iD));
 	}
 
 	/**
@@ -233,11 +233,11 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCPORTTYPE__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
-			case 1:
+			case FbxPackage.FUNCPORTTYPE__SIGNALREF:
 				return basicSetSIGNALREF(null, msgs);
-			case 2:
+			case FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -251,13 +251,13 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCPORTTYPE__DESC:
 				return getDESC();
-			case 1:
+			case FbxPackage.FUNCPORTTYPE__SIGNALREF:
 				return getSIGNALREF();
-			case 2:
+			case FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
-			case 3:
+			case FbxPackage.FUNCPORTTYPE__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -272,17 +272,17 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCPORTTYPE__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 1:
+			case FbxPackage.FUNCPORTTYPE__SIGNALREF:
 				setSIGNALREF((SIGNALREF)newValue);
 				return;
-			case 2:
+			case FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPORTEXTENSION)newValue);
 				return;
-			case 3:
+			case FbxPackage.FUNCPORTTYPE__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -297,16 +297,16 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCPORTTYPE__DESC:
 				getDESC().clear();
 				return;
-			case 1:
+			case FbxPackage.FUNCPORTTYPE__SIGNALREF:
 				setSIGNALREF((SIGNALREF)null);
 				return;
-			case 2:
+			case FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPORTEXTENSION)null);
 				return;
-			case 3:
+			case FbxPackage.FUNCPORTTYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -321,13 +321,13 @@ public class FUNCPORTTYPEImpl extends FbxObjectImpl implements FUNCPORTTYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCPORTTYPE__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 1:
+			case FbxPackage.FUNCPORTTYPE__SIGNALREF:
 				return sIGNALREF != null;
-			case 2:
+			case FbxPackage.FUNCPORTTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
-			case 3:
+			case FbxPackage.FUNCPORTTYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class FUNCTIONINPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONINP
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONINPUTPORTS__INPUTPORT:
 				return ((InternalEList<?>)getINPUTPORT()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class FUNCTIONINPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONINP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONINPUTPORTS__INPUTPORT:
 				return getINPUTPORT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class FUNCTIONINPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONINP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONINPUTPORTS__INPUTPORT:
 				getINPUTPORT().clear();
 				getINPUTPORT().addAll((Collection<? extends FUNCPORTTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class FUNCTIONINPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONINP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONINPUTPORTS__INPUTPORT:
 				getINPUTPORT().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class FUNCTIONINPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONINP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONINPUTPORTS__INPUTPORT:
 				return iNPUTPORT != null && !iNPUTPORT.isEmpty();
 		}
 		return super.eIsSet(featureID);

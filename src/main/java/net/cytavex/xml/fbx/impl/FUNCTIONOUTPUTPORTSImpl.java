@@ -38,7 +38,7 @@ public class FUNCTIONOUTPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONOU
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONOUTPUTPORTS__OUTPUTPORT:
 				return ((InternalEList<?>)getOUTPUTPORT()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class FUNCTIONOUTPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONOU
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONOUTPUTPORTS__OUTPUTPORT:
 				return getOUTPUTPORT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class FUNCTIONOUTPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONOU
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONOUTPUTPORTS__OUTPUTPORT:
 				getOUTPUTPORT().clear();
 				getOUTPUTPORT().addAll((Collection<? extends FUNCPORTTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class FUNCTIONOUTPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONOU
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONOUTPUTPORTS__OUTPUTPORT:
 				getOUTPUTPORT().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class FUNCTIONOUTPUTPORTSImpl extends FbxObjectImpl implements FUNCTIONOU
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONOUTPUTPORTS__OUTPUTPORT:
 				return oUTPUTPORT != null && !oUTPUTPORT.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class FUNCTIONREFSImpl extends FbxObjectImpl implements FUNCTIONREFS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREFS__FUNCTIONREF:
 				return ((InternalEList<?>)getFUNCTIONREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class FUNCTIONREFSImpl extends FbxObjectImpl implements FUNCTIONREFS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREFS__FUNCTIONREF:
 				return getFUNCTIONREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class FUNCTIONREFSImpl extends FbxObjectImpl implements FUNCTIONREFS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREFS__FUNCTIONREF:
 				getFUNCTIONREF().clear();
 				getFUNCTIONREF().addAll((Collection<? extends FUNCTIONREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class FUNCTIONREFSImpl extends FbxObjectImpl implements FUNCTIONREFS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREFS__FUNCTIONREF:
 				getFUNCTIONREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class FUNCTIONREFSImpl extends FbxObjectImpl implements FUNCTIONREFS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREFS__FUNCTIONREF:
 				return fUNCTIONREF != null && !fUNCTIONREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

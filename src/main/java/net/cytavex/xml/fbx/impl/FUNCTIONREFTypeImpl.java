@@ -34,13 +34,13 @@ public class FUNCTIONREFTypeImpl extends FbxObjectImpl implements FUNCTIONREFTyp
 		FUNCTIONTYPE oldIDREF = iDREF;
 		iDREF = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREF_TYPE__IDREF, oldIDREF, iDREF));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class FUNCTIONREFTypeImpl extends FbxObjectImpl implements FUNCTIONREFTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREF_TYPE__IDREF:
 				setIDREF((FUNCTIONTYPE)newValue);
 				return;
 		}
@@ -59,7 +59,7 @@ public class FUNCTIONREFTypeImpl extends FbxObjectImpl implements FUNCTIONREFTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREF_TYPE__IDREF:
 				setIDREF((FUNCTIONTYPE)null);
 				return;
 		}
@@ -69,7 +69,7 @@ public class FUNCTIONREFTypeImpl extends FbxObjectImpl implements FUNCTIONREFTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREF_TYPE__IDREF:
 				return iDREF != null;
 		}
 		return super.eIsSet(featureID);

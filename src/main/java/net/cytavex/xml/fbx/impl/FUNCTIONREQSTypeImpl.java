@@ -38,7 +38,7 @@ public class FUNCTIONREQSTypeImpl extends FbxObjectImpl implements FUNCTIONREQST
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREQS_TYPE__FUNCTIONREQ:
 				return ((InternalEList<?>)getFUNCTIONREQ()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class FUNCTIONREQSTypeImpl extends FbxObjectImpl implements FUNCTIONREQST
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREQS_TYPE__FUNCTIONREQ:
 				return getFUNCTIONREQ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class FUNCTIONREQSTypeImpl extends FbxObjectImpl implements FUNCTIONREQST
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREQS_TYPE__FUNCTIONREQ:
 				getFUNCTIONREQ().clear();
 				getFUNCTIONREQ().addAll((Collection<? extends FUNCTIONREQTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class FUNCTIONREQSTypeImpl extends FbxObjectImpl implements FUNCTIONREQST
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREQS_TYPE__FUNCTIONREQ:
 				getFUNCTIONREQ().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class FUNCTIONREQSTypeImpl extends FbxObjectImpl implements FUNCTIONREQST
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.FUNCTIONREQS_TYPE__FUNCTIONREQ:
 				return fUNCTIONREQ != null && !fUNCTIONREQ.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -126,7 +126,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         fUNCTIONREFS = newFUNCTIONREFS;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldFUNCTIONREFS,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS, oldFUNCTIONREFS,
                     newFUNCTIONREFS);
             if (msgs == null)
             {
@@ -152,11 +152,11 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
             NotificationChain msgs = null;
             if (fUNCTIONREFS != null)
             {
-                msgs = ((InternalEObject) fUNCTIONREFS).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) fUNCTIONREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS, null, msgs);
             }
             if (newFUNCTIONREFS != null)
             {
-                msgs = ((InternalEObject) newFUNCTIONREFS).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newFUNCTIONREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS, null, msgs);
             }
             msgs = basicSetFUNCTIONREFS(newFUNCTIONREFS, msgs);
             if (msgs != null)
@@ -166,7 +166,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newFUNCTIONREFS, newFUNCTIONREFS));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS, newFUNCTIONREFS, newFUNCTIONREFS));
         }
     }
 
@@ -190,7 +190,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         cYCLEPERIOD = newCYCLEPERIOD;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCYCLEPERIOD,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD, oldCYCLEPERIOD,
                     newCYCLEPERIOD);
             if (msgs == null)
             {
@@ -216,11 +216,11 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
             NotificationChain msgs = null;
             if (cYCLEPERIOD != null)
             {
-                msgs = ((InternalEObject) cYCLEPERIOD).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) cYCLEPERIOD).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD, null, msgs);
             }
             if (newCYCLEPERIOD != null)
             {
-                msgs = ((InternalEObject) newCYCLEPERIOD).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newCYCLEPERIOD).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD, null, msgs);
             }
             msgs = basicSetCYCLEPERIOD(newCYCLEPERIOD, msgs);
             if (msgs != null)
@@ -230,7 +230,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newCYCLEPERIOD, newCYCLEPERIOD));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD, newCYCLEPERIOD, newCYCLEPERIOD));
         }
     }
 
@@ -254,7 +254,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         cYCLEOFFSET = newCYCLEOFFSET;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCYCLEOFFSET,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET, oldCYCLEOFFSET,
                     newCYCLEOFFSET);
             if (msgs == null)
             {
@@ -280,11 +280,11 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
             NotificationChain msgs = null;
             if (cYCLEOFFSET != null)
             {
-                msgs = ((InternalEObject) cYCLEOFFSET).eInverseRemove(this, -3, null, msgs);
+                msgs = ((InternalEObject) cYCLEOFFSET).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET, null, msgs);
             }
             if (newCYCLEOFFSET != null)
             {
-                msgs = ((InternalEObject) newCYCLEOFFSET).eInverseAdd(this, -3, null, msgs);
+                msgs = ((InternalEObject) newCYCLEOFFSET).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET, null, msgs);
             }
             msgs = basicSetCYCLEOFFSET(newCYCLEOFFSET, msgs);
             if (msgs != null)
@@ -294,7 +294,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newCYCLEOFFSET, newCYCLEOFFSET));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET, newCYCLEOFFSET, newCYCLEOFFSET));
         }
     }
 
@@ -318,7 +318,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         wCET = newWCET;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldWCET, newWCET);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__WCET, oldWCET, newWCET);
             if (msgs == null)
             {
                 msgs = notification;
@@ -343,11 +343,11 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
             NotificationChain msgs = null;
             if (wCET != null)
             {
-                msgs = ((InternalEObject) wCET).eInverseRemove(this, -4, null, msgs);
+                msgs = ((InternalEObject) wCET).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__WCET, null, msgs);
             }
             if (newWCET != null)
             {
-                msgs = ((InternalEObject) newWCET).eInverseAdd(this, -4, null, msgs);
+                msgs = ((InternalEObject) newWCET).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__WCET, null, msgs);
             }
             msgs = basicSetWCET(newWCET, msgs);
             if (msgs != null)
@@ -357,7 +357,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newWCET, newWCET));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__WCET, newWCET, newWCET));
         }
     }
 
@@ -381,7 +381,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         dEADLINE = newDEADLINE;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldDEADLINE, newDEADLINE);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__DEADLINE, oldDEADLINE, newDEADLINE);
             if (msgs == null)
             {
                 msgs = notification;
@@ -406,11 +406,11 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
             NotificationChain msgs = null;
             if (dEADLINE != null)
             {
-                msgs = ((InternalEObject) dEADLINE).eInverseRemove(this, -5, null, msgs);
+                msgs = ((InternalEObject) dEADLINE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__DEADLINE, null, msgs);
             }
             if (newDEADLINE != null)
             {
-                msgs = ((InternalEObject) newDEADLINE).eInverseAdd(this, -5, null, msgs);
+                msgs = ((InternalEObject) newDEADLINE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__DEADLINE, null, msgs);
             }
             msgs = basicSetDEADLINE(newDEADLINE, msgs);
             if (msgs != null)
@@ -420,7 +420,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newDEADLINE, newDEADLINE));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__DEADLINE, newDEADLINE, newDEADLINE));
         }
     }
 
@@ -445,7 +445,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5,
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION,
                     oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
             if (msgs == null)
             {
@@ -471,11 +471,11 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
             NotificationChain msgs = null;
             if (mANUFACTUREREXTENSION != null)
             {
-                msgs = ((InternalEObject) mANUFACTUREREXTENSION).eInverseRemove(this, -6, null, msgs);
+                msgs = ((InternalEObject) mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION, null, msgs);
             }
             if (newMANUFACTUREREXTENSION != null)
             {
-                msgs = ((InternalEObject) newMANUFACTUREREXTENSION).eInverseAdd(this, -6, null, msgs);
+                msgs = ((InternalEObject) newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION, null, msgs);
             }
             msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
             if (msgs != null)
@@ -485,7 +485,7 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newMANUFACTUREREXTENSION,
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION,
                     newMANUFACTUREREXTENSION));
         }
     }
@@ -499,17 +499,17 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS:
             return basicSetFUNCTIONREFS(null, msgs);
-        case 1:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD:
             return basicSetCYCLEPERIOD(null, msgs);
-        case 2:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET:
             return basicSetCYCLEOFFSET(null, msgs);
-        case 3:
+        case FbxPackage.FUNCTIONREQTYPE__WCET:
             return basicSetWCET(null, msgs);
-        case 4:
+        case FbxPackage.FUNCTIONREQTYPE__DEADLINE:
             return basicSetDEADLINE(null, msgs);
-        case 5:
+        case FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION:
             return basicSetMANUFACTUREREXTENSION(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -524,17 +524,17 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS:
             return getFUNCTIONREFS();
-        case 1:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD:
             return getCYCLEPERIOD();
-        case 2:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET:
             return getCYCLEOFFSET();
-        case 3:
+        case FbxPackage.FUNCTIONREQTYPE__WCET:
             return getWCET();
-        case 4:
+        case FbxPackage.FUNCTIONREQTYPE__DEADLINE:
             return getDEADLINE();
-        case 5:
+        case FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION:
             return getMANUFACTUREREXTENSION();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -549,22 +549,22 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS:
             setFUNCTIONREFS((FUNCTIONREFS) newValue);
             return;
-        case 1:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD:
             setCYCLEPERIOD((TIMERANGETYPE) newValue);
             return;
-        case 2:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET:
             setCYCLEOFFSET((TIMERANGETYPE) newValue);
             return;
-        case 3:
+        case FbxPackage.FUNCTIONREQTYPE__WCET:
             setWCET((TIMERANGETYPE) newValue);
             return;
-        case 4:
+        case FbxPackage.FUNCTIONREQTYPE__DEADLINE:
             setDEADLINE((TIMERANGETYPE) newValue);
             return;
-        case 5:
+        case FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION:
             setMANUFACTUREREXTENSION((MANUFACTURERFUNCTIONREQEXTENSION) newValue);
             return;
         }
@@ -580,22 +580,22 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS:
             setFUNCTIONREFS((FUNCTIONREFS) null);
             return;
-        case 1:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD:
             setCYCLEPERIOD((TIMERANGETYPE) null);
             return;
-        case 2:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET:
             setCYCLEOFFSET((TIMERANGETYPE) null);
             return;
-        case 3:
+        case FbxPackage.FUNCTIONREQTYPE__WCET:
             setWCET((TIMERANGETYPE) null);
             return;
-        case 4:
+        case FbxPackage.FUNCTIONREQTYPE__DEADLINE:
             setDEADLINE((TIMERANGETYPE) null);
             return;
-        case 5:
+        case FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION:
             setMANUFACTUREREXTENSION((MANUFACTURERFUNCTIONREQEXTENSION) null);
             return;
         }
@@ -611,17 +611,17 @@ public class FUNCTIONREQTYPEImpl extends FbxObjectImpl implements FUNCTIONREQTYP
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONREQTYPE__FUNCTIONREFS:
             return fUNCTIONREFS != null;
-        case 1:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEPERIOD:
             return cYCLEPERIOD != null;
-        case 2:
+        case FbxPackage.FUNCTIONREQTYPE__CYCLEOFFSET:
             return cYCLEOFFSET != null;
-        case 3:
+        case FbxPackage.FUNCTIONREQTYPE__WCET:
             return wCET != null;
-        case 4:
+        case FbxPackage.FUNCTIONREQTYPE__DEADLINE:
             return dEADLINE != null;
-        case 5:
+        case FbxPackage.FUNCTIONREQTYPE__MANUFACTUREREXTENSION:
             return mANUFACTUREREXTENSION != null;
         }
         return super.eIsSet(featureID);

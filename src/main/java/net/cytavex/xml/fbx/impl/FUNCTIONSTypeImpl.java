@@ -89,7 +89,7 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
         eXTENT = newEXTENT;
         if (eNotificationRequired())
         {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldEXTENT, newEXTENT);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONS_TYPE__EXTENT, oldEXTENT, newEXTENT);
             if (msgs == null)
             {
                 msgs = notification;
@@ -114,11 +114,11 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
             NotificationChain msgs = null;
             if (eXTENT != null)
             {
-                msgs = ((InternalEObject) eXTENT).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONS_TYPE__EXTENT, null, msgs);
             }
             if (newEXTENT != null)
             {
-                msgs = ((InternalEObject) newEXTENT).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONS_TYPE__EXTENT, null, msgs);
             }
             msgs = basicSetEXTENT(newEXTENT, msgs);
             if (msgs != null)
@@ -128,7 +128,7 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
         }
         else if (eNotificationRequired())
         {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newEXTENT, newEXTENT));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONS_TYPE__EXTENT, newEXTENT, newEXTENT));
         }
     }
 
@@ -155,9 +155,9 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONS_TYPE__EXTENT:
             return basicSetEXTENT(null, msgs);
-        case 1:
+        case FbxPackage.FUNCTIONS_TYPE__FUNCTION:
             return ((InternalEList<?>) getFUNCTION()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -172,9 +172,9 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONS_TYPE__EXTENT:
             return getEXTENT();
-        case 1:
+        case FbxPackage.FUNCTIONS_TYPE__FUNCTION:
             return getFUNCTION();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -190,10 +190,10 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONS_TYPE__EXTENT:
             setEXTENT((EXTENTType) newValue);
             return;
-        case 1:
+        case FbxPackage.FUNCTIONS_TYPE__FUNCTION:
             getFUNCTION().clear();
             getFUNCTION().addAll((Collection<? extends FUNCTIONTYPE>) newValue);
             return;
@@ -210,10 +210,10 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONS_TYPE__EXTENT:
             setEXTENT((EXTENTType) null);
             return;
-        case 1:
+        case FbxPackage.FUNCTIONS_TYPE__FUNCTION:
             getFUNCTION().clear();
             return;
         }
@@ -229,9 +229,9 @@ public class FUNCTIONSTypeImpl extends FbxObjectImpl implements FUNCTIONSType
     {
         switch (featureID)
         {
-        case 0:
+        case FbxPackage.FUNCTIONS_TYPE__EXTENT:
             return eXTENT != null;
-        case 1:
+        case FbxPackage.FUNCTIONS_TYPE__FUNCTION:
             return fUNCTION != null && !fUNCTION.isEmpty();
         }
         return super.eIsSet(featureID);

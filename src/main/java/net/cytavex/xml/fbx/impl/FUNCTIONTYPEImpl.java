@@ -37,7 +37,7 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 		FUNCTIONINPUTPORTS oldINPUTPORTS = iNPUTPORTS;
 		iNPUTPORTS = newINPUTPORTS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldINPUTPORTS, newINPUTPORTS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONTYPE__INPUTPORTS, oldINPUTPORTS, newINPUTPORTS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -48,14 +48,14 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 		if (newINPUTPORTS != iNPUTPORTS) {
 			NotificationChain msgs = null;
 			if (iNPUTPORTS != null)
-				msgs = ((InternalEObject)iNPUTPORTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)iNPUTPORTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONTYPE__INPUTPORTS, null, msgs);
 			if (newINPUTPORTS != null)
-				msgs = ((InternalEObject)newINPUTPORTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newINPUTPORTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONTYPE__INPUTPORTS, null, msgs);
 			msgs = basicSetINPUTPORTS(newINPUTPORTS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newINPUTPORTS, newINPUTPORTS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONTYPE__INPUTPORTS, newINPUTPORTS, newINPUTPORTS));
 	}
 
 	@Override
@@ -67,7 +67,7 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 		FUNCTIONOUTPUTPORTS oldOUTPUTPORTS = oUTPUTPORTS;
 		oUTPUTPORTS = newOUTPUTPORTS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldOUTPUTPORTS, newOUTPUTPORTS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONTYPE__OUTPUTPORTS, oldOUTPUTPORTS, newOUTPUTPORTS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -78,14 +78,14 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 		if (newOUTPUTPORTS != oUTPUTPORTS) {
 			NotificationChain msgs = null;
 			if (oUTPUTPORTS != null)
-				msgs = ((InternalEObject)oUTPUTPORTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)oUTPUTPORTS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONTYPE__OUTPUTPORTS, null, msgs);
 			if (newOUTPUTPORTS != null)
-				msgs = ((InternalEObject)newOUTPUTPORTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newOUTPUTPORTS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONTYPE__OUTPUTPORTS, null, msgs);
 			msgs = basicSetOUTPUTPORTS(newOUTPUTPORTS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newOUTPUTPORTS, newOUTPUTPORTS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONTYPE__OUTPUTPORTS, newOUTPUTPORTS, newOUTPUTPORTS));
 	}
 
 	@Override
@@ -97,7 +97,7 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 		MANUFACTURERFUNCTIONEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -108,24 +108,24 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FUNCTIONTYPE__INPUTPORTS:
 				return basicSetINPUTPORTS(null, msgs);
-			case 8:
+			case FbxPackage.FUNCTIONTYPE__OUTPUTPORTS:
 				return basicSetOUTPUTPORTS(null, msgs);
-			case 9:
+			case FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -134,11 +134,11 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FUNCTIONTYPE__INPUTPORTS:
 				return getINPUTPORTS();
-			case 8:
+			case FbxPackage.FUNCTIONTYPE__OUTPUTPORTS:
 				return getOUTPUTPORTS();
-			case 9:
+			case FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -147,13 +147,13 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FUNCTIONTYPE__INPUTPORTS:
 				setINPUTPORTS((FUNCTIONINPUTPORTS)newValue);
 				return;
-			case 8:
+			case FbxPackage.FUNCTIONTYPE__OUTPUTPORTS:
 				setOUTPUTPORTS((FUNCTIONOUTPUTPORTS)newValue);
 				return;
-			case 9:
+			case FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERFUNCTIONEXTENSION)newValue);
 				return;
 		}
@@ -163,13 +163,13 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FUNCTIONTYPE__INPUTPORTS:
 				setINPUTPORTS((FUNCTIONINPUTPORTS)null);
 				return;
-			case 8:
+			case FbxPackage.FUNCTIONTYPE__OUTPUTPORTS:
 				setOUTPUTPORTS((FUNCTIONOUTPUTPORTS)null);
 				return;
-			case 9:
+			case FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERFUNCTIONEXTENSION)null);
 				return;
 		}
@@ -179,11 +179,11 @@ public class FUNCTIONTYPEImpl extends REVISEDELEMENTTYPEImpl implements FUNCTION
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.FUNCTIONTYPE__INPUTPORTS:
 				return iNPUTPORTS != null;
-			case 8:
+			case FbxPackage.FUNCTIONTYPE__OUTPUTPORTS:
 				return oUTPUTPORTS != null;
-			case 9:
+			case FbxPackage.FUNCTIONTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -235,184 +235,184 @@ public class FbxFactoryImpl extends EFactoryImpl implements FbxFactory {
 	// Case labels are the classifier IDs of the FbxPackage classes.
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createABSOLUTELYSCHEDULEDTIMINGTYPE();
-			case 1: return createACTIVECONDITIONTYPE();
-			case 2: return createATTRIBUTESType();
-			case 3: return createATTRIBUTEType();
-			case 4: return createCHANNELREFS();
-			case 5: return createCHANNELREFSType();
-			case 6: return createCHANNELREFType();
-			case 7: return createCHANNELSType();
-			case 8: return createCHANNELTYPE();
-			case 9: return createCLUSTERREFType();
-			case 10: return createCLUSTERSType();
-			case 11: return createCLUSTERTYPE();
-			case 12: return createCODINGREFType();
-			case 13: return createCODINGS();
-			case 14: return createCODINGTYPE();
-			case 15: return createCOMPLETEFRAMEType();
-			case 16: return createCOMPLETEPDUType();
-			case 17: return createCOMPOSITEREFSType();
-			case 18: return createCOMPOSITEREFType();
-			case 19: return createCOMPOSITESType();
-			case 20: return createCOMPOSITETYPE();
-			case 21: return createCONNECTORREFType();
-			case 22: return createCONNECTORSType();
-			case 23: return createCONNECTORTYPE();
-			case 24: return createCONTROLLERREFS();
-			case 25: return createCONTROLLERREFType();
-			case 26: return createCONTROLLERSType();
-			case 27: return createCONTROLLERTYPE();
-			case 28: return createCYCLICTIMINGTYPE();
-			case 29: return createDEFAULTVALUEType();
-			case 30: return createDIAGNOSTICADDRESSES();
-			case 31: return createDocumentRoot();
-			case 32: return createDYNAMICPART();
-			case 33: return createECUINPUTPORTREFType();
-			case 34: return createECUPORTTYPE();
-			case 35: return createECUREFSType();
-			case 36: return createECUREFType();
-			case 37: return createECUSENDINGBEHAVIORS();
-			case 38: return createECUSENDINGBEHAVIORTYPE();
-			case 39: return createECUSType();
-			case 40: return createECUTYPE();
-			case 41: return createELEMENTREVISIONSType();
-			case 42: return createELEMENTS();
-			case 43: return createEVENTCONTROLLEDTIMINGTYPE();
-			case 44: return createEXECUTECONDITIONTYPE();
-			case 45: return createEXTENTType();
-			case 46: return createFIBEXCOMPANIESDATAType();
-			case 47: return createFIBEXCOMPANYDATA();
-			case 48: return createFIBEXType();
-			case 49: return createFRAMEREFType();
-			case 50: return createFRAMESType();
-			case 51: return createFRAMETIMINGS();
-			case 52: return createFRAMETRIGGERINGREFType();
-			case 53: return createFRAMETRIGGERINGSType();
-			case 54: return createFRAMETRIGGERINGTYPE();
-			case 55: return createFRAMETYPE1();
-			case 56: return createFUNCINPUTPORTREFType();
-			case 57: return createFUNCOUTPUTPORTREFType();
-			case 58: return createFUNCPORTTYPE();
-			case 59: return createFUNCTIONINPUTPORTS();
-			case 60: return createFUNCTIONOUTPUTPORTS();
-			case 61: return createFUNCTIONREFS();
-			case 62: return createFUNCTIONREFSType();
-			case 63: return createFUNCTIONREFSType1();
-			case 64: return createFUNCTIONREFType();
-			case 65: return createFUNCTIONREQSType();
-			case 66: return createFUNCTIONREQTYPE();
-			case 67: return createFUNCTIONSType();
-			case 68: return createFUNCTIONTYPE();
-			case 69: return createGATEWAYSType();
-			case 70: return createGATEWAYTYPE();
-			case 71: return createGENERICPDUINSTANCETYPE();
-			case 72: return createIDENTIFIERType();
-			case 73: return createIDENTIFIERVALUETYPE();
-			case 74: return createINCLUDEDPDUSType();
-			case 75: return createINCLUDEDPDUTYPE();
-			case 76: return createINCLUDEDSIGNALS();
-			case 77: return createINCLUDEDSIGNALTYPE();
-			case 78: return createINPUTSType();
-			case 79: return createMANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION();
-			case 81: return createMANUFACTURERCHANNELEXTENSION();
-			case 82: return createMANUFACTURERCLUSTEREXTENSION();
-			case 83: return createMANUFACTURERCODINGEXTENSION();
-			case 84: return createMANUFACTURERCOMPOSITEEXTENSION();
-			case 85: return createMANUFACTURERCONNECTOREXTENSION();
-			case 86: return createMANUFACTURERCONNECTORMAPPINGEXTENSION();
-			case 87: return createMANUFACTURERCONTROLLEREXTENSION();
-			case 88: return createMANUFACTURERCYCLICTIMINGEXTENSION();
-			case 89: return createMANUFACTURERECUEXTENSION();
-			case 90: return createMANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION();
-			case 91: return createMANUFACTURERFRAMEEXTENSION();
-			case 92: return createMANUFACTURERFRAMEMAPPINGEXTENSION();
-			case 93: return createMANUFACTURERFRAMETRIGGERINGEXTENSION();
-			case 94: return createMANUFACTURERFUNCTIONEXTENSION();
-			case 95: return createMANUFACTURERFUNCTIONREQEXTENSION();
-			case 96: return createMANUFACTURERGATEWAYEXTENSION();
-			case 97: return createMANUFACTURERGWDIAGNOSISDATAEXTENSION();
-			case 98: return createMANUFACTURERIDENTIFIEREXTENSION();
-			case 99: return createMANUFACTURERMUXPARTEXTENSION();
-			case 100: return createMANUFACTUREROPTIMISEDMAPPINGEXTENSION();
-			case 101: return createMANUFACTURERPDUEXTENSION();
-			case 102: return createMANUFACTURERPDUINSTANCEEXTENSION();
-			case 103: return createMANUFACTURERPDUMAPPINGEXTENSION();
-			case 104: return createMANUFACTURERPDUTRIGGERINGEXTENSION();
-			case 105: return createMANUFACTURERPORTEXTENSION();
-			case 106: return createMANUFACTURERPORTREQEXTENSION();
-			case 107: return createMANUFACTURERPROJECTEXTENSION();
-			case 108: return createMANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION();
-			case 109: return createMANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION();
-			case 110: return createMANUFACTURERSIGNALEXTENSION();
-			case 111: return createMANUFACTURERSIGNALGROUPEXTENSION();
-			case 112: return createMANUFACTURERSIGNALINSTANCEEXTENSION();
-			case 113: return createMANUFACTURERSIGNALMAPPINGEXTENSION();
-			case 114: return createMANUFACTURERSUBFRAMEEXTENSION();
-			case 115: return createMANUFACTURERSWITCHEXTENSION();
-			case 116: return createMULTIPLEXERTYPE();
-			case 117: return createMUXPARTTYPE();
-			case 119: return createNMCONFIGSType();
-			case 120: return createNMCONFIGTYPE();
-			case 121: return createORDEREDSIGNALS();
-			case 122: return createORDEREDSIGNALType();
-			case 123: return createOUTPUTSType();
-			case 124: return createPDUINSTANCES();
-			case 125: return createPDUINSTANCETYPE();
-			case 126: return createPDUREFSType();
-			case 127: return createPDUREFType();
-			case 128: return createPDUREQDIRECTIONTYPE();
-			case 129: return createPDUREQSType();
-			case 130: return createPDUREQTYPE();
-			case 131: return createPDUSType();
-			case 132: return createPDUTIMINGS();
-			case 133: return createPDUTRIGGERINGREFSType();
-			case 134: return createPDUTRIGGERINGREFType();
-			case 135: return createPDUTRIGGERINGSType();
-			case 136: return createPDUTRIGGERINGTYPE();
-			case 137: return createPDUTYPE1();
-			case 138: return createPORTREFS();
-			case 139: return createPORTREQSType();
-			case 140: return createPORTREQTYPE();
-			case 141: return createPROCESSINGINFORMATION();
-			case 142: return createPRODUCTREFType();
-			case 143: return createPRODUCTSType();
-			case 144: return createPRODUCTTYPE();
-			case 145: return createPROJECTTYPE();
-			case 146: return createPROTOCOLS();
-			case 147: return createRELATIVELYSCHEDULEDTIMINGTYPE();
-			case 148: return createREQUESTCONTROLLEDTIMINGTYPE();
-			case 149: return createREQUIREMENTS();
-			case 150: return createRESPONSEADDRESSType();
-			case 152: return createSEGMENTPOSITIONS();
-			case 153: return createSEGMENTPOSITIONType();
-			case 154: return createSIGNALGROUPSType();
-			case 155: return createSIGNALGROUPTYPE();
-			case 156: return createSIGNALINSTANCEREFType();
-			case 157: return createSIGNALINSTANCES();
-			case 158: return createSIGNALINSTANCETYPE();
-			case 159: return createSIGNALREF();
-			case 160: return createSIGNALREFSType();
-			case 161: return createSIGNALREFType();
-			case 162: return createSIGNALSType();
-			case 163: return createSIGNALTRIGGER();
-			case 164: return createSIGNALTYPE();
-			case 165: return createSIGNALTYPETYPE();
-			case 166: return createSTATICPART();
-			case 167: return createSWITCH();
-			case 168: return createSWITCHEDPDUINSTANCES();
-			case 169: return createSWITCHEDPDUINSTANCEType();
-			case 170: return createSYSTEMTRIGGER();
-			case 171: return createSYSTEMTRIGGERType();
-			case 172: return createTIMERANGETYPE();
-			case 173: return createTOLERANCE();
-			case 174: return createTPADDRESSESType();
-			case 175: return createTPADDRESSREFBASETYPE();
-			case 176: return createTPADDRESSREFSType();
-			case 177: return createTPADDRESSREFType();
-			case 178: return createTPADDRESSTYPE();
-			case 179: return createTPCONFIGSType();
-			case 180: return createTPCONFIGTYPE();
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE: return createABSOLUTELYSCHEDULEDTIMINGTYPE();
+			case FbxPackage.ACTIVECONDITIONTYPE: return createACTIVECONDITIONTYPE();
+			case FbxPackage.ATTRIBUTES_TYPE: return createATTRIBUTESType();
+			case FbxPackage.ATTRIBUTE_TYPE: return createATTRIBUTEType();
+			case FbxPackage.CHANNELREFS: return createCHANNELREFS();
+			case FbxPackage.CHANNELREFS_TYPE: return createCHANNELREFSType();
+			case FbxPackage.CHANNELREF_TYPE: return createCHANNELREFType();
+			case FbxPackage.CHANNELS_TYPE: return createCHANNELSType();
+			case FbxPackage.CHANNELTYPE: return createCHANNELTYPE();
+			case FbxPackage.CLUSTERREF_TYPE: return createCLUSTERREFType();
+			case FbxPackage.CLUSTERS_TYPE: return createCLUSTERSType();
+			case FbxPackage.CLUSTERTYPE: return createCLUSTERTYPE();
+			case FbxPackage.CODINGREF_TYPE: return createCODINGREFType();
+			case FbxPackage.CODINGS: return createCODINGS();
+			case FbxPackage.CODINGTYPE: return createCODINGTYPE();
+			case FbxPackage.COMPLETEFRAME_TYPE: return createCOMPLETEFRAMEType();
+			case FbxPackage.COMPLETEPDU_TYPE: return createCOMPLETEPDUType();
+			case FbxPackage.COMPOSITEREFS_TYPE: return createCOMPOSITEREFSType();
+			case FbxPackage.COMPOSITEREF_TYPE: return createCOMPOSITEREFType();
+			case FbxPackage.COMPOSITES_TYPE: return createCOMPOSITESType();
+			case FbxPackage.COMPOSITETYPE: return createCOMPOSITETYPE();
+			case FbxPackage.CONNECTORREF_TYPE: return createCONNECTORREFType();
+			case FbxPackage.CONNECTORS_TYPE: return createCONNECTORSType();
+			case FbxPackage.CONNECTORTYPE: return createCONNECTORTYPE();
+			case FbxPackage.CONTROLLERREFS: return createCONTROLLERREFS();
+			case FbxPackage.CONTROLLERREF_TYPE: return createCONTROLLERREFType();
+			case FbxPackage.CONTROLLERS_TYPE: return createCONTROLLERSType();
+			case FbxPackage.CONTROLLERTYPE: return createCONTROLLERTYPE();
+			case FbxPackage.CYCLICTIMINGTYPE: return createCYCLICTIMINGTYPE();
+			case FbxPackage.DEFAULTVALUE_TYPE: return createDEFAULTVALUEType();
+			case FbxPackage.DIAGNOSTICADDRESSES: return createDIAGNOSTICADDRESSES();
+			case FbxPackage.DOCUMENT_ROOT: return createDocumentRoot();
+			case FbxPackage.DYNAMICPART: return createDYNAMICPART();
+			case FbxPackage.ECUINPUTPORTREF_TYPE: return createECUINPUTPORTREFType();
+			case FbxPackage.ECUPORTTYPE: return createECUPORTTYPE();
+			case FbxPackage.ECUREFS_TYPE: return createECUREFSType();
+			case FbxPackage.ECUREF_TYPE: return createECUREFType();
+			case FbxPackage.ECUSENDINGBEHAVIORS: return createECUSENDINGBEHAVIORS();
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE: return createECUSENDINGBEHAVIORTYPE();
+			case FbxPackage.ECUS_TYPE: return createECUSType();
+			case FbxPackage.ECUTYPE: return createECUTYPE();
+			case FbxPackage.ELEMENTREVISIONS_TYPE: return createELEMENTREVISIONSType();
+			case FbxPackage.ELEMENTS: return createELEMENTS();
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE: return createEVENTCONTROLLEDTIMINGTYPE();
+			case FbxPackage.EXECUTECONDITIONTYPE: return createEXECUTECONDITIONTYPE();
+			case FbxPackage.EXTENT_TYPE: return createEXTENTType();
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE: return createFIBEXCOMPANIESDATAType();
+			case FbxPackage.FIBEXCOMPANYDATA: return createFIBEXCOMPANYDATA();
+			case FbxPackage.FIBEX_TYPE: return createFIBEXType();
+			case FbxPackage.FRAMEREF_TYPE: return createFRAMEREFType();
+			case FbxPackage.FRAMES_TYPE: return createFRAMESType();
+			case FbxPackage.FRAMETIMINGS: return createFRAMETIMINGS();
+			case FbxPackage.FRAMETRIGGERINGREF_TYPE: return createFRAMETRIGGERINGREFType();
+			case FbxPackage.FRAMETRIGGERINGS_TYPE: return createFRAMETRIGGERINGSType();
+			case FbxPackage.FRAMETRIGGERINGTYPE: return createFRAMETRIGGERINGTYPE();
+			case FbxPackage.FRAMETYPE1: return createFRAMETYPE1();
+			case FbxPackage.FUNCINPUTPORTREF_TYPE: return createFUNCINPUTPORTREFType();
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE: return createFUNCOUTPUTPORTREFType();
+			case FbxPackage.FUNCPORTTYPE: return createFUNCPORTTYPE();
+			case FbxPackage.FUNCTIONINPUTPORTS: return createFUNCTIONINPUTPORTS();
+			case FbxPackage.FUNCTIONOUTPUTPORTS: return createFUNCTIONOUTPUTPORTS();
+			case FbxPackage.FUNCTIONREFS: return createFUNCTIONREFS();
+			case FbxPackage.FUNCTIONREFS_TYPE: return createFUNCTIONREFSType();
+			case FbxPackage.FUNCTIONREFS_TYPE1: return createFUNCTIONREFSType1();
+			case FbxPackage.FUNCTIONREF_TYPE: return createFUNCTIONREFType();
+			case FbxPackage.FUNCTIONREQS_TYPE: return createFUNCTIONREQSType();
+			case FbxPackage.FUNCTIONREQTYPE: return createFUNCTIONREQTYPE();
+			case FbxPackage.FUNCTIONS_TYPE: return createFUNCTIONSType();
+			case FbxPackage.FUNCTIONTYPE: return createFUNCTIONTYPE();
+			case FbxPackage.GATEWAYS_TYPE: return createGATEWAYSType();
+			case FbxPackage.GATEWAYTYPE: return createGATEWAYTYPE();
+			case FbxPackage.GENERICPDUINSTANCETYPE: return createGENERICPDUINSTANCETYPE();
+			case FbxPackage.IDENTIFIER_TYPE: return createIDENTIFIERType();
+			case FbxPackage.IDENTIFIERVALUETYPE: return createIDENTIFIERVALUETYPE();
+			case FbxPackage.INCLUDEDPDUS_TYPE: return createINCLUDEDPDUSType();
+			case FbxPackage.INCLUDEDPDUTYPE: return createINCLUDEDPDUTYPE();
+			case FbxPackage.INCLUDEDSIGNALS: return createINCLUDEDSIGNALS();
+			case FbxPackage.INCLUDEDSIGNALTYPE: return createINCLUDEDSIGNALTYPE();
+			case FbxPackage.INPUTS_TYPE: return createINPUTSType();
+			case FbxPackage.MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION: return createMANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION();
+			case FbxPackage.MANUFACTURERCHANNELEXTENSION: return createMANUFACTURERCHANNELEXTENSION();
+			case FbxPackage.MANUFACTURERCLUSTEREXTENSION: return createMANUFACTURERCLUSTEREXTENSION();
+			case FbxPackage.MANUFACTURERCODINGEXTENSION: return createMANUFACTURERCODINGEXTENSION();
+			case FbxPackage.MANUFACTURERCOMPOSITEEXTENSION: return createMANUFACTURERCOMPOSITEEXTENSION();
+			case FbxPackage.MANUFACTURERCONNECTOREXTENSION: return createMANUFACTURERCONNECTOREXTENSION();
+			case FbxPackage.MANUFACTURERCONNECTORMAPPINGEXTENSION: return createMANUFACTURERCONNECTORMAPPINGEXTENSION();
+			case FbxPackage.MANUFACTURERCONTROLLEREXTENSION: return createMANUFACTURERCONTROLLEREXTENSION();
+			case FbxPackage.MANUFACTURERCYCLICTIMINGEXTENSION: return createMANUFACTURERCYCLICTIMINGEXTENSION();
+			case FbxPackage.MANUFACTURERECUEXTENSION: return createMANUFACTURERECUEXTENSION();
+			case FbxPackage.MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION: return createMANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION();
+			case FbxPackage.MANUFACTURERFRAMEEXTENSION: return createMANUFACTURERFRAMEEXTENSION();
+			case FbxPackage.MANUFACTURERFRAMEMAPPINGEXTENSION: return createMANUFACTURERFRAMEMAPPINGEXTENSION();
+			case FbxPackage.MANUFACTURERFRAMETRIGGERINGEXTENSION: return createMANUFACTURERFRAMETRIGGERINGEXTENSION();
+			case FbxPackage.MANUFACTURERFUNCTIONEXTENSION: return createMANUFACTURERFUNCTIONEXTENSION();
+			case FbxPackage.MANUFACTURERFUNCTIONREQEXTENSION: return createMANUFACTURERFUNCTIONREQEXTENSION();
+			case FbxPackage.MANUFACTURERGATEWAYEXTENSION: return createMANUFACTURERGATEWAYEXTENSION();
+			case FbxPackage.MANUFACTURERGWDIAGNOSISDATAEXTENSION: return createMANUFACTURERGWDIAGNOSISDATAEXTENSION();
+			case FbxPackage.MANUFACTURERIDENTIFIEREXTENSION: return createMANUFACTURERIDENTIFIEREXTENSION();
+			case FbxPackage.MANUFACTURERMUXPARTEXTENSION: return createMANUFACTURERMUXPARTEXTENSION();
+			case FbxPackage.MANUFACTUREROPTIMISEDMAPPINGEXTENSION: return createMANUFACTUREROPTIMISEDMAPPINGEXTENSION();
+			case FbxPackage.MANUFACTURERPDUEXTENSION: return createMANUFACTURERPDUEXTENSION();
+			case FbxPackage.MANUFACTURERPDUINSTANCEEXTENSION: return createMANUFACTURERPDUINSTANCEEXTENSION();
+			case FbxPackage.MANUFACTURERPDUMAPPINGEXTENSION: return createMANUFACTURERPDUMAPPINGEXTENSION();
+			case FbxPackage.MANUFACTURERPDUTRIGGERINGEXTENSION: return createMANUFACTURERPDUTRIGGERINGEXTENSION();
+			case FbxPackage.MANUFACTURERPORTEXTENSION: return createMANUFACTURERPORTEXTENSION();
+			case FbxPackage.MANUFACTURERPORTREQEXTENSION: return createMANUFACTURERPORTREQEXTENSION();
+			case FbxPackage.MANUFACTURERPROJECTEXTENSION: return createMANUFACTURERPROJECTEXTENSION();
+			case FbxPackage.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION: return createMANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION();
+			case FbxPackage.MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION: return createMANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION();
+			case FbxPackage.MANUFACTURERSIGNALEXTENSION: return createMANUFACTURERSIGNALEXTENSION();
+			case FbxPackage.MANUFACTURERSIGNALGROUPEXTENSION: return createMANUFACTURERSIGNALGROUPEXTENSION();
+			case FbxPackage.MANUFACTURERSIGNALINSTANCEEXTENSION: return createMANUFACTURERSIGNALINSTANCEEXTENSION();
+			case FbxPackage.MANUFACTURERSIGNALMAPPINGEXTENSION: return createMANUFACTURERSIGNALMAPPINGEXTENSION();
+			case FbxPackage.MANUFACTURERSUBFRAMEEXTENSION: return createMANUFACTURERSUBFRAMEEXTENSION();
+			case FbxPackage.MANUFACTURERSWITCHEXTENSION: return createMANUFACTURERSWITCHEXTENSION();
+			case FbxPackage.MULTIPLEXERTYPE: return createMULTIPLEXERTYPE();
+			case FbxPackage.MUXPARTTYPE: return createMUXPARTTYPE();
+			case FbxPackage.NMCONFIGS_TYPE: return createNMCONFIGSType();
+			case FbxPackage.NMCONFIGTYPE: return createNMCONFIGTYPE();
+			case FbxPackage.ORDEREDSIGNALS: return createORDEREDSIGNALS();
+			case FbxPackage.ORDEREDSIGNAL_TYPE: return createORDEREDSIGNALType();
+			case FbxPackage.OUTPUTS_TYPE: return createOUTPUTSType();
+			case FbxPackage.PDUINSTANCES: return createPDUINSTANCES();
+			case FbxPackage.PDUINSTANCETYPE: return createPDUINSTANCETYPE();
+			case FbxPackage.PDUREFS_TYPE: return createPDUREFSType();
+			case FbxPackage.PDUREF_TYPE: return createPDUREFType();
+			case FbxPackage.PDUREQDIRECTIONTYPE: return createPDUREQDIRECTIONTYPE();
+			case FbxPackage.PDUREQS_TYPE: return createPDUREQSType();
+			case FbxPackage.PDUREQTYPE: return createPDUREQTYPE();
+			case FbxPackage.PDUS_TYPE: return createPDUSType();
+			case FbxPackage.PDUTIMINGS: return createPDUTIMINGS();
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE: return createPDUTRIGGERINGREFSType();
+			case FbxPackage.PDUTRIGGERINGREF_TYPE: return createPDUTRIGGERINGREFType();
+			case FbxPackage.PDUTRIGGERINGS_TYPE: return createPDUTRIGGERINGSType();
+			case FbxPackage.PDUTRIGGERINGTYPE: return createPDUTRIGGERINGTYPE();
+			case FbxPackage.PDUTYPE1: return createPDUTYPE1();
+			case FbxPackage.PORTREFS: return createPORTREFS();
+			case FbxPackage.PORTREQS_TYPE: return createPORTREQSType();
+			case FbxPackage.PORTREQTYPE: return createPORTREQTYPE();
+			case FbxPackage.PROCESSINGINFORMATION: return createPROCESSINGINFORMATION();
+			case FbxPackage.PRODUCTREF_TYPE: return createPRODUCTREFType();
+			case FbxPackage.PRODUCTS_TYPE: return createPRODUCTSType();
+			case FbxPackage.PRODUCTTYPE: return createPRODUCTTYPE();
+			case FbxPackage.PROJECTTYPE: return createPROJECTTYPE();
+			case FbxPackage.PROTOCOLS: return createPROTOCOLS();
+			case FbxPackage.RELATIVELYSCHEDULEDTIMINGTYPE: return createRELATIVELYSCHEDULEDTIMINGTYPE();
+			case FbxPackage.REQUESTCONTROLLEDTIMINGTYPE: return createREQUESTCONTROLLEDTIMINGTYPE();
+			case FbxPackage.REQUIREMENTS: return createREQUIREMENTS();
+			case FbxPackage.RESPONSEADDRESS_TYPE: return createRESPONSEADDRESSType();
+			case FbxPackage.SEGMENTPOSITIONS: return createSEGMENTPOSITIONS();
+			case FbxPackage.SEGMENTPOSITION_TYPE: return createSEGMENTPOSITIONType();
+			case FbxPackage.SIGNALGROUPS_TYPE: return createSIGNALGROUPSType();
+			case FbxPackage.SIGNALGROUPTYPE: return createSIGNALGROUPTYPE();
+			case FbxPackage.SIGNALINSTANCEREF_TYPE: return createSIGNALINSTANCEREFType();
+			case FbxPackage.SIGNALINSTANCES: return createSIGNALINSTANCES();
+			case FbxPackage.SIGNALINSTANCETYPE: return createSIGNALINSTANCETYPE();
+			case FbxPackage.SIGNALREF: return createSIGNALREF();
+			case FbxPackage.SIGNALREFS_TYPE: return createSIGNALREFSType();
+			case FbxPackage.SIGNALREF_TYPE: return createSIGNALREFType();
+			case FbxPackage.SIGNALS_TYPE: return createSIGNALSType();
+			case FbxPackage.SIGNALTRIGGER: return createSIGNALTRIGGER();
+			case FbxPackage.SIGNALTYPE: return createSIGNALTYPE();
+			case FbxPackage.SIGNALTYPETYPE: return createSIGNALTYPETYPE();
+			case FbxPackage.STATICPART: return createSTATICPART();
+			case FbxPackage.SWITCH: return createSWITCH();
+			case FbxPackage.SWITCHEDPDUINSTANCES: return createSWITCHEDPDUINSTANCES();
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE: return createSWITCHEDPDUINSTANCEType();
+			case FbxPackage.SYSTEMTRIGGER: return createSYSTEMTRIGGER();
+			case FbxPackage.SYSTEMTRIGGER_TYPE: return createSYSTEMTRIGGERType();
+			case FbxPackage.TIMERANGETYPE: return createTIMERANGETYPE();
+			case FbxPackage.TOLERANCE: return createTOLERANCE();
+			case FbxPackage.TPADDRESSES_TYPE: return createTPADDRESSESType();
+			case FbxPackage.TPADDRESSREFBASETYPE: return createTPADDRESSREFBASETYPE();
+			case FbxPackage.TPADDRESSREFS_TYPE: return createTPADDRESSREFSType();
+			case FbxPackage.TPADDRESSREF_TYPE: return createTPADDRESSREFType();
+			case FbxPackage.TPADDRESSTYPE: return createTPADDRESSTYPE();
+			case FbxPackage.TPCONFIGS_TYPE: return createTPCONFIGSType();
+			case FbxPackage.TPCONFIGTYPE: return createTPCONFIGTYPE();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -421,89 +421,89 @@ public class FbxFactoryImpl extends EFactoryImpl implements FbxFactory {
 	@Override
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 181:
+			case FbxPackage.ACTIVECONDITIONSYSTEMSTATETYPE:
 				return createACTIVECONDITIONSYSTEMSTATETYPEFromString(eDataType, initialValue);
-			case 182:
+			case FbxPackage.ADDRESSING_TYPE:
 				return createADDRESSINGTypeFromString(eDataType, initialValue);
-			case 183:
+			case FbxPackage.BITCOUNTINGPOLICY:
 				return createBITCOUNTINGPOLICYFromString(eDataType, initialValue);
-			case 184:
+			case FbxPackage.ECUSENDINGBEHAVIORBASETYPE:
 				return createECUSENDINGBEHAVIORBASETYPEFromString(eDataType, initialValue);
-			case 185:
+			case FbxPackage.EXECUTECONDITIONSIGNALSTATETYPE:
 				return createEXECUTECONDITIONSIGNALSTATETYPEFromString(eDataType, initialValue);
-			case 186:
+			case FbxPackage.EXECUTECONDITIONSYSTEMSTATETYPE:
 				return createEXECUTECONDITIONSYSTEMSTATETYPEFromString(eDataType, initialValue);
-			case 187:
+			case FbxPackage.FRAMETYPE:
 				return createFRAMETYPEFromString(eDataType, initialValue);
-			case 188:
+			case FbxPackage.GENERATIONTYPE:
 				return createGENERATIONTYPEFromString(eDataType, initialValue);
-			case 189:
+			case FbxPackage.MEDIUM_TYPE:
 				return createMEDIUMTypeFromString(eDataType, initialValue);
-			case 190:
+			case FbxPackage.PDUTYPE:
 				return createPDUTYPEFromString(eDataType, initialValue);
-			case 191:
+			case FbxPackage.SYSTEMSTATE_TYPE:
 				return createSYSTEMSTATETypeFromString(eDataType, initialValue);
-			case 192:
+			case FbxPackage.TYPETYPE:
 				return createTYPETYPEFromString(eDataType, initialValue);
-			case 193:
+			case FbxPackage.VERSIONTYPE:
 				return createVERSIONTYPEFromString(eDataType, initialValue);
-			case 194:
+			case FbxPackage.ACTIVECONDITIONSYSTEMSTATETYPE_OBJECT:
 				return createACTIVECONDITIONSYSTEMSTATETYPEObjectFromString(eDataType, initialValue);
-			case 195:
+			case FbxPackage.ADDRESSING_TYPE_OBJECT:
 				return createADDRESSINGTypeObjectFromString(eDataType, initialValue);
-			case 196:
+			case FbxPackage.BITCOUNTINGPOLICY_OBJECT:
 				return createBITCOUNTINGPOLICYObjectFromString(eDataType, initialValue);
-			case 197:
+			case FbxPackage.BYTEVALUE_TYPE:
 				return createBYTEVALUETypeFromString(eDataType, initialValue);
-			case 198:
+			case FbxPackage.BYTEVALUE_TYPE_OBJECT:
 				return createBYTEVALUETypeObjectFromString(eDataType, initialValue);
-			case 199:
+			case FbxPackage.COMPOSITIONLEVELTYPE:
 				return createCOMPOSITIONLEVELTYPEFromString(eDataType, initialValue);
-			case 200:
+			case FbxPackage.CYCLECOUNTERTYPE:
 				return createCYCLECOUNTERTYPEFromString(eDataType, initialValue);
-			case 201:
+			case FbxPackage.CYCLECOUNTERTYPE_OBJECT:
 				return createCYCLECOUNTERTYPEObjectFromString(eDataType, initialValue);
-			case 202:
+			case FbxPackage.CYCLEREPETITIONTYPE:
 				return createCYCLEREPETITIONTYPEFromString(eDataType, initialValue);
-			case 203:
+			case FbxPackage.CYCLEREPETITIONTYPE_OBJECT:
 				return createCYCLEREPETITIONTYPEObjectFromString(eDataType, initialValue);
-			case 204:
+			case FbxPackage.ECUSENDINGBEHAVIORBASETYPE_OBJECT:
 				return createECUSENDINGBEHAVIORBASETYPEObjectFromString(eDataType, initialValue);
-			case 205:
+			case FbxPackage.EXECUTECONDITIONSIGNALSTATETYPE_OBJECT:
 				return createEXECUTECONDITIONSIGNALSTATETYPEObjectFromString(eDataType, initialValue);
-			case 206:
+			case FbxPackage.EXECUTECONDITIONSYSTEMSTATETYPE_OBJECT:
 				return createEXECUTECONDITIONSYSTEMSTATETYPEObjectFromString(eDataType, initialValue);
-			case 207:
+			case FbxPackage.FRAMETYPE_OBJECT:
 				return createFRAMETYPEObjectFromString(eDataType, initialValue);
-			case 208:
+			case FbxPackage.GENERATIONTYPE_OBJECT:
 				return createGENERATIONTYPEObjectFromString(eDataType, initialValue);
-			case 209:
+			case FbxPackage.MEDIUM_TYPE_OBJECT:
 				return createMEDIUMTypeObjectFromString(eDataType, initialValue);
-			case 210:
+			case FbxPackage.NUMBEROFCYCLESTYPE:
 				return createNUMBEROFCYCLESTYPEFromString(eDataType, initialValue);
-			case 211:
+			case FbxPackage.NUMBEROFCYCLESTYPE_OBJECT:
 				return createNUMBEROFCYCLESTYPEObjectFromString(eDataType, initialValue);
-			case 212:
+			case FbxPackage.PDUTYPE_OBJECT:
 				return createPDUTYPEObjectFromString(eDataType, initialValue);
-			case 213:
+			case FbxPackage.PHYSICALTYPE:
 				return createPHYSICALTYPEFromString(eDataType, initialValue);
-			case 214:
+			case FbxPackage.PHYSICALVERSIONTYPE:
 				return createPHYSICALVERSIONTYPEFromString(eDataType, initialValue);
-			case 215:
+			case FbxPackage.PROTOCOLTYPE:
 				return createPROTOCOLTYPEFromString(eDataType, initialValue);
-			case 216:
+			case FbxPackage.PROTOCOLVERSIONTYPE:
 				return createPROTOCOLVERSIONTYPEFromString(eDataType, initialValue);
-			case 217:
+			case FbxPackage.SLOTIDTYPE:
 				return createSLOTIDTYPEFromString(eDataType, initialValue);
-			case 218:
+			case FbxPackage.SPEEDTYPE:
 				return createSPEEDTYPEFromString(eDataType, initialValue);
-			case 219:
+			case FbxPackage.SYSTEMSTATE_TYPE_OBJECT:
 				return createSYSTEMSTATETypeObjectFromString(eDataType, initialValue);
-			case 220:
+			case FbxPackage.TRANSCEIVERTYPE:
 				return createTRANSCEIVERTYPEFromString(eDataType, initialValue);
-			case 221:
+			case FbxPackage.TYPETYPE_OBJECT:
 				return createTYPETYPEObjectFromString(eDataType, initialValue);
-			case 222:
+			case FbxPackage.VERSIONTYPE_OBJECT:
 				return createVERSIONTYPEObjectFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -513,89 +513,89 @@ public class FbxFactoryImpl extends EFactoryImpl implements FbxFactory {
 	@Override
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 181:
+			case FbxPackage.ACTIVECONDITIONSYSTEMSTATETYPE:
 				return convertACTIVECONDITIONSYSTEMSTATETYPEToString(eDataType, instanceValue);
-			case 182:
+			case FbxPackage.ADDRESSING_TYPE:
 				return convertADDRESSINGTypeToString(eDataType, instanceValue);
-			case 183:
+			case FbxPackage.BITCOUNTINGPOLICY:
 				return convertBITCOUNTINGPOLICYToString(eDataType, instanceValue);
-			case 184:
+			case FbxPackage.ECUSENDINGBEHAVIORBASETYPE:
 				return convertECUSENDINGBEHAVIORBASETYPEToString(eDataType, instanceValue);
-			case 185:
+			case FbxPackage.EXECUTECONDITIONSIGNALSTATETYPE:
 				return convertEXECUTECONDITIONSIGNALSTATETYPEToString(eDataType, instanceValue);
-			case 186:
+			case FbxPackage.EXECUTECONDITIONSYSTEMSTATETYPE:
 				return convertEXECUTECONDITIONSYSTEMSTATETYPEToString(eDataType, instanceValue);
-			case 187:
+			case FbxPackage.FRAMETYPE:
 				return convertFRAMETYPEToString(eDataType, instanceValue);
-			case 188:
+			case FbxPackage.GENERATIONTYPE:
 				return convertGENERATIONTYPEToString(eDataType, instanceValue);
-			case 189:
+			case FbxPackage.MEDIUM_TYPE:
 				return convertMEDIUMTypeToString(eDataType, instanceValue);
-			case 190:
+			case FbxPackage.PDUTYPE:
 				return convertPDUTYPEToString(eDataType, instanceValue);
-			case 191:
+			case FbxPackage.SYSTEMSTATE_TYPE:
 				return convertSYSTEMSTATETypeToString(eDataType, instanceValue);
-			case 192:
+			case FbxPackage.TYPETYPE:
 				return convertTYPETYPEToString(eDataType, instanceValue);
-			case 193:
+			case FbxPackage.VERSIONTYPE:
 				return convertVERSIONTYPEToString(eDataType, instanceValue);
-			case 194:
+			case FbxPackage.ACTIVECONDITIONSYSTEMSTATETYPE_OBJECT:
 				return convertACTIVECONDITIONSYSTEMSTATETYPEObjectToString(eDataType, instanceValue);
-			case 195:
+			case FbxPackage.ADDRESSING_TYPE_OBJECT:
 				return convertADDRESSINGTypeObjectToString(eDataType, instanceValue);
-			case 196:
+			case FbxPackage.BITCOUNTINGPOLICY_OBJECT:
 				return convertBITCOUNTINGPOLICYObjectToString(eDataType, instanceValue);
-			case 197:
+			case FbxPackage.BYTEVALUE_TYPE:
 				return convertBYTEVALUETypeToString(eDataType, instanceValue);
-			case 198:
+			case FbxPackage.BYTEVALUE_TYPE_OBJECT:
 				return convertBYTEVALUETypeObjectToString(eDataType, instanceValue);
-			case 199:
+			case FbxPackage.COMPOSITIONLEVELTYPE:
 				return convertCOMPOSITIONLEVELTYPEToString(eDataType, instanceValue);
-			case 200:
+			case FbxPackage.CYCLECOUNTERTYPE:
 				return convertCYCLECOUNTERTYPEToString(eDataType, instanceValue);
-			case 201:
+			case FbxPackage.CYCLECOUNTERTYPE_OBJECT:
 				return convertCYCLECOUNTERTYPEObjectToString(eDataType, instanceValue);
-			case 202:
+			case FbxPackage.CYCLEREPETITIONTYPE:
 				return convertCYCLEREPETITIONTYPEToString(eDataType, instanceValue);
-			case 203:
+			case FbxPackage.CYCLEREPETITIONTYPE_OBJECT:
 				return convertCYCLEREPETITIONTYPEObjectToString(eDataType, instanceValue);
-			case 204:
+			case FbxPackage.ECUSENDINGBEHAVIORBASETYPE_OBJECT:
 				return convertECUSENDINGBEHAVIORBASETYPEObjectToString(eDataType, instanceValue);
-			case 205:
+			case FbxPackage.EXECUTECONDITIONSIGNALSTATETYPE_OBJECT:
 				return convertEXECUTECONDITIONSIGNALSTATETYPEObjectToString(eDataType, instanceValue);
-			case 206:
+			case FbxPackage.EXECUTECONDITIONSYSTEMSTATETYPE_OBJECT:
 				return convertEXECUTECONDITIONSYSTEMSTATETYPEObjectToString(eDataType, instanceValue);
-			case 207:
+			case FbxPackage.FRAMETYPE_OBJECT:
 				return convertFRAMETYPEObjectToString(eDataType, instanceValue);
-			case 208:
+			case FbxPackage.GENERATIONTYPE_OBJECT:
 				return convertGENERATIONTYPEObjectToString(eDataType, instanceValue);
-			case 209:
+			case FbxPackage.MEDIUM_TYPE_OBJECT:
 				return convertMEDIUMTypeObjectToString(eDataType, instanceValue);
-			case 210:
+			case FbxPackage.NUMBEROFCYCLESTYPE:
 				return convertNUMBEROFCYCLESTYPEToString(eDataType, instanceValue);
-			case 211:
+			case FbxPackage.NUMBEROFCYCLESTYPE_OBJECT:
 				return convertNUMBEROFCYCLESTYPEObjectToString(eDataType, instanceValue);
-			case 212:
+			case FbxPackage.PDUTYPE_OBJECT:
 				return convertPDUTYPEObjectToString(eDataType, instanceValue);
-			case 213:
+			case FbxPackage.PHYSICALTYPE:
 				return convertPHYSICALTYPEToString(eDataType, instanceValue);
-			case 214:
+			case FbxPackage.PHYSICALVERSIONTYPE:
 				return convertPHYSICALVERSIONTYPEToString(eDataType, instanceValue);
-			case 215:
+			case FbxPackage.PROTOCOLTYPE:
 				return convertPROTOCOLTYPEToString(eDataType, instanceValue);
-			case 216:
+			case FbxPackage.PROTOCOLVERSIONTYPE:
 				return convertPROTOCOLVERSIONTYPEToString(eDataType, instanceValue);
-			case 217:
+			case FbxPackage.SLOTIDTYPE:
 				return convertSLOTIDTYPEToString(eDataType, instanceValue);
-			case 218:
+			case FbxPackage.SPEEDTYPE:
 				return convertSPEEDTYPEToString(eDataType, instanceValue);
-			case 219:
+			case FbxPackage.SYSTEMSTATE_TYPE_OBJECT:
 				return convertSYSTEMSTATETypeObjectToString(eDataType, instanceValue);
-			case 220:
+			case FbxPackage.TRANSCEIVERTYPE:
 				return convertTRANSCEIVERTYPEToString(eDataType, instanceValue);
-			case 221:
+			case FbxPackage.TYPETYPE_OBJECT:
 				return convertTYPETYPEObjectToString(eDataType, instanceValue);
-			case 222:
+			case FbxPackage.VERSIONTYPE_OBJECT:
 				return convertVERSIONTYPEObjectToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -34,7 +34,7 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 		ECUREFType oldECUREF = eCUREF;
 		eCUREF = newECUREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldECUREF, newECUREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.GATEWAYTYPE__ECUREF, oldECUREF, newECUREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,14 +45,14 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 		if (newECUREF != eCUREF) {
 			NotificationChain msgs = null;
 			if (eCUREF != null)
-				msgs = ((InternalEObject)eCUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)eCUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GATEWAYTYPE__ECUREF, null, msgs);
 			if (newECUREF != null)
-				msgs = ((InternalEObject)newECUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newECUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GATEWAYTYPE__ECUREF, null, msgs);
 			msgs = basicSetECUREF(newECUREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newECUREF, newECUREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.GATEWAYTYPE__ECUREF, newECUREF, newECUREF));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 		MANUFACTURERGATEWAYEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,22 +75,22 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.GATEWAYTYPE__ECUREF:
 				return basicSetECUREF(null, msgs);
-			case 8:
+			case FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,9 +99,9 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.GATEWAYTYPE__ECUREF:
 				return getECUREF();
-			case 8:
+			case FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.GATEWAYTYPE__ECUREF:
 				setECUREF((ECUREFType)newValue);
 				return;
-			case 8:
+			case FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERGATEWAYEXTENSION)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.GATEWAYTYPE__ECUREF:
 				setECUREF((ECUREFType)null);
 				return;
-			case 8:
+			case FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERGATEWAYEXTENSION)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class GATEWAYTYPEImpl extends REVISEDELEMENTTYPEImpl implements GATEWAYTY
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.GATEWAYTYPE__ECUREF:
 				return eCUREF != null;
-			case 8:
+			case FbxPackage.GATEWAYTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -40,7 +40,7 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 		PDUREFType oldPDUREF = pDUREF;
 		pDUREF = newPDUREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPDUREF, newPDUREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.GENERICPDUINSTANCETYPE__PDUREF, oldPDUREF, newPDUREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -51,14 +51,14 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 		if (newPDUREF != pDUREF) {
 			NotificationChain msgs = null;
 			if (pDUREF != null)
-				msgs = ((InternalEObject)pDUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)pDUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GENERICPDUINSTANCETYPE__PDUREF, null, msgs);
 			if (newPDUREF != null)
-				msgs = ((InternalEObject)newPDUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPDUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GENERICPDUINSTANCETYPE__PDUREF, null, msgs);
 			msgs = basicSetPDUREF(newPDUREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPDUREF, newPDUREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.GENERICPDUINSTANCETYPE__PDUREF, newPDUREF, newPDUREF));
 	}
 
 	@Override
@@ -70,7 +70,7 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 		MANUFACTURERPDUINSTANCEEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -81,14 +81,14 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
@@ -101,15 +101,15 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.GENERICPDUINSTANCETYPE__ID, oldID, iD));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.GENERICPDUINSTANCETYPE__PDUREF:
 				return basicSetPDUREF(null, msgs);
-			case 1:
+			case FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -118,11 +118,11 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.GENERICPDUINSTANCETYPE__PDUREF:
 				return getPDUREF();
-			case 1:
+			case FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
-			case 2:
+			case FbxPackage.GENERICPDUINSTANCETYPE__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -131,13 +131,13 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.GENERICPDUINSTANCETYPE__PDUREF:
 				setPDUREF((PDUREFType)newValue);
 				return;
-			case 1:
+			case FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPDUINSTANCEEXTENSION)newValue);
 				return;
-			case 2:
+			case FbxPackage.GENERICPDUINSTANCETYPE__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -147,13 +147,13 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.GENERICPDUINSTANCETYPE__PDUREF:
 				setPDUREF((PDUREFType)null);
 				return;
-			case 1:
+			case FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPDUINSTANCEEXTENSION)null);
 				return;
-			case 2:
+			case FbxPackage.GENERICPDUINSTANCETYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -163,11 +163,11 @@ public class GENERICPDUINSTANCETYPEImpl extends FbxObjectImpl implements GENERIC
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.GENERICPDUINSTANCETYPE__PDUREF:
 				return pDUREF != null;
-			case 1:
+			case FbxPackage.GENERICPDUINSTANCETYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
-			case 2:
+			case FbxPackage.GENERICPDUINSTANCETYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 		IDENTIFIERVALUETYPE oldIDENTIFIERVALUE = iDENTIFIERVALUE;
 		iDENTIFIERVALUE = newIDENTIFIERVALUE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldIDENTIFIERVALUE, newIDENTIFIERVALUE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE, oldIDENTIFIERVALUE, newIDENTIFIERVALUE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 		if (newIDENTIFIERVALUE != iDENTIFIERVALUE) {
 			NotificationChain msgs = null;
 			if (iDENTIFIERVALUE != null)
-				msgs = ((InternalEObject)iDENTIFIERVALUE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)iDENTIFIERVALUE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE, null, msgs);
 			if (newIDENTIFIERVALUE != null)
-				msgs = ((InternalEObject)newIDENTIFIERVALUE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newIDENTIFIERVALUE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE, null, msgs);
 			msgs = basicSetIDENTIFIERVALUE(newIDENTIFIERVALUE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newIDENTIFIERVALUE, newIDENTIFIERVALUE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE, newIDENTIFIERVALUE, newIDENTIFIERVALUE));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 		MANUFACTURERIDENTIFIEREXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE:
 				return basicSetIDENTIFIERVALUE(null, msgs);
-			case 1:
+			case FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE:
 				return getIDENTIFIERVALUE();
-			case 1:
+			case FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE:
 				setIDENTIFIERVALUE((IDENTIFIERVALUETYPE)newValue);
 				return;
-			case 1:
+			case FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERIDENTIFIEREXTENSION)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE:
 				setIDENTIFIERVALUE((IDENTIFIERVALUETYPE)null);
 				return;
-			case 1:
+			case FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERIDENTIFIEREXTENSION)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class IDENTIFIERTypeImpl extends FbxObjectImpl implements IDENTIFIERType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIER_TYPE__IDENTIFIERVALUE:
 				return iDENTIFIERVALUE != null;
-			case 1:
+			case FbxPackage.IDENTIFIER_TYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -37,7 +37,7 @@ public class IDENTIFIERVALUETYPEImpl extends FbxObjectImpl implements IDENTIFIER
 		boolean oldValueESet = valueESet;
 		valueESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value, !oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.IDENTIFIERVALUETYPE__VALUE, oldValue, value, !oldValueESet));
 	}
 
 	@Override
@@ -47,7 +47,7 @@ public class IDENTIFIERVALUETYPEImpl extends FbxObjectImpl implements IDENTIFIER
 		value = VALUE_EDEFAULT;
 		valueESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldValue, VALUE_EDEFAULT, oldValueESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.IDENTIFIERVALUETYPE__VALUE, oldValue, VALUE_EDEFAULT, oldValueESet));
 	}
 
 	@Override
@@ -58,7 +58,7 @@ public class IDENTIFIERVALUETYPEImpl extends FbxObjectImpl implements IDENTIFIER
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIERVALUETYPE__VALUE:
 				return getValue();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class IDENTIFIERVALUETYPEImpl extends FbxObjectImpl implements IDENTIFIER
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIERVALUETYPE__VALUE:
 				setValue((Long)newValue);
 				return;
 		}
@@ -77,7 +77,7 @@ public class IDENTIFIERVALUETYPEImpl extends FbxObjectImpl implements IDENTIFIER
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIERVALUETYPE__VALUE:
 				unsetValue();
 				return;
 		}
@@ -87,7 +87,7 @@ public class IDENTIFIERVALUETYPEImpl extends FbxObjectImpl implements IDENTIFIER
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.IDENTIFIERVALUETYPE__VALUE:
 				return isSetValue();
 		}
 		return super.eIsSet(featureID);

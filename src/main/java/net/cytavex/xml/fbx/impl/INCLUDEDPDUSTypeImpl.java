@@ -38,7 +38,7 @@ public class INCLUDEDPDUSTypeImpl extends FbxObjectImpl implements INCLUDEDPDUST
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUS_TYPE__INCLUDEDPDU:
 				return ((InternalEList<?>)getINCLUDEDPDU()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class INCLUDEDPDUSTypeImpl extends FbxObjectImpl implements INCLUDEDPDUST
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUS_TYPE__INCLUDEDPDU:
 				return getINCLUDEDPDU();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class INCLUDEDPDUSTypeImpl extends FbxObjectImpl implements INCLUDEDPDUST
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUS_TYPE__INCLUDEDPDU:
 				getINCLUDEDPDU().clear();
 				getINCLUDEDPDU().addAll((Collection<? extends INCLUDEDPDUTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class INCLUDEDPDUSTypeImpl extends FbxObjectImpl implements INCLUDEDPDUST
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUS_TYPE__INCLUDEDPDU:
 				getINCLUDEDPDU().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class INCLUDEDPDUSTypeImpl extends FbxObjectImpl implements INCLUDEDPDUST
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUS_TYPE__INCLUDEDPDU:
 				return iNCLUDEDPDU != null && !iNCLUDEDPDU.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 		PDUTRIGGERINGREFType oldPDUTRIGGERINGREF = pDUTRIGGERINGREF;
 		pDUTRIGGERINGREF = newPDUTRIGGERINGREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPDUTRIGGERINGREF, newPDUTRIGGERINGREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF, oldPDUTRIGGERINGREF, newPDUTRIGGERINGREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -50,14 +50,14 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 		if (newPDUTRIGGERINGREF != pDUTRIGGERINGREF) {
 			NotificationChain msgs = null;
 			if (pDUTRIGGERINGREF != null)
-				msgs = ((InternalEObject)pDUTRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)pDUTRIGGERINGREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF, null, msgs);
 			if (newPDUTRIGGERINGREF != null)
-				msgs = ((InternalEObject)newPDUTRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPDUTRIGGERINGREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF, null, msgs);
 			msgs = basicSetPDUTRIGGERINGREF(newPDUTRIGGERINGREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPDUTRIGGERINGREF, newPDUTRIGGERINGREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF, newPDUTRIGGERINGREF, newPDUTRIGGERINGREF));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 		INCLUDEDSIGNALS oldINCLUDEDSIGNALS = iNCLUDEDSIGNALS;
 		iNCLUDEDSIGNALS = newINCLUDEDSIGNALS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldINCLUDEDSIGNALS, newINCLUDEDSIGNALS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS, oldINCLUDEDSIGNALS, newINCLUDEDSIGNALS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -80,14 +80,14 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 		if (newINCLUDEDSIGNALS != iNCLUDEDSIGNALS) {
 			NotificationChain msgs = null;
 			if (iNCLUDEDSIGNALS != null)
-				msgs = ((InternalEObject)iNCLUDEDSIGNALS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)iNCLUDEDSIGNALS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS, null, msgs);
 			if (newINCLUDEDSIGNALS != null)
-				msgs = ((InternalEObject)newINCLUDEDSIGNALS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newINCLUDEDSIGNALS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS, null, msgs);
 			msgs = basicSetINCLUDEDSIGNALS(newINCLUDEDSIGNALS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newINCLUDEDSIGNALS, newINCLUDEDSIGNALS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS, newINCLUDEDSIGNALS, newINCLUDEDSIGNALS));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 		COMPLETEPDUType oldCOMPLETEPDU = cOMPLETEPDU;
 		cOMPLETEPDU = newCOMPLETEPDU;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCOMPLETEPDU, newCOMPLETEPDU);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU, oldCOMPLETEPDU, newCOMPLETEPDU);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -110,24 +110,24 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 		if (newCOMPLETEPDU != cOMPLETEPDU) {
 			NotificationChain msgs = null;
 			if (cOMPLETEPDU != null)
-				msgs = ((InternalEObject)cOMPLETEPDU).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)cOMPLETEPDU).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU, null, msgs);
 			if (newCOMPLETEPDU != null)
-				msgs = ((InternalEObject)newCOMPLETEPDU).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newCOMPLETEPDU).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU, null, msgs);
 			msgs = basicSetCOMPLETEPDU(newCOMPLETEPDU, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCOMPLETEPDU, newCOMPLETEPDU));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU, newCOMPLETEPDU, newCOMPLETEPDU));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF:
 				return basicSetPDUTRIGGERINGREF(null, msgs);
-			case 1:
+			case FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS:
 				return basicSetINCLUDEDSIGNALS(null, msgs);
-			case 2:
+			case FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU:
 				return basicSetCOMPLETEPDU(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -136,11 +136,11 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF:
 				return getPDUTRIGGERINGREF();
-			case 1:
+			case FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS:
 				return getINCLUDEDSIGNALS();
-			case 2:
+			case FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU:
 				return getCOMPLETEPDU();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -149,13 +149,13 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF:
 				setPDUTRIGGERINGREF((PDUTRIGGERINGREFType)newValue);
 				return;
-			case 1:
+			case FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS:
 				setINCLUDEDSIGNALS((INCLUDEDSIGNALS)newValue);
 				return;
-			case 2:
+			case FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU:
 				setCOMPLETEPDU((COMPLETEPDUType)newValue);
 				return;
 		}
@@ -165,13 +165,13 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF:
 				setPDUTRIGGERINGREF((PDUTRIGGERINGREFType)null);
 				return;
-			case 1:
+			case FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS:
 				setINCLUDEDSIGNALS((INCLUDEDSIGNALS)null);
 				return;
-			case 2:
+			case FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU:
 				setCOMPLETEPDU((COMPLETEPDUType)null);
 				return;
 		}
@@ -181,11 +181,11 @@ public class INCLUDEDPDUTYPEImpl extends FbxObjectImpl implements INCLUDEDPDUTYP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDPDUTYPE__PDUTRIGGERINGREF:
 				return pDUTRIGGERINGREF != null;
-			case 1:
+			case FbxPackage.INCLUDEDPDUTYPE__INCLUDEDSIGNALS:
 				return iNCLUDEDSIGNALS != null;
-			case 2:
+			case FbxPackage.INCLUDEDPDUTYPE__COMPLETEPDU:
 				return cOMPLETEPDU != null;
 		}
 		return super.eIsSet(featureID);

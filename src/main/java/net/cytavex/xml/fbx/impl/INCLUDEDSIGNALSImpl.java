@@ -38,7 +38,7 @@ public class INCLUDEDSIGNALSImpl extends FbxObjectImpl implements INCLUDEDSIGNAL
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALS__INCLUDEDSIGNAL:
 				return ((InternalEList<?>)getINCLUDEDSIGNAL()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class INCLUDEDSIGNALSImpl extends FbxObjectImpl implements INCLUDEDSIGNAL
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALS__INCLUDEDSIGNAL:
 				return getINCLUDEDSIGNAL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class INCLUDEDSIGNALSImpl extends FbxObjectImpl implements INCLUDEDSIGNAL
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALS__INCLUDEDSIGNAL:
 				getINCLUDEDSIGNAL().clear();
 				getINCLUDEDSIGNAL().addAll((Collection<? extends INCLUDEDSIGNALTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class INCLUDEDSIGNALSImpl extends FbxObjectImpl implements INCLUDEDSIGNAL
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALS__INCLUDEDSIGNAL:
 				getINCLUDEDSIGNAL().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class INCLUDEDSIGNALSImpl extends FbxObjectImpl implements INCLUDEDSIGNAL
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALS__INCLUDEDSIGNAL:
 				return iNCLUDEDSIGNAL != null && !iNCLUDEDSIGNAL.isEmpty();
 		}
 		return super.eIsSet(featureID);

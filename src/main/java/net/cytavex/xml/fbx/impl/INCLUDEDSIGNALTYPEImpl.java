@@ -33,7 +33,7 @@ public class INCLUDEDSIGNALTYPEImpl extends FbxObjectImpl implements INCLUDEDSIG
 		SIGNALINSTANCEREFType oldSIGNALINSTANCEREF = sIGNALINSTANCEREF;
 		sIGNALINSTANCEREF = newSIGNALINSTANCEREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSIGNALINSTANCEREF, newSIGNALINSTANCEREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF, oldSIGNALINSTANCEREF, newSIGNALINSTANCEREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -44,20 +44,20 @@ public class INCLUDEDSIGNALTYPEImpl extends FbxObjectImpl implements INCLUDEDSIG
 		if (newSIGNALINSTANCEREF != sIGNALINSTANCEREF) {
 			NotificationChain msgs = null;
 			if (sIGNALINSTANCEREF != null)
-				msgs = ((InternalEObject)sIGNALINSTANCEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)sIGNALINSTANCEREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF, null, msgs);
 			if (newSIGNALINSTANCEREF != null)
-				msgs = ((InternalEObject)newSIGNALINSTANCEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newSIGNALINSTANCEREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF, null, msgs);
 			msgs = basicSetSIGNALINSTANCEREF(newSIGNALINSTANCEREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSIGNALINSTANCEREF, newSIGNALINSTANCEREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF, newSIGNALINSTANCEREF, newSIGNALINSTANCEREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF:
 				return basicSetSIGNALINSTANCEREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class INCLUDEDSIGNALTYPEImpl extends FbxObjectImpl implements INCLUDEDSIG
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF:
 				return getSIGNALINSTANCEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class INCLUDEDSIGNALTYPEImpl extends FbxObjectImpl implements INCLUDEDSIG
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF:
 				setSIGNALINSTANCEREF((SIGNALINSTANCEREFType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class INCLUDEDSIGNALTYPEImpl extends FbxObjectImpl implements INCLUDEDSIG
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF:
 				setSIGNALINSTANCEREF((SIGNALINSTANCEREFType)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class INCLUDEDSIGNALTYPEImpl extends FbxObjectImpl implements INCLUDEDSIG
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INCLUDEDSIGNALTYPE__SIGNALINSTANCEREF:
 				return sIGNALINSTANCEREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class INPUTSTypeImpl extends FbxObjectImpl implements INPUTSType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INPUTS_TYPE__INPUTPORT:
 				return ((InternalEList<?>)getINPUTPORT()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class INPUTSTypeImpl extends FbxObjectImpl implements INPUTSType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INPUTS_TYPE__INPUTPORT:
 				return getINPUTPORT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class INPUTSTypeImpl extends FbxObjectImpl implements INPUTSType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INPUTS_TYPE__INPUTPORT:
 				getINPUTPORT().clear();
 				getINPUTPORT().addAll((Collection<? extends ECUPORTTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class INPUTSTypeImpl extends FbxObjectImpl implements INPUTSType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INPUTS_TYPE__INPUTPORT:
 				getINPUTPORT().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class INPUTSTypeImpl extends FbxObjectImpl implements INPUTSType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.INPUTS_TYPE__INPUTPORT:
 				return iNPUTPORT != null && !iNPUTPORT.isEmpty();
 		}
 		return super.eIsSet(featureID);

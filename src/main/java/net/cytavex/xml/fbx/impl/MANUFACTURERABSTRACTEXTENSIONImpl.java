@@ -27,7 +27,7 @@ public abstract class MANUFACTURERABSTRACTEXTENSIONImpl extends FbxObjectImpl im
 	@Override
 	public FeatureMap getAny() {
 		if (any == null) {
-			any = new BasicFeatureMap(this, 0);
+			any = new BasicFeatureMap(this, FbxPackage.MANUFACTURERABSTRACTEXTENSION__ANY);
 		}
 		return any;
 	}
@@ -35,7 +35,7 @@ public abstract class MANUFACTURERABSTRACTEXTENSIONImpl extends FbxObjectImpl im
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION__ANY:
 				return ((InternalEList<?>)getAny()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -44,7 +44,7 @@ public abstract class MANUFACTURERABSTRACTEXTENSIONImpl extends FbxObjectImpl im
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION__ANY:
 				if (coreType) return getAny();
 				return ((FeatureMap.Internal)getAny()).getWrapper();
 		}
@@ -54,7 +54,7 @@ public abstract class MANUFACTURERABSTRACTEXTENSIONImpl extends FbxObjectImpl im
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION__ANY:
 				((FeatureMap.Internal)getAny()).set(newValue);
 				return;
 		}
@@ -64,7 +64,7 @@ public abstract class MANUFACTURERABSTRACTEXTENSIONImpl extends FbxObjectImpl im
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION__ANY:
 				getAny().clear();
 				return;
 		}
@@ -74,7 +74,7 @@ public abstract class MANUFACTURERABSTRACTEXTENSIONImpl extends FbxObjectImpl im
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION__ANY:
 				return any != null && !any.isEmpty();
 		}
 		return super.eIsSet(featureID);

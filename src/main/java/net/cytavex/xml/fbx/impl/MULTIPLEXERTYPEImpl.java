@@ -126,7 +126,7 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		SWITCH oldSWITCH = sWITCH;
 		sWITCH = newSWITCH;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldSWITCH, newSWITCH);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__SWITCH, oldSWITCH, newSWITCH);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -142,14 +142,14 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		if (newSWITCH != sWITCH) {
 			NotificationChain msgs = null;
 			if (sWITCH != null)
-				msgs = ((InternalEObject)sWITCH).eInverseRemove(this, -1, null, msgs);
+				msgs = ((InternalEObject)sWITCH).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MULTIPLEXERTYPE__SWITCH, null, msgs);
 			if (newSWITCH != null)
-				msgs = ((InternalEObject)newSWITCH).eInverseAdd(this, -1, null, msgs);
+				msgs = ((InternalEObject)newSWITCH).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MULTIPLEXERTYPE__SWITCH, null, msgs);
 			msgs = basicSetSWITCH(newSWITCH, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newSWITCH, newSWITCH));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__SWITCH, newSWITCH, newSWITCH));
 	}
 
 	/**
@@ -170,7 +170,7 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		DYNAMICPART oldDYNAMICPART = dYNAMICPART;
 		dYNAMICPART = newDYNAMICPART;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldDYNAMICPART, newDYNAMICPART);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__DYNAMICPART, oldDYNAMICPART, newDYNAMICPART);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -186,14 +186,14 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		if (newDYNAMICPART != dYNAMICPART) {
 			NotificationChain msgs = null;
 			if (dYNAMICPART != null)
-				msgs = ((InternalEObject)dYNAMICPART).eInverseRemove(this, -2, null, msgs);
+				msgs = ((InternalEObject)dYNAMICPART).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MULTIPLEXERTYPE__DYNAMICPART, null, msgs);
 			if (newDYNAMICPART != null)
-				msgs = ((InternalEObject)newDYNAMICPART).eInverseAdd(this, -2, null, msgs);
+				msgs = ((InternalEObject)newDYNAMICPART).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MULTIPLEXERTYPE__DYNAMICPART, null, msgs);
 			msgs = basicSetDYNAMICPART(newDYNAMICPART, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newDYNAMICPART, newDYNAMICPART));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__DYNAMICPART, newDYNAMICPART, newDYNAMICPART));
 	}
 
 	/**
@@ -214,7 +214,7 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		STATICPART oldSTATICPART = sTATICPART;
 		sTATICPART = newSTATICPART;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSTATICPART, newSTATICPART);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__STATICPART, oldSTATICPART, newSTATICPART);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -230,14 +230,14 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		if (newSTATICPART != sTATICPART) {
 			NotificationChain msgs = null;
 			if (sTATICPART != null)
-				msgs = ((InternalEObject)sTATICPART).eInverseRemove(this, -3, null, msgs);
+				msgs = ((InternalEObject)sTATICPART).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MULTIPLEXERTYPE__STATICPART, null, msgs);
 			if (newSTATICPART != null)
-				msgs = ((InternalEObject)newSTATICPART).eInverseAdd(this, -3, null, msgs);
+				msgs = ((InternalEObject)newSTATICPART).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MULTIPLEXERTYPE__STATICPART, null, msgs);
 			msgs = basicSetSTATICPART(newSTATICPART, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSTATICPART, newSTATICPART));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__STATICPART, newSTATICPART, newSTATICPART));
 	}
 
 	/**
@@ -261,7 +261,7 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		boolean oldEXTENDEDADDRESSINGESet = eXTENDEDADDRESSINGESet;
 		eXTENDEDADDRESSINGESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEXTENDEDADDRESSING, eXTENDEDADDRESSING, !oldEXTENDEDADDRESSINGESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.MULTIPLEXERTYPE__EXTENDEDADDRESSING, oldEXTENDEDADDRESSING, eXTENDEDADDRESSING, !oldEXTENDEDADDRESSINGESet));
 	}
 
 	/**
@@ -274,7 +274,7 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 		eXTENDEDADDRESSING = EXTENDEDADDRESSING_EDEFAULT;
 		eXTENDEDADDRESSINGESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldEXTENDEDADDRESSING, EXTENDEDADDRESSING_EDEFAULT, oldEXTENDEDADDRESSINGESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.MULTIPLEXERTYPE__EXTENDEDADDRESSING, oldEXTENDEDADDRESSING, EXTENDEDADDRESSING_EDEFAULT, oldEXTENDEDADDRESSINGESet));
 	}
 
 	/**
@@ -292,11 +292,11 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MULTIPLEXERTYPE__SWITCH:
 				return basicSetSWITCH(null, msgs);
-			case 1:
+			case FbxPackage.MULTIPLEXERTYPE__DYNAMICPART:
 				return basicSetDYNAMICPART(null, msgs);
-			case 2:
+			case FbxPackage.MULTIPLEXERTYPE__STATICPART:
 				return basicSetSTATICPART(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -309,13 +309,13 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MULTIPLEXERTYPE__SWITCH:
 				return getSWITCH();
-			case 1:
+			case FbxPackage.MULTIPLEXERTYPE__DYNAMICPART:
 				return getDYNAMICPART();
-			case 2:
+			case FbxPackage.MULTIPLEXERTYPE__STATICPART:
 				return getSTATICPART();
-			case 3:
+			case FbxPackage.MULTIPLEXERTYPE__EXTENDEDADDRESSING:
 				return isEXTENDEDADDRESSING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -328,16 +328,16 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MULTIPLEXERTYPE__SWITCH:
 				setSWITCH((SWITCH)newValue);
 				return;
-			case 1:
+			case FbxPackage.MULTIPLEXERTYPE__DYNAMICPART:
 				setDYNAMICPART((DYNAMICPART)newValue);
 				return;
-			case 2:
+			case FbxPackage.MULTIPLEXERTYPE__STATICPART:
 				setSTATICPART((STATICPART)newValue);
 				return;
-			case 3:
+			case FbxPackage.MULTIPLEXERTYPE__EXTENDEDADDRESSING:
 				setEXTENDEDADDRESSING(((Boolean)newValue).booleanValue());
 				return;
 		}
@@ -351,16 +351,16 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MULTIPLEXERTYPE__SWITCH:
 				setSWITCH((SWITCH)null);
 				return;
-			case 1:
+			case FbxPackage.MULTIPLEXERTYPE__DYNAMICPART:
 				setDYNAMICPART((DYNAMICPART)null);
 				return;
-			case 2:
+			case FbxPackage.MULTIPLEXERTYPE__STATICPART:
 				setSTATICPART((STATICPART)null);
 				return;
-			case 3:
+			case FbxPackage.MULTIPLEXERTYPE__EXTENDEDADDRESSING:
 				unsetEXTENDEDADDRESSING();
 				return;
 		}
@@ -374,13 +374,13 @@ public class MULTIPLEXERTYPEImpl extends FbxObjectImpl implements MULTIPLEXERTYP
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.MULTIPLEXERTYPE__SWITCH:
 				return sWITCH != null;
-			case 1:
+			case FbxPackage.MULTIPLEXERTYPE__DYNAMICPART:
 				return dYNAMICPART != null;
-			case 2:
+			case FbxPackage.MULTIPLEXERTYPE__STATICPART:
 				return sTATICPART != null;
-			case 3:
+			case FbxPackage.MULTIPLEXERTYPE__EXTENDEDADDRESSING:
 				return isSetEXTENDEDADDRESSING();
 		}
 		return super.eIsSet(featureID);

@@ -86,7 +86,7 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 		SEGMENTPOSITIONS oldSEGMENTPOSITIONS = sEGMENTPOSITIONS;
 		sEGMENTPOSITIONS = newSEGMENTPOSITIONS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldSEGMENTPOSITIONS, newSEGMENTPOSITIONS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS, oldSEGMENTPOSITIONS, newSEGMENTPOSITIONS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -102,14 +102,14 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 		if (newSEGMENTPOSITIONS != sEGMENTPOSITIONS) {
 			NotificationChain msgs = null;
 			if (sEGMENTPOSITIONS != null)
-				msgs = ((InternalEObject)sEGMENTPOSITIONS).eInverseRemove(this, -6, null, msgs);
+				msgs = ((InternalEObject)sEGMENTPOSITIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS, null, msgs);
 			if (newSEGMENTPOSITIONS != null)
-				msgs = ((InternalEObject)newSEGMENTPOSITIONS).eInverseAdd(this, -6, null, msgs);
+				msgs = ((InternalEObject)newSEGMENTPOSITIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS, null, msgs);
 			msgs = basicSetSEGMENTPOSITIONS(newSEGMENTPOSITIONS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newSEGMENTPOSITIONS, newSEGMENTPOSITIONS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS, newSEGMENTPOSITIONS, newSEGMENTPOSITIONS));
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 		MANUFACTURERMUXPARTEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -146,14 +146,14 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -7, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -7, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	/**
@@ -163,9 +163,9 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS:
 				return basicSetSEGMENTPOSITIONS(null, msgs);
-			case 6:
+			case FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -178,9 +178,9 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS:
 				return getSEGMENTPOSITIONS();
-			case 6:
+			case FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -193,10 +193,10 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 	 */
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS:
 				setSEGMENTPOSITIONS((SEGMENTPOSITIONS)newValue);
 				return;
-			case 6:
+			case FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERMUXPARTEXTENSION)newValue);
 				return;
 		}
@@ -210,10 +210,10 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS:
 				setSEGMENTPOSITIONS((SEGMENTPOSITIONS)null);
 				return;
-			case 6:
+			case FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERMUXPARTEXTENSION)null);
 				return;
 		}
@@ -227,9 +227,9 @@ public class MUXPARTTYPEImpl extends NAMEDELEMENTTYPEImpl implements MUXPARTTYPE
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.MUXPARTTYPE__SEGMENTPOSITIONS:
 				return sEGMENTPOSITIONS != null;
-			case 6:
+			case FbxPackage.MUXPARTTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

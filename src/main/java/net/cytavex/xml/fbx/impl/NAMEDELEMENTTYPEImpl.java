@@ -157,7 +157,7 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 		String oldSHORTNAME = sHORTNAME;
 		sHORTNAME = newSHORTNAME;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldSHORTNAME, sHORTNAME));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.NAMEDELEMENTTYPE__SHORTNAME, oldSHORTNAME, sHORTNAME));
 	}
 
 	/**
@@ -200,7 +200,7 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.NAMEDELEMENTTYPE__ID, oldID, iD));
 	}
 
 	/**
@@ -221,7 +221,7 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 		String oldOID = oID;
 		oID = newOID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldOID, oID));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.NAMEDELEMENTTYPE__OID, oldOID, oID));
 	}
 
 	/**
@@ -231,9 +231,9 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case FbxPackage.NAMEDELEMENTTYPE__LONGNAME:
 				return ((InternalEList<?>)getLONGNAME()).basicRemove(otherEnd, msgs);
-			case 2:
+			case FbxPackage.NAMEDELEMENTTYPE__DESC:
 				return ((InternalEList<?>)getDESC()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -246,15 +246,15 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.NAMEDELEMENTTYPE__SHORTNAME:
 				return getSHORTNAME();
-			case 1:
+			case FbxPackage.NAMEDELEMENTTYPE__LONGNAME:
 				return getLONGNAME();
-			case 2:
+			case FbxPackage.NAMEDELEMENTTYPE__DESC:
 				return getDESC();
-			case 3:
+			case FbxPackage.NAMEDELEMENTTYPE__ID:
 				return getID();
-			case 4:
+			case FbxPackage.NAMEDELEMENTTYPE__OID:
 				return getOID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -268,21 +268,21 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.NAMEDELEMENTTYPE__SHORTNAME:
 				setSHORTNAME((String)newValue);
 				return;
-			case 1:
+			case FbxPackage.NAMEDELEMENTTYPE__LONGNAME:
 				getLONGNAME().clear();
 				getLONGNAME().addAll((Collection<? extends LONGNAMEType>)newValue);
 				return;
-			case 2:
+			case FbxPackage.NAMEDELEMENTTYPE__DESC:
 				getDESC().clear();
 				getDESC().addAll((Collection<? extends DESCType>)newValue);
 				return;
-			case 3:
+			case FbxPackage.NAMEDELEMENTTYPE__ID:
 				setID((String)newValue);
 				return;
-			case 4:
+			case FbxPackage.NAMEDELEMENTTYPE__OID:
 				setOID((String)newValue);
 				return;
 		}
@@ -296,19 +296,19 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.NAMEDELEMENTTYPE__SHORTNAME:
 				setSHORTNAME(SHORTNAME_EDEFAULT);
 				return;
-			case 1:
+			case FbxPackage.NAMEDELEMENTTYPE__LONGNAME:
 				getLONGNAME().clear();
 				return;
-			case 2:
+			case FbxPackage.NAMEDELEMENTTYPE__DESC:
 				getDESC().clear();
 				return;
-			case 3:
+			case FbxPackage.NAMEDELEMENTTYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
-			case 4:
+			case FbxPackage.NAMEDELEMENTTYPE__OID:
 				setOID(OID_EDEFAULT);
 				return;
 		}
@@ -322,15 +322,15 @@ public abstract class NAMEDELEMENTTYPEImpl extends FbxObjectImpl implements NAME
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.NAMEDELEMENTTYPE__SHORTNAME:
 				return SHORTNAME_EDEFAULT == null ? sHORTNAME != null : !SHORTNAME_EDEFAULT.equals(sHORTNAME);
-			case 1:
+			case FbxPackage.NAMEDELEMENTTYPE__LONGNAME:
 				return lONGNAME != null && !lONGNAME.isEmpty();
-			case 2:
+			case FbxPackage.NAMEDELEMENTTYPE__DESC:
 				return dESC != null && !dESC.isEmpty();
-			case 3:
+			case FbxPackage.NAMEDELEMENTTYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
-			case 4:
+			case FbxPackage.NAMEDELEMENTTYPE__OID:
 				return OID_EDEFAULT == null ? oID != null : !OID_EDEFAULT.equals(oID);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class ORDEREDSIGNALSImpl extends FbxObjectImpl implements ORDEREDSIGNALS 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNALS__ORDEREDSIGNAL:
 				return ((InternalEList<?>)getORDEREDSIGNAL()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class ORDEREDSIGNALSImpl extends FbxObjectImpl implements ORDEREDSIGNALS 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNALS__ORDEREDSIGNAL:
 				return getORDEREDSIGNAL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class ORDEREDSIGNALSImpl extends FbxObjectImpl implements ORDEREDSIGNALS 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNALS__ORDEREDSIGNAL:
 				getORDEREDSIGNAL().clear();
 				getORDEREDSIGNAL().addAll((Collection<? extends ORDEREDSIGNALType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class ORDEREDSIGNALSImpl extends FbxObjectImpl implements ORDEREDSIGNALS 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNALS__ORDEREDSIGNAL:
 				getORDEREDSIGNAL().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class ORDEREDSIGNALSImpl extends FbxObjectImpl implements ORDEREDSIGNALS 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNALS__ORDEREDSIGNAL:
 				return oRDEREDSIGNAL != null && !oRDEREDSIGNAL.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -54,7 +54,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		boolean oldBITPOSITIONESet = bITPOSITIONESet;
 		bITPOSITIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ORDEREDSIGNAL_TYPE__BITPOSITION, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		bITPOSITION = BITPOSITION_EDEFAULT;
 		bITPOSITIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ORDEREDSIGNAL_TYPE__BITPOSITION, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		boolean oldISHIGHLOWBYTEORDERESet = iSHIGHLOWBYTEORDERESet;
 		iSHIGHLOWBYTEORDERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ORDEREDSIGNAL_TYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
 	}
 
 	@Override
@@ -94,7 +94,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		iSHIGHLOWBYTEORDER = ISHIGHLOWBYTEORDER_EDEFAULT;
 		iSHIGHLOWBYTEORDERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ORDEREDSIGNAL_TYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
 	}
 
 	@Override
@@ -114,7 +114,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		boolean oldSEQUENCENUMBERESet = sEQUENCENUMBERESet;
 		sEQUENCENUMBERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ORDEREDSIGNAL_TYPE__SEQUENCENUMBER, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
 	}
 
 	@Override
@@ -124,7 +124,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		sEQUENCENUMBER = SEQUENCENUMBER_EDEFAULT;
 		sEQUENCENUMBERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.ORDEREDSIGNAL_TYPE__SEQUENCENUMBER, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
 	}
 
 	@Override
@@ -141,7 +141,7 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		SIGNALREF oldSIGNALREF = sIGNALREF;
 		sIGNALREF = newSIGNALREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldSIGNALREF, newSIGNALREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF, oldSIGNALREF, newSIGNALREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -152,20 +152,20 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 		if (newSIGNALREF != sIGNALREF) {
 			NotificationChain msgs = null;
 			if (sIGNALREF != null)
-				msgs = ((InternalEObject)sIGNALREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)sIGNALREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF, null, msgs);
 			if (newSIGNALREF != null)
-				msgs = ((InternalEObject)newSIGNALREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newSIGNALREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF, null, msgs);
 			msgs = basicSetSIGNALREF(newSIGNALREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newSIGNALREF, newSIGNALREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF, newSIGNALREF, newSIGNALREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF:
 				return basicSetSIGNALREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -174,13 +174,13 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__BITPOSITION:
 				return getBITPOSITION();
-			case 1:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__ISHIGHLOWBYTEORDER:
 				return isISHIGHLOWBYTEORDER();
-			case 2:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SEQUENCENUMBER:
 				return getSEQUENCENUMBER();
-			case 3:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF:
 				return getSIGNALREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -189,16 +189,16 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__BITPOSITION:
 				setBITPOSITION((Integer)newValue);
 				return;
-			case 1:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__ISHIGHLOWBYTEORDER:
 				setISHIGHLOWBYTEORDER((Boolean)newValue);
 				return;
-			case 2:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SEQUENCENUMBER:
 				setSEQUENCENUMBER((Integer)newValue);
 				return;
-			case 3:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF:
 				setSIGNALREF((SIGNALREF)newValue);
 				return;
 		}
@@ -208,16 +208,16 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__BITPOSITION:
 				unsetBITPOSITION();
 				return;
-			case 1:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__ISHIGHLOWBYTEORDER:
 				unsetISHIGHLOWBYTEORDER();
 				return;
-			case 2:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SEQUENCENUMBER:
 				unsetSEQUENCENUMBER();
 				return;
-			case 3:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF:
 				setSIGNALREF((SIGNALREF)null);
 				return;
 		}
@@ -227,13 +227,13 @@ public class ORDEREDSIGNALTypeImpl extends FbxObjectImpl implements ORDEREDSIGNA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__BITPOSITION:
 				return isSetBITPOSITION();
-			case 1:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__ISHIGHLOWBYTEORDER:
 				return isSetISHIGHLOWBYTEORDER();
-			case 2:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SEQUENCENUMBER:
 				return isSetSEQUENCENUMBER();
-			case 3:
+			case FbxPackage.ORDEREDSIGNAL_TYPE__SIGNALREF:
 				return sIGNALREF != null;
 		}
 		return super.eIsSet(featureID);

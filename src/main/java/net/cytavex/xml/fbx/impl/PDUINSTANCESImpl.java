@@ -38,7 +38,7 @@ public class PDUINSTANCESImpl extends FbxObjectImpl implements PDUINSTANCES {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUINSTANCES__PDUINSTANCE:
 				return ((InternalEList<?>)getPDUINSTANCE()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class PDUINSTANCESImpl extends FbxObjectImpl implements PDUINSTANCES {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUINSTANCES__PDUINSTANCE:
 				return getPDUINSTANCE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class PDUINSTANCESImpl extends FbxObjectImpl implements PDUINSTANCES {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUINSTANCES__PDUINSTANCE:
 				getPDUINSTANCE().clear();
 				getPDUINSTANCE().addAll((Collection<? extends PDUINSTANCETYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class PDUINSTANCESImpl extends FbxObjectImpl implements PDUINSTANCES {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUINSTANCES__PDUINSTANCE:
 				getPDUINSTANCE().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class PDUINSTANCESImpl extends FbxObjectImpl implements PDUINSTANCES {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUINSTANCES__PDUINSTANCE:
 				return pDUINSTANCE != null && !pDUINSTANCE.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -59,7 +59,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		boolean oldBITPOSITIONESet = bITPOSITIONESet;
 		bITPOSITIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUINSTANCETYPE__BITPOSITION, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
 	}
 
 	@Override
@@ -69,7 +69,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		bITPOSITION = BITPOSITION_EDEFAULT;
 		bITPOSITIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PDUINSTANCETYPE__BITPOSITION, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		boolean oldISHIGHLOWBYTEORDERESet = iSHIGHLOWBYTEORDERESet;
 		iSHIGHLOWBYTEORDERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUINSTANCETYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
 	}
 
 	@Override
@@ -99,7 +99,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		iSHIGHLOWBYTEORDER = ISHIGHLOWBYTEORDER_EDEFAULT;
 		iSHIGHLOWBYTEORDERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PDUINSTANCETYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
 	}
 
 	@Override
@@ -119,7 +119,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		boolean oldSEQUENCENUMBERESet = sEQUENCENUMBERESet;
 		sEQUENCENUMBERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUINSTANCETYPE__SEQUENCENUMBER, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
 	}
 
 	@Override
@@ -129,7 +129,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		sEQUENCENUMBER = SEQUENCENUMBER_EDEFAULT;
 		sEQUENCENUMBERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PDUINSTANCETYPE__SEQUENCENUMBER, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
 	}
 
 	@Override
@@ -149,7 +149,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		boolean oldPDUUPDATEBITPOSITIONESet = pDUUPDATEBITPOSITIONESet;
 		pDUUPDATEBITPOSITIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPDUUPDATEBITPOSITION, pDUUPDATEBITPOSITION, !oldPDUUPDATEBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUINSTANCETYPE__PDUUPDATEBITPOSITION, oldPDUUPDATEBITPOSITION, pDUUPDATEBITPOSITION, !oldPDUUPDATEBITPOSITIONESet));
 	}
 
 	@Override
@@ -159,7 +159,7 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 		pDUUPDATEBITPOSITION = PDUUPDATEBITPOSITION_EDEFAULT;
 		pDUUPDATEBITPOSITIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldPDUUPDATEBITPOSITION, PDUUPDATEBITPOSITION_EDEFAULT, oldPDUUPDATEBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PDUINSTANCETYPE__PDUUPDATEBITPOSITION, oldPDUUPDATEBITPOSITION, PDUUPDATEBITPOSITION_EDEFAULT, oldPDUUPDATEBITPOSITIONESet));
 	}
 
 	@Override
@@ -170,13 +170,13 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.PDUINSTANCETYPE__BITPOSITION:
 				return getBITPOSITION();
-			case 4:
+			case FbxPackage.PDUINSTANCETYPE__ISHIGHLOWBYTEORDER:
 				return isISHIGHLOWBYTEORDER();
-			case 5:
+			case FbxPackage.PDUINSTANCETYPE__SEQUENCENUMBER:
 				return getSEQUENCENUMBER();
-			case 6:
+			case FbxPackage.PDUINSTANCETYPE__PDUUPDATEBITPOSITION:
 				return getPDUUPDATEBITPOSITION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -185,16 +185,16 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.PDUINSTANCETYPE__BITPOSITION:
 				setBITPOSITION((Integer)newValue);
 				return;
-			case 4:
+			case FbxPackage.PDUINSTANCETYPE__ISHIGHLOWBYTEORDER:
 				setISHIGHLOWBYTEORDER((Boolean)newValue);
 				return;
-			case 5:
+			case FbxPackage.PDUINSTANCETYPE__SEQUENCENUMBER:
 				setSEQUENCENUMBER((Integer)newValue);
 				return;
-			case 6:
+			case FbxPackage.PDUINSTANCETYPE__PDUUPDATEBITPOSITION:
 				setPDUUPDATEBITPOSITION((Long)newValue);
 				return;
 		}
@@ -204,16 +204,16 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.PDUINSTANCETYPE__BITPOSITION:
 				unsetBITPOSITION();
 				return;
-			case 4:
+			case FbxPackage.PDUINSTANCETYPE__ISHIGHLOWBYTEORDER:
 				unsetISHIGHLOWBYTEORDER();
 				return;
-			case 5:
+			case FbxPackage.PDUINSTANCETYPE__SEQUENCENUMBER:
 				unsetSEQUENCENUMBER();
 				return;
-			case 6:
+			case FbxPackage.PDUINSTANCETYPE__PDUUPDATEBITPOSITION:
 				unsetPDUUPDATEBITPOSITION();
 				return;
 		}
@@ -223,13 +223,13 @@ public class PDUINSTANCETYPEImpl extends GENERICPDUINSTANCETYPEImpl implements P
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.PDUINSTANCETYPE__BITPOSITION:
 				return isSetBITPOSITION();
-			case 4:
+			case FbxPackage.PDUINSTANCETYPE__ISHIGHLOWBYTEORDER:
 				return isSetISHIGHLOWBYTEORDER();
-			case 5:
+			case FbxPackage.PDUINSTANCETYPE__SEQUENCENUMBER:
 				return isSetSEQUENCENUMBER();
-			case 6:
+			case FbxPackage.PDUINSTANCETYPE__PDUUPDATEBITPOSITION:
 				return isSetPDUUPDATEBITPOSITION();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class PDUREFSTypeImpl extends FbxObjectImpl implements PDUREFSType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREFS_TYPE__PDUREF:
 				return ((InternalEList<?>)getPDUREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class PDUREFSTypeImpl extends FbxObjectImpl implements PDUREFSType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREFS_TYPE__PDUREF:
 				return getPDUREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class PDUREFSTypeImpl extends FbxObjectImpl implements PDUREFSType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREFS_TYPE__PDUREF:
 				getPDUREF().clear();
 				getPDUREF().addAll((Collection<? extends PDUREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class PDUREFSTypeImpl extends FbxObjectImpl implements PDUREFSType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREFS_TYPE__PDUREF:
 				getPDUREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class PDUREFSTypeImpl extends FbxObjectImpl implements PDUREFSType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREFS_TYPE__PDUREF:
 				return pDUREF != null && !pDUREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

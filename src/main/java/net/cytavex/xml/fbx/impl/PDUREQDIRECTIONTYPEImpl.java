@@ -33,7 +33,7 @@ public class PDUREQDIRECTIONTYPEImpl extends FbxObjectImpl implements PDUREQDIRE
 		PDUTRIGGERINGREFSType oldPDUTRIGGERINGREFS = pDUTRIGGERINGREFS;
 		pDUTRIGGERINGREFS = newPDUTRIGGERINGREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPDUTRIGGERINGREFS, newPDUTRIGGERINGREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS, oldPDUTRIGGERINGREFS, newPDUTRIGGERINGREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -44,20 +44,20 @@ public class PDUREQDIRECTIONTYPEImpl extends FbxObjectImpl implements PDUREQDIRE
 		if (newPDUTRIGGERINGREFS != pDUTRIGGERINGREFS) {
 			NotificationChain msgs = null;
 			if (pDUTRIGGERINGREFS != null)
-				msgs = ((InternalEObject)pDUTRIGGERINGREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)pDUTRIGGERINGREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS, null, msgs);
 			if (newPDUTRIGGERINGREFS != null)
-				msgs = ((InternalEObject)newPDUTRIGGERINGREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPDUTRIGGERINGREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS, null, msgs);
 			msgs = basicSetPDUTRIGGERINGREFS(newPDUTRIGGERINGREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPDUTRIGGERINGREFS, newPDUTRIGGERINGREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS, newPDUTRIGGERINGREFS, newPDUTRIGGERINGREFS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS:
 				return basicSetPDUTRIGGERINGREFS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class PDUREQDIRECTIONTYPEImpl extends FbxObjectImpl implements PDUREQDIRE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS:
 				return getPDUTRIGGERINGREFS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class PDUREQDIRECTIONTYPEImpl extends FbxObjectImpl implements PDUREQDIRE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS:
 				setPDUTRIGGERINGREFS((PDUTRIGGERINGREFSType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class PDUREQDIRECTIONTYPEImpl extends FbxObjectImpl implements PDUREQDIRE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS:
 				setPDUTRIGGERINGREFS((PDUTRIGGERINGREFSType)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class PDUREQDIRECTIONTYPEImpl extends FbxObjectImpl implements PDUREQDIRE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQDIRECTIONTYPE__PDUTRIGGERINGREFS:
 				return pDUTRIGGERINGREFS != null;
 		}
 		return super.eIsSet(featureID);

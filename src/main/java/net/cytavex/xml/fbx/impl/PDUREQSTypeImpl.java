@@ -38,7 +38,7 @@ public class PDUREQSTypeImpl extends FbxObjectImpl implements PDUREQSType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQS_TYPE__PDUREQ:
 				return ((InternalEList<?>)getPDUREQ()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class PDUREQSTypeImpl extends FbxObjectImpl implements PDUREQSType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQS_TYPE__PDUREQ:
 				return getPDUREQ();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class PDUREQSTypeImpl extends FbxObjectImpl implements PDUREQSType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQS_TYPE__PDUREQ:
 				getPDUREQ().clear();
 				getPDUREQ().addAll((Collection<? extends PDUREQTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class PDUREQSTypeImpl extends FbxObjectImpl implements PDUREQSType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQS_TYPE__PDUREQ:
 				getPDUREQ().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class PDUREQSTypeImpl extends FbxObjectImpl implements PDUREQSType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQS_TYPE__PDUREQ:
 				return pDUREQ != null && !pDUREQ.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 		PDUREQDIRECTIONTYPE oldOUTPUT = oUTPUT;
 		oUTPUT = newOUTPUT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldOUTPUT, newOUTPUT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQTYPE__OUTPUT, oldOUTPUT, newOUTPUT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -59,14 +59,14 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 		if (newOUTPUT != oUTPUT) {
 			NotificationChain msgs = null;
 			if (oUTPUT != null)
-				msgs = ((InternalEObject)oUTPUT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)oUTPUT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQTYPE__OUTPUT, null, msgs);
 			if (newOUTPUT != null)
-				msgs = ((InternalEObject)newOUTPUT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newOUTPUT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQTYPE__OUTPUT, null, msgs);
 			msgs = basicSetOUTPUT(newOUTPUT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newOUTPUT, newOUTPUT));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQTYPE__OUTPUT, newOUTPUT, newOUTPUT));
 	}
 
 	@Override
@@ -78,7 +78,7 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 		PDUREQDIRECTIONTYPE oldINPUT = iNPUT;
 		iNPUT = newINPUT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldINPUT, newINPUT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQTYPE__INPUT, oldINPUT, newINPUT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -89,14 +89,14 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 		if (newINPUT != iNPUT) {
 			NotificationChain msgs = null;
 			if (iNPUT != null)
-				msgs = ((InternalEObject)iNPUT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)iNPUT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQTYPE__INPUT, null, msgs);
 			if (newINPUT != null)
-				msgs = ((InternalEObject)newINPUT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newINPUT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQTYPE__INPUT, null, msgs);
 			msgs = basicSetINPUT(newINPUT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newINPUT, newINPUT));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQTYPE__INPUT, newINPUT, newINPUT));
 	}
 
 	@Override
@@ -108,7 +108,7 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 		PDUREQDIRECTIONTYPE oldOUTPUT1 = oUTPUT1;
 		oUTPUT1 = newOUTPUT1;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldOUTPUT1, newOUTPUT1);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQTYPE__OUTPUT1, oldOUTPUT1, newOUTPUT1);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -119,26 +119,26 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 		if (newOUTPUT1 != oUTPUT1) {
 			NotificationChain msgs = null;
 			if (oUTPUT1 != null)
-				msgs = ((InternalEObject)oUTPUT1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)oUTPUT1).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQTYPE__OUTPUT1, null, msgs);
 			if (newOUTPUT1 != null)
-				msgs = ((InternalEObject)newOUTPUT1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newOUTPUT1).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUREQTYPE__OUTPUT1, null, msgs);
 			msgs = basicSetOUTPUT1(newOUTPUT1, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newOUTPUT1, newOUTPUT1));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUREQTYPE__OUTPUT1, newOUTPUT1, newOUTPUT1));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQTYPE__ECUREF:
 				return ((InternalEList<?>)getECUREF()).basicRemove(otherEnd, msgs);
-			case 1:
+			case FbxPackage.PDUREQTYPE__OUTPUT:
 				return basicSetOUTPUT(null, msgs);
-			case 2:
+			case FbxPackage.PDUREQTYPE__INPUT:
 				return basicSetINPUT(null, msgs);
-			case 3:
+			case FbxPackage.PDUREQTYPE__OUTPUT1:
 				return basicSetOUTPUT1(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -147,13 +147,13 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQTYPE__ECUREF:
 				return getECUREF();
-			case 1:
+			case FbxPackage.PDUREQTYPE__OUTPUT:
 				return getOUTPUT();
-			case 2:
+			case FbxPackage.PDUREQTYPE__INPUT:
 				return getINPUT();
-			case 3:
+			case FbxPackage.PDUREQTYPE__OUTPUT1:
 				return getOUTPUT1();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -163,17 +163,17 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQTYPE__ECUREF:
 				getECUREF().clear();
 				getECUREF().addAll((Collection<? extends ECUREFType>)newValue);
 				return;
-			case 1:
+			case FbxPackage.PDUREQTYPE__OUTPUT:
 				setOUTPUT((PDUREQDIRECTIONTYPE)newValue);
 				return;
-			case 2:
+			case FbxPackage.PDUREQTYPE__INPUT:
 				setINPUT((PDUREQDIRECTIONTYPE)newValue);
 				return;
-			case 3:
+			case FbxPackage.PDUREQTYPE__OUTPUT1:
 				setOUTPUT1((PDUREQDIRECTIONTYPE)newValue);
 				return;
 		}
@@ -183,16 +183,16 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQTYPE__ECUREF:
 				getECUREF().clear();
 				return;
-			case 1:
+			case FbxPackage.PDUREQTYPE__OUTPUT:
 				setOUTPUT((PDUREQDIRECTIONTYPE)null);
 				return;
-			case 2:
+			case FbxPackage.PDUREQTYPE__INPUT:
 				setINPUT((PDUREQDIRECTIONTYPE)null);
 				return;
-			case 3:
+			case FbxPackage.PDUREQTYPE__OUTPUT1:
 				setOUTPUT1((PDUREQDIRECTIONTYPE)null);
 				return;
 		}
@@ -202,13 +202,13 @@ public class PDUREQTYPEImpl extends FbxObjectImpl implements PDUREQTYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUREQTYPE__ECUREF:
 				return eCUREF != null && !eCUREF.isEmpty();
-			case 1:
+			case FbxPackage.PDUREQTYPE__OUTPUT:
 				return oUTPUT != null;
-			case 2:
+			case FbxPackage.PDUREQTYPE__INPUT:
 				return iNPUT != null;
-			case 3:
+			case FbxPackage.PDUREQTYPE__OUTPUT1:
 				return oUTPUT1 != null;
 		}
 		return super.eIsSet(featureID);

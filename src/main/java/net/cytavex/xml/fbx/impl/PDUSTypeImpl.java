@@ -38,7 +38,7 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 		EXTENTType oldEXTENT = eXTENT;
 		eXTENT = newEXTENT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldEXTENT, newEXTENT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUS_TYPE__EXTENT, oldEXTENT, newEXTENT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -49,14 +49,14 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 		if (newEXTENT != eXTENT) {
 			NotificationChain msgs = null;
 			if (eXTENT != null)
-				msgs = ((InternalEObject)eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUS_TYPE__EXTENT, null, msgs);
 			if (newEXTENT != null)
-				msgs = ((InternalEObject)newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUS_TYPE__EXTENT, null, msgs);
 			msgs = basicSetEXTENT(newEXTENT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newEXTENT, newEXTENT));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUS_TYPE__EXTENT, newEXTENT, newEXTENT));
 	}
 
 	@Override
@@ -70,9 +70,9 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUS_TYPE__EXTENT:
 				return basicSetEXTENT(null, msgs);
-			case 1:
+			case FbxPackage.PDUS_TYPE__PDU:
 				return ((InternalEList<?>)getPDU()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -81,9 +81,9 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUS_TYPE__EXTENT:
 				return getEXTENT();
-			case 1:
+			case FbxPackage.PDUS_TYPE__PDU:
 				return getPDU();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -93,10 +93,10 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUS_TYPE__EXTENT:
 				setEXTENT((EXTENTType)newValue);
 				return;
-			case 1:
+			case FbxPackage.PDUS_TYPE__PDU:
 				getPDU().clear();
 				getPDU().addAll((Collection<? extends PDUTYPE1>)newValue);
 				return;
@@ -107,10 +107,10 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUS_TYPE__EXTENT:
 				setEXTENT((EXTENTType)null);
 				return;
-			case 1:
+			case FbxPackage.PDUS_TYPE__PDU:
 				getPDU().clear();
 				return;
 		}
@@ -120,9 +120,9 @@ public class PDUSTypeImpl extends FbxObjectImpl implements PDUSType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUS_TYPE__EXTENT:
 				return eXTENT != null;
-			case 1:
+			case FbxPackage.PDUS_TYPE__PDU:
 				return pDU != null && !pDU.isEmpty();
 		}
 		return super.eIsSet(featureID);

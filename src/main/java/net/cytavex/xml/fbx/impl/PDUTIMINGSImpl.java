@@ -37,7 +37,7 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, FbxPackage.PDUTIMINGS__GROUP);
 		}
 		return group;
 	}
@@ -56,13 +56,13 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTIMINGS__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 1:
+			case FbxPackage.PDUTIMINGS__CYCLICTIMING:
 				return ((InternalEList<?>)getCYCLICTIMING()).basicRemove(otherEnd, msgs);
-			case 2:
+			case FbxPackage.PDUTIMINGS__EVENTCONTROLLEDTIMING:
 				return ((InternalEList<?>)getEVENTCONTROLLEDTIMING()).basicRemove(otherEnd, msgs);
-			case 3:
+			case FbxPackage.PDUTIMINGS__REQUESTCONTROLLEDTIMING:
 				return ((InternalEList<?>)getREQUESTCONTROLLEDTIMING()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -71,14 +71,14 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTIMINGS__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case FbxPackage.PDUTIMINGS__CYCLICTIMING:
 				return getCYCLICTIMING();
-			case 2:
+			case FbxPackage.PDUTIMINGS__EVENTCONTROLLEDTIMING:
 				return getEVENTCONTROLLEDTIMING();
-			case 3:
+			case FbxPackage.PDUTIMINGS__REQUESTCONTROLLEDTIMING:
 				return getREQUESTCONTROLLEDTIMING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -88,18 +88,18 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTIMINGS__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case FbxPackage.PDUTIMINGS__CYCLICTIMING:
 				getCYCLICTIMING().clear();
 				getCYCLICTIMING().addAll((Collection<? extends CYCLICTIMINGTYPE>)newValue);
 				return;
-			case 2:
+			case FbxPackage.PDUTIMINGS__EVENTCONTROLLEDTIMING:
 				getEVENTCONTROLLEDTIMING().clear();
 				getEVENTCONTROLLEDTIMING().addAll((Collection<? extends EVENTCONTROLLEDTIMINGTYPE>)newValue);
 				return;
-			case 3:
+			case FbxPackage.PDUTIMINGS__REQUESTCONTROLLEDTIMING:
 				getREQUESTCONTROLLEDTIMING().clear();
 				getREQUESTCONTROLLEDTIMING().addAll((Collection<? extends REQUESTCONTROLLEDTIMINGTYPE>)newValue);
 				return;
@@ -110,16 +110,16 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTIMINGS__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case FbxPackage.PDUTIMINGS__CYCLICTIMING:
 				getCYCLICTIMING().clear();
 				return;
-			case 2:
+			case FbxPackage.PDUTIMINGS__EVENTCONTROLLEDTIMING:
 				getEVENTCONTROLLEDTIMING().clear();
 				return;
-			case 3:
+			case FbxPackage.PDUTIMINGS__REQUESTCONTROLLEDTIMING:
 				getREQUESTCONTROLLEDTIMING().clear();
 				return;
 		}
@@ -129,13 +129,13 @@ public class PDUTIMINGSImpl extends FbxObjectImpl implements PDUTIMINGS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTIMINGS__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case FbxPackage.PDUTIMINGS__CYCLICTIMING:
 				return !getCYCLICTIMING().isEmpty();
-			case 2:
+			case FbxPackage.PDUTIMINGS__EVENTCONTROLLEDTIMING:
 				return !getEVENTCONTROLLEDTIMING().isEmpty();
-			case 3:
+			case FbxPackage.PDUTIMINGS__REQUESTCONTROLLEDTIMING:
 				return !getREQUESTCONTROLLEDTIMING().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -36,7 +36,7 @@ public class PDUTRIGGERINGREFSTypeImpl extends FbxObjectImpl implements PDUTRIGG
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE__PDUTRIGGERINGREF:
 				return ((InternalEList<?>)getPDUTRIGGERINGREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -45,7 +45,7 @@ public class PDUTRIGGERINGREFSTypeImpl extends FbxObjectImpl implements PDUTRIGG
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE__PDUTRIGGERINGREF:
 				return getPDUTRIGGERINGREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -55,7 +55,7 @@ public class PDUTRIGGERINGREFSTypeImpl extends FbxObjectImpl implements PDUTRIGG
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE__PDUTRIGGERINGREF:
 				getPDUTRIGGERINGREF().clear();
 				getPDUTRIGGERINGREF().addAll((Collection<? extends PDUTRIGGERINGREFType>)newValue);
 				return;
@@ -66,7 +66,7 @@ public class PDUTRIGGERINGREFSTypeImpl extends FbxObjectImpl implements PDUTRIGG
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE__PDUTRIGGERINGREF:
 				getPDUTRIGGERINGREF().clear();
 				return;
 		}
@@ -76,7 +76,7 @@ public class PDUTRIGGERINGREFSTypeImpl extends FbxObjectImpl implements PDUTRIGG
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE__PDUTRIGGERINGREF:
 				return pDUTRIGGERINGREF != null && !pDUTRIGGERINGREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class PDUTRIGGERINGSTypeImpl extends FbxObjectImpl implements PDUTRIGGERI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGS_TYPE__PDUTRIGGERING:
 				return ((InternalEList<?>)getPDUTRIGGERING()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class PDUTRIGGERINGSTypeImpl extends FbxObjectImpl implements PDUTRIGGERI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGS_TYPE__PDUTRIGGERING:
 				return getPDUTRIGGERING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class PDUTRIGGERINGSTypeImpl extends FbxObjectImpl implements PDUTRIGGERI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGS_TYPE__PDUTRIGGERING:
 				getPDUTRIGGERING().clear();
 				getPDUTRIGGERING().addAll((Collection<? extends PDUTRIGGERINGTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class PDUTRIGGERINGSTypeImpl extends FbxObjectImpl implements PDUTRIGGERI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGS_TYPE__PDUTRIGGERING:
 				getPDUTRIGGERING().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class PDUTRIGGERINGSTypeImpl extends FbxObjectImpl implements PDUTRIGGERI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGS_TYPE__PDUTRIGGERING:
 				return pDUTRIGGERING != null && !pDUTRIGGERING.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -47,7 +47,7 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		PDUTIMINGS oldTIMINGS = tIMINGS;
 		tIMINGS = newTIMINGS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTIMINGS, newTIMINGS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__TIMINGS, oldTIMINGS, newTIMINGS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -58,14 +58,14 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		if (newTIMINGS != tIMINGS) {
 			NotificationChain msgs = null;
 			if (tIMINGS != null)
-				msgs = ((InternalEObject)tIMINGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)tIMINGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUTRIGGERINGTYPE__TIMINGS, null, msgs);
 			if (newTIMINGS != null)
-				msgs = ((InternalEObject)newTIMINGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newTIMINGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUTRIGGERINGTYPE__TIMINGS, null, msgs);
 			msgs = basicSetTIMINGS(newTIMINGS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTIMINGS, newTIMINGS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__TIMINGS, newTIMINGS, newTIMINGS));
 	}
 
 	@Override
@@ -77,7 +77,7 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		PDUREFType oldPDUREF = pDUREF;
 		pDUREF = newPDUREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldPDUREF, newPDUREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__PDUREF, oldPDUREF, newPDUREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -88,14 +88,14 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		if (newPDUREF != pDUREF) {
 			NotificationChain msgs = null;
 			if (pDUREF != null)
-				msgs = ((InternalEObject)pDUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)pDUREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUTRIGGERINGTYPE__PDUREF, null, msgs);
 			if (newPDUREF != null)
-				msgs = ((InternalEObject)newPDUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newPDUREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUTRIGGERINGTYPE__PDUREF, null, msgs);
 			msgs = basicSetPDUREF(newPDUREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newPDUREF, newPDUREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__PDUREF, newPDUREF, newPDUREF));
 	}
 
 	@Override
@@ -107,7 +107,7 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		MANUFACTURERPDUTRIGGERINGEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -118,14 +118,14 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
@@ -138,17 +138,17 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PDUTRIGGERINGTYPE__ID, oldID, iD));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGTYPE__TIMINGS:
 				return basicSetTIMINGS(null, msgs);
-			case 1:
+			case FbxPackage.PDUTRIGGERINGTYPE__PDUREF:
 				return basicSetPDUREF(null, msgs);
-			case 2:
+			case FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -157,13 +157,13 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGTYPE__TIMINGS:
 				return getTIMINGS();
-			case 1:
+			case FbxPackage.PDUTRIGGERINGTYPE__PDUREF:
 				return getPDUREF();
-			case 2:
+			case FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
-			case 3:
+			case FbxPackage.PDUTRIGGERINGTYPE__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -172,16 +172,16 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGTYPE__TIMINGS:
 				setTIMINGS((PDUTIMINGS)newValue);
 				return;
-			case 1:
+			case FbxPackage.PDUTRIGGERINGTYPE__PDUREF:
 				setPDUREF((PDUREFType)newValue);
 				return;
-			case 2:
+			case FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPDUTRIGGERINGEXTENSION)newValue);
 				return;
-			case 3:
+			case FbxPackage.PDUTRIGGERINGTYPE__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -191,16 +191,16 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGTYPE__TIMINGS:
 				setTIMINGS((PDUTIMINGS)null);
 				return;
-			case 1:
+			case FbxPackage.PDUTRIGGERINGTYPE__PDUREF:
 				setPDUREF((PDUREFType)null);
 				return;
-			case 2:
+			case FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPDUTRIGGERINGEXTENSION)null);
 				return;
-			case 3:
+			case FbxPackage.PDUTRIGGERINGTYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -210,13 +210,13 @@ public class PDUTRIGGERINGTYPEImpl extends FbxObjectImpl implements PDUTRIGGERIN
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PDUTRIGGERINGTYPE__TIMINGS:
 				return tIMINGS != null;
-			case 1:
+			case FbxPackage.PDUTRIGGERINGTYPE__PDUREF:
 				return pDUREF != null;
-			case 2:
+			case FbxPackage.PDUTRIGGERINGTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
-			case 3:
+			case FbxPackage.PDUTRIGGERINGTYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

@@ -397,11 +397,11 @@ public class PDUTYPE1Impl extends REVISEDELEMENTTYPEImpl implements PDUTYPE1 {
 	public NotificationChain eInverseRemove(
 			final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case FbxPackage.PDUTYPE1__SIGNALINSTANCES:
 				return basicSetSIGNALINSTANCES(null, msgs);
-			case 10:
+			case FbxPackage.PDUTYPE1__MULTIPLEXER:
 				return basicSetMULTIPLEXER(null, msgs);
-			case 11:
+			case FbxPackage.PDUTYPE1__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -410,15 +410,15 @@ public class PDUTYPE1Impl extends REVISEDELEMENTTYPEImpl implements PDUTYPE1 {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.PDUTYPE1__BYTELENGTH:
 				return getBYTELENGTH();
-			case 8:
+			case FbxPackage.PDUTYPE1__PDUTYPE:
 				return getPDUTYPE();
-			case 9:
+			case FbxPackage.PDUTYPE1__SIGNALINSTANCES:
 				return getSIGNALINSTANCES();
-			case 10:
+			case FbxPackage.PDUTYPE1__MULTIPLEXER:
 				return getMULTIPLEXER();
-			case 11:
+			case FbxPackage.PDUTYPE1__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -427,19 +427,19 @@ public class PDUTYPE1Impl extends REVISEDELEMENTTYPEImpl implements PDUTYPE1 {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.PDUTYPE1__BYTELENGTH:
 				setBYTELENGTH((Long) newValue);
 				return;
-			case 8:
+			case FbxPackage.PDUTYPE1__PDUTYPE:
 				setPDUTYPE((PDUTYPE) newValue);
 				return;
-			case 9:
+			case FbxPackage.PDUTYPE1__SIGNALINSTANCES:
 				setSIGNALINSTANCES((SIGNALINSTANCES) newValue);
 				return;
-			case 10:
+			case FbxPackage.PDUTYPE1__MULTIPLEXER:
 				setMULTIPLEXER((MULTIPLEXERTYPE) newValue);
 				return;
-			case 11:
+			case FbxPackage.PDUTYPE1__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPDUEXTENSION) newValue);
 				return;
 		}
@@ -449,19 +449,19 @@ public class PDUTYPE1Impl extends REVISEDELEMENTTYPEImpl implements PDUTYPE1 {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.PDUTYPE1__BYTELENGTH:
 				unsetBYTELENGTH();
 				return;
-			case 8:
+			case FbxPackage.PDUTYPE1__PDUTYPE:
 				unsetPDUTYPE();
 				return;
-			case 9:
+			case FbxPackage.PDUTYPE1__SIGNALINSTANCES:
 				setSIGNALINSTANCES((SIGNALINSTANCES) null);
 				return;
-			case 10:
+			case FbxPackage.PDUTYPE1__MULTIPLEXER:
 				setMULTIPLEXER((MULTIPLEXERTYPE) null);
 				return;
-			case 11:
+			case FbxPackage.PDUTYPE1__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPDUEXTENSION) null);
 				return;
 		}
@@ -471,15 +471,15 @@ public class PDUTYPE1Impl extends REVISEDELEMENTTYPEImpl implements PDUTYPE1 {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.PDUTYPE1__BYTELENGTH:
 				return isSetBYTELENGTH();
-			case 8:
+			case FbxPackage.PDUTYPE1__PDUTYPE:
 				return isSetPDUTYPE();
-			case 9:
+			case FbxPackage.PDUTYPE1__SIGNALINSTANCES:
 				return sIGNALINSTANCES != null;
-			case 10:
+			case FbxPackage.PDUTYPE1__MULTIPLEXER:
 				return mULTIPLEXER != null;
-			case 11:
+			case FbxPackage.PDUTYPE1__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

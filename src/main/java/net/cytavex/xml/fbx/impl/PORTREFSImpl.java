@@ -106,11 +106,11 @@ public class PORTREFSImpl extends FbxObjectImpl implements PORTREFS {
 	public NotificationChain eInverseRemove(
 			final InternalEObject otherEnd, final int featureID, final NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREFS__FUNCINPUTPORTREF:
 				return ((InternalEList<?>) getFUNCINPUTPORTREF()).basicRemove(otherEnd, msgs);
-			case 1:
+			case FbxPackage.PORTREFS__FUNCOUTPUTPORTREF:
 				return ((InternalEList<?>) getFUNCOUTPUTPORTREF()).basicRemove(otherEnd, msgs);
-			case 2:
+			case FbxPackage.PORTREFS__ECUINPUTPORTREF:
 				return ((InternalEList<?>) getECUINPUTPORTREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -119,11 +119,11 @@ public class PORTREFSImpl extends FbxObjectImpl implements PORTREFS {
 	@Override
 	public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREFS__FUNCINPUTPORTREF:
 				return getFUNCINPUTPORTREF();
-			case 1:
+			case FbxPackage.PORTREFS__FUNCOUTPUTPORTREF:
 				return getFUNCOUTPUTPORTREF();
-			case 2:
+			case FbxPackage.PORTREFS__ECUINPUTPORTREF:
 				return getECUINPUTPORTREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -133,15 +133,15 @@ public class PORTREFSImpl extends FbxObjectImpl implements PORTREFS {
 	@Override
 	public void eSet(final int featureID, final Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREFS__FUNCINPUTPORTREF:
 				getFUNCINPUTPORTREF().clear();
 				getFUNCINPUTPORTREF().addAll((Collection<? extends FUNCINPUTPORTREFType>) newValue);
 				return;
-			case 1:
+			case FbxPackage.PORTREFS__FUNCOUTPUTPORTREF:
 				getFUNCOUTPUTPORTREF().clear();
 				getFUNCOUTPUTPORTREF().addAll((Collection<? extends FUNCOUTPUTPORTREFType>) newValue);
 				return;
-			case 2:
+			case FbxPackage.PORTREFS__ECUINPUTPORTREF:
 				getECUINPUTPORTREF().clear();
 				getECUINPUTPORTREF().addAll((Collection<? extends ECUINPUTPORTREFType>) newValue);
 				return;
@@ -152,13 +152,13 @@ public class PORTREFSImpl extends FbxObjectImpl implements PORTREFS {
 	@Override
 	public void eUnset(final int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREFS__FUNCINPUTPORTREF:
 				getFUNCINPUTPORTREF().clear();
 				return;
-			case 1:
+			case FbxPackage.PORTREFS__FUNCOUTPUTPORTREF:
 				getFUNCOUTPUTPORTREF().clear();
 				return;
-			case 2:
+			case FbxPackage.PORTREFS__ECUINPUTPORTREF:
 				getECUINPUTPORTREF().clear();
 				return;
 		}
@@ -168,11 +168,11 @@ public class PORTREFSImpl extends FbxObjectImpl implements PORTREFS {
 	@Override
 	public boolean eIsSet(final int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREFS__FUNCINPUTPORTREF:
 				return fUNCINPUTPORTREF != null && !fUNCINPUTPORTREF.isEmpty();
-			case 1:
+			case FbxPackage.PORTREFS__FUNCOUTPUTPORTREF:
 				return fUNCOUTPUTPORTREF != null && !fUNCOUTPUTPORTREF.isEmpty();
-			case 2:
+			case FbxPackage.PORTREFS__ECUINPUTPORTREF:
 				return eCUINPUTPORTREF != null && !eCUINPUTPORTREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

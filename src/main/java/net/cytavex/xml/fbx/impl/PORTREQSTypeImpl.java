@@ -59,7 +59,7 @@ public class PORTREQSTypeImpl extends FbxObjectImpl implements PORTREQSType {
   public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
       final NotificationChain msgs) {
     switch (featureID) {
-    case 0:
+    case FbxPackage.PORTREQS_TYPE__PORTREQ:
       return ((InternalEList<?>) getPORTREQ()).basicRemove(otherEnd, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class PORTREQSTypeImpl extends FbxObjectImpl implements PORTREQSType {
   @Override
   public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
     switch (featureID) {
-    case 0:
+    case FbxPackage.PORTREQS_TYPE__PORTREQ:
       return getPORTREQ();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -78,7 +78,7 @@ public class PORTREQSTypeImpl extends FbxObjectImpl implements PORTREQSType {
   @Override
   public void eSet(final int featureID, final Object newValue) {
     switch (featureID) {
-    case 0:
+    case FbxPackage.PORTREQS_TYPE__PORTREQ:
       getPORTREQ().clear();
       getPORTREQ().addAll((Collection<? extends PORTREQTYPE>) newValue);
       return;
@@ -89,7 +89,7 @@ public class PORTREQSTypeImpl extends FbxObjectImpl implements PORTREQSType {
   @Override
   public void eUnset(final int featureID) {
     switch (featureID) {
-    case 0:
+    case FbxPackage.PORTREQS_TYPE__PORTREQ:
       getPORTREQ().clear();
       return;
     }
@@ -99,7 +99,7 @@ public class PORTREQSTypeImpl extends FbxObjectImpl implements PORTREQSType {
   @Override
   public boolean eIsSet(final int featureID) {
     switch (featureID) {
-    case 0:
+    case FbxPackage.PORTREQS_TYPE__PORTREQ:
       return pORTREQ != null && !pORTREQ.isEmpty();
     }
     return super.eIsSet(featureID);

@@ -62,7 +62,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		PORTREFS oldPORTREFS = pORTREFS;
 		pORTREFS = newPORTREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPORTREFS, newPORTREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__PORTREFS, oldPORTREFS, newPORTREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -73,14 +73,14 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newPORTREFS != pORTREFS) {
 			NotificationChain msgs = null;
 			if (pORTREFS != null)
-				msgs = ((InternalEObject)pORTREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)pORTREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__PORTREFS, null, msgs);
 			if (newPORTREFS != null)
-				msgs = ((InternalEObject)newPORTREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPORTREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__PORTREFS, null, msgs);
 			msgs = basicSetPORTREFS(newPORTREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPORTREFS, newPORTREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__PORTREFS, newPORTREFS, newPORTREFS));
 	}
 
 	@Override
@@ -92,7 +92,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		CHANNELREFS oldCHANNELREFS = cHANNELREFS;
 		cHANNELREFS = newCHANNELREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldCHANNELREFS, newCHANNELREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CHANNELREFS, oldCHANNELREFS, newCHANNELREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -103,14 +103,14 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newCHANNELREFS != cHANNELREFS) {
 			NotificationChain msgs = null;
 			if (cHANNELREFS != null)
-				msgs = ((InternalEObject)cHANNELREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)cHANNELREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CHANNELREFS, null, msgs);
 			if (newCHANNELREFS != null)
-				msgs = ((InternalEObject)newCHANNELREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newCHANNELREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CHANNELREFS, null, msgs);
 			msgs = basicSetCHANNELREFS(newCHANNELREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newCHANNELREFS, newCHANNELREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CHANNELREFS, newCHANNELREFS, newCHANNELREFS));
 	}
 
 	@Override
@@ -122,7 +122,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		CONTROLLERREFS oldCONTROLLERREFS = cONTROLLERREFS;
 		cONTROLLERREFS = newCONTROLLERREFS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldCONTROLLERREFS, newCONTROLLERREFS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CONTROLLERREFS, oldCONTROLLERREFS, newCONTROLLERREFS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -133,14 +133,14 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newCONTROLLERREFS != cONTROLLERREFS) {
 			NotificationChain msgs = null;
 			if (cONTROLLERREFS != null)
-				msgs = ((InternalEObject)cONTROLLERREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)cONTROLLERREFS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CONTROLLERREFS, null, msgs);
 			if (newCONTROLLERREFS != null)
-				msgs = ((InternalEObject)newCONTROLLERREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newCONTROLLERREFS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CONTROLLERREFS, null, msgs);
 			msgs = basicSetCONTROLLERREFS(newCONTROLLERREFS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newCONTROLLERREFS, newCONTROLLERREFS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CONTROLLERREFS, newCONTROLLERREFS, newCONTROLLERREFS));
 	}
 
 	@Override
@@ -152,7 +152,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		TIMERANGETYPE oldMAXAGE = mAXAGE;
 		mAXAGE = newMAXAGE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldMAXAGE, newMAXAGE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__MAXAGE, oldMAXAGE, newMAXAGE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -163,14 +163,14 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newMAXAGE != mAXAGE) {
 			NotificationChain msgs = null;
 			if (mAXAGE != null)
-				msgs = ((InternalEObject)mAXAGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)mAXAGE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__MAXAGE, null, msgs);
 			if (newMAXAGE != null)
-				msgs = ((InternalEObject)newMAXAGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newMAXAGE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__MAXAGE, null, msgs);
 			msgs = basicSetMAXAGE(newMAXAGE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newMAXAGE, newMAXAGE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__MAXAGE, newMAXAGE, newMAXAGE));
 	}
 
 	@Override
@@ -185,7 +185,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		boolean oldGENERATIONTYPEESet = gENERATIONTYPEESet;
 		gENERATIONTYPEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldGENERATIONTYPE, gENERATIONTYPE, !oldGENERATIONTYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__GENERATIONTYPE, oldGENERATIONTYPE, gENERATIONTYPE, !oldGENERATIONTYPEESet));
 	}
 
 	@Override
@@ -195,7 +195,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		gENERATIONTYPE = GENERATIONTYPE_EDEFAULT;
 		gENERATIONTYPEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldGENERATIONTYPE, GENERATIONTYPE_EDEFAULT, oldGENERATIONTYPEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PORTREQTYPE__GENERATIONTYPE, oldGENERATIONTYPE, GENERATIONTYPE_EDEFAULT, oldGENERATIONTYPEESet));
 	}
 
 	@Override
@@ -212,7 +212,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		TIMERANGETYPE oldCYCLEPERIOD = cYCLEPERIOD;
 		cYCLEPERIOD = newCYCLEPERIOD;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldCYCLEPERIOD, newCYCLEPERIOD);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CYCLEPERIOD, oldCYCLEPERIOD, newCYCLEPERIOD);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -223,14 +223,14 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newCYCLEPERIOD != cYCLEPERIOD) {
 			NotificationChain msgs = null;
 			if (cYCLEPERIOD != null)
-				msgs = ((InternalEObject)cYCLEPERIOD).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)cYCLEPERIOD).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CYCLEPERIOD, null, msgs);
 			if (newCYCLEPERIOD != null)
-				msgs = ((InternalEObject)newCYCLEPERIOD).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newCYCLEPERIOD).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CYCLEPERIOD, null, msgs);
 			msgs = basicSetCYCLEPERIOD(newCYCLEPERIOD, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newCYCLEPERIOD, newCYCLEPERIOD));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CYCLEPERIOD, newCYCLEPERIOD, newCYCLEPERIOD));
 	}
 
 	@Override
@@ -242,7 +242,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		TIMERANGETYPE oldCYCLEOFFSET = cYCLEOFFSET;
 		cYCLEOFFSET = newCYCLEOFFSET;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldCYCLEOFFSET, newCYCLEOFFSET);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CYCLEOFFSET, oldCYCLEOFFSET, newCYCLEOFFSET);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -253,14 +253,14 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newCYCLEOFFSET != cYCLEOFFSET) {
 			NotificationChain msgs = null;
 			if (cYCLEOFFSET != null)
-				msgs = ((InternalEObject)cYCLEOFFSET).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)cYCLEOFFSET).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CYCLEOFFSET, null, msgs);
 			if (newCYCLEOFFSET != null)
-				msgs = ((InternalEObject)newCYCLEOFFSET).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newCYCLEOFFSET).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__CYCLEOFFSET, null, msgs);
 			msgs = basicSetCYCLEOFFSET(newCYCLEOFFSET, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newCYCLEOFFSET, newCYCLEOFFSET));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__CYCLEOFFSET, newCYCLEOFFSET, newCYCLEOFFSET));
 	}
 
 	@Override
@@ -275,7 +275,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		boolean oldREDUNDANCYLVLESet = rEDUNDANCYLVLESet;
 		rEDUNDANCYLVLESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldREDUNDANCYLVL, rEDUNDANCYLVL, !oldREDUNDANCYLVLESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__REDUNDANCYLVL, oldREDUNDANCYLVL, rEDUNDANCYLVL, !oldREDUNDANCYLVLESet));
 	}
 
 	@Override
@@ -285,7 +285,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		rEDUNDANCYLVL = REDUNDANCYLVL_EDEFAULT;
 		rEDUNDANCYLVLESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldREDUNDANCYLVL, REDUNDANCYLVL_EDEFAULT, oldREDUNDANCYLVLESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PORTREQTYPE__REDUNDANCYLVL, oldREDUNDANCYLVL, REDUNDANCYLVL_EDEFAULT, oldREDUNDANCYLVLESet));
 	}
 
 	@Override
@@ -302,7 +302,7 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		MANUFACTURERPORTREQEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -313,32 +313,32 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREQTYPE__PORTREFS:
 				return basicSetPORTREFS(null, msgs);
-			case 1:
+			case FbxPackage.PORTREQTYPE__CHANNELREFS:
 				return basicSetCHANNELREFS(null, msgs);
-			case 2:
+			case FbxPackage.PORTREQTYPE__CONTROLLERREFS:
 				return basicSetCONTROLLERREFS(null, msgs);
-			case 3:
+			case FbxPackage.PORTREQTYPE__MAXAGE:
 				return basicSetMAXAGE(null, msgs);
-			case 5:
+			case FbxPackage.PORTREQTYPE__CYCLEPERIOD:
 				return basicSetCYCLEPERIOD(null, msgs);
-			case 6:
+			case FbxPackage.PORTREQTYPE__CYCLEOFFSET:
 				return basicSetCYCLEOFFSET(null, msgs);
-			case 8:
+			case FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -347,23 +347,23 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREQTYPE__PORTREFS:
 				return getPORTREFS();
-			case 1:
+			case FbxPackage.PORTREQTYPE__CHANNELREFS:
 				return getCHANNELREFS();
-			case 2:
+			case FbxPackage.PORTREQTYPE__CONTROLLERREFS:
 				return getCONTROLLERREFS();
-			case 3:
+			case FbxPackage.PORTREQTYPE__MAXAGE:
 				return getMAXAGE();
-			case 4:
+			case FbxPackage.PORTREQTYPE__GENERATIONTYPE:
 				return getGENERATIONTYPE();
-			case 5:
+			case FbxPackage.PORTREQTYPE__CYCLEPERIOD:
 				return getCYCLEPERIOD();
-			case 6:
+			case FbxPackage.PORTREQTYPE__CYCLEOFFSET:
 				return getCYCLEOFFSET();
-			case 7:
+			case FbxPackage.PORTREQTYPE__REDUNDANCYLVL:
 				return getREDUNDANCYLVL();
-			case 8:
+			case FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -372,31 +372,31 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREQTYPE__PORTREFS:
 				setPORTREFS((PORTREFS)newValue);
 				return;
-			case 1:
+			case FbxPackage.PORTREQTYPE__CHANNELREFS:
 				setCHANNELREFS((CHANNELREFS)newValue);
 				return;
-			case 2:
+			case FbxPackage.PORTREQTYPE__CONTROLLERREFS:
 				setCONTROLLERREFS((CONTROLLERREFS)newValue);
 				return;
-			case 3:
+			case FbxPackage.PORTREQTYPE__MAXAGE:
 				setMAXAGE((TIMERANGETYPE)newValue);
 				return;
-			case 4:
+			case FbxPackage.PORTREQTYPE__GENERATIONTYPE:
 				setGENERATIONTYPE((GENERATIONTYPE)newValue);
 				return;
-			case 5:
+			case FbxPackage.PORTREQTYPE__CYCLEPERIOD:
 				setCYCLEPERIOD((TIMERANGETYPE)newValue);
 				return;
-			case 6:
+			case FbxPackage.PORTREQTYPE__CYCLEOFFSET:
 				setCYCLEOFFSET((TIMERANGETYPE)newValue);
 				return;
-			case 7:
+			case FbxPackage.PORTREQTYPE__REDUNDANCYLVL:
 				setREDUNDANCYLVL((Short)newValue);
 				return;
-			case 8:
+			case FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPORTREQEXTENSION)newValue);
 				return;
 		}
@@ -406,31 +406,31 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREQTYPE__PORTREFS:
 				setPORTREFS((PORTREFS)null);
 				return;
-			case 1:
+			case FbxPackage.PORTREQTYPE__CHANNELREFS:
 				setCHANNELREFS((CHANNELREFS)null);
 				return;
-			case 2:
+			case FbxPackage.PORTREQTYPE__CONTROLLERREFS:
 				setCONTROLLERREFS((CONTROLLERREFS)null);
 				return;
-			case 3:
+			case FbxPackage.PORTREQTYPE__MAXAGE:
 				setMAXAGE((TIMERANGETYPE)null);
 				return;
-			case 4:
+			case FbxPackage.PORTREQTYPE__GENERATIONTYPE:
 				unsetGENERATIONTYPE();
 				return;
-			case 5:
+			case FbxPackage.PORTREQTYPE__CYCLEPERIOD:
 				setCYCLEPERIOD((TIMERANGETYPE)null);
 				return;
-			case 6:
+			case FbxPackage.PORTREQTYPE__CYCLEOFFSET:
 				setCYCLEOFFSET((TIMERANGETYPE)null);
 				return;
-			case 7:
+			case FbxPackage.PORTREQTYPE__REDUNDANCYLVL:
 				unsetREDUNDANCYLVL();
 				return;
-			case 8:
+			case FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPORTREQEXTENSION)null);
 				return;
 		}
@@ -440,23 +440,23 @@ public class PORTREQTYPEImpl extends FbxObjectImpl implements PORTREQTYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PORTREQTYPE__PORTREFS:
 				return pORTREFS != null;
-			case 1:
+			case FbxPackage.PORTREQTYPE__CHANNELREFS:
 				return cHANNELREFS != null;
-			case 2:
+			case FbxPackage.PORTREQTYPE__CONTROLLERREFS:
 				return cONTROLLERREFS != null;
-			case 3:
+			case FbxPackage.PORTREQTYPE__MAXAGE:
 				return mAXAGE != null;
-			case 4:
+			case FbxPackage.PORTREQTYPE__GENERATIONTYPE:
 				return isSetGENERATIONTYPE();
-			case 5:
+			case FbxPackage.PORTREQTYPE__CYCLEPERIOD:
 				return cYCLEPERIOD != null;
-			case 6:
+			case FbxPackage.PORTREQTYPE__CYCLEOFFSET:
 				return cYCLEOFFSET != null;
-			case 7:
+			case FbxPackage.PORTREQTYPE__REDUNDANCYLVL:
 				return isSetREDUNDANCYLVL();
-			case 8:
+			case FbxPackage.PORTREQTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -35,7 +35,7 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
         UNITSPECType oldUNITSPEC = uNITSPEC;
         uNITSPEC = newUNITSPEC;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 0, oldUNITSPEC, newUNITSPEC);
+            ENotificationImpl notification = new ENotificationImpl(this, 1, FbxPackage.PROCESSINGINFORMATION__UNITSPEC, oldUNITSPEC, newUNITSPEC);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -50,17 +50,17 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
         if (newUNITSPEC != uNITSPEC) {
             NotificationChain msgs = null;
             if (uNITSPEC != null) {
-                msgs = ((InternalEObject) uNITSPEC).eInverseRemove(this, -1, null, msgs);
+                msgs = ((InternalEObject) uNITSPEC).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROCESSINGINFORMATION__UNITSPEC, null, msgs);
             }
             if (newUNITSPEC != null) {
-                msgs = ((InternalEObject) newUNITSPEC).eInverseAdd(this, -1, null, msgs);
+                msgs = ((InternalEObject) newUNITSPEC).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROCESSINGINFORMATION__UNITSPEC, null, msgs);
             }
             msgs = basicSetUNITSPEC(newUNITSPEC, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 0, newUNITSPEC, newUNITSPEC));
+            eNotify(new ENotificationImpl(this, 1, FbxPackage.PROCESSINGINFORMATION__UNITSPEC, newUNITSPEC, newUNITSPEC));
         }
     }
 
@@ -73,7 +73,7 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
         CODINGS oldCODINGS = cODINGS;
         cODINGS = newCODINGS;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, 1, 1, oldCODINGS, newCODINGS);
+            ENotificationImpl notification = new ENotificationImpl(this, 1, FbxPackage.PROCESSINGINFORMATION__CODINGS, oldCODINGS, newCODINGS);
             if (msgs == null) {
                 msgs = notification;
             } else {
@@ -88,26 +88,26 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
         if (newCODINGS != cODINGS) {
             NotificationChain msgs = null;
             if (cODINGS != null) {
-                msgs = ((InternalEObject) cODINGS).eInverseRemove(this, -2, null, msgs);
+                msgs = ((InternalEObject) cODINGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROCESSINGINFORMATION__CODINGS, null, msgs);
             }
             if (newCODINGS != null) {
-                msgs = ((InternalEObject) newCODINGS).eInverseAdd(this, -2, null, msgs);
+                msgs = ((InternalEObject) newCODINGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROCESSINGINFORMATION__CODINGS, null, msgs);
             }
             msgs = basicSetCODINGS(newCODINGS, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, 1, 1, newCODINGS, newCODINGS));
+            eNotify(new ENotificationImpl(this, 1, FbxPackage.PROCESSINGINFORMATION__CODINGS, newCODINGS, newCODINGS));
         }
     }
 
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PROCESSINGINFORMATION__UNITSPEC:
                 return basicSetUNITSPEC(null, msgs);
-            case 1:
+            case FbxPackage.PROCESSINGINFORMATION__CODINGS:
                 return basicSetCODINGS(null, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -117,9 +117,9 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PROCESSINGINFORMATION__UNITSPEC:
                 return getUNITSPEC();
-            case 1:
+            case FbxPackage.PROCESSINGINFORMATION__CODINGS:
                 return getCODINGS();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -129,10 +129,10 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PROCESSINGINFORMATION__UNITSPEC:
                 setUNITSPEC((UNITSPECType) newValue);
                 return;
-            case 1:
+            case FbxPackage.PROCESSINGINFORMATION__CODINGS:
                 setCODINGS((CODINGS) newValue);
                 return;
             default:
@@ -144,10 +144,10 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PROCESSINGINFORMATION__UNITSPEC:
                 setUNITSPEC((UNITSPECType) null);
                 return;
-            case 1:
+            case FbxPackage.PROCESSINGINFORMATION__CODINGS:
                 setCODINGS((CODINGS) null);
                 return;
 
@@ -160,9 +160,9 @@ public class PROCESSINGINFORMATIONImpl extends FbxObjectImpl implements PROCESSI
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PROCESSINGINFORMATION__UNITSPEC:
                 return uNITSPEC != null;
-            case 1:
+            case FbxPackage.PROCESSINGINFORMATION__CODINGS:
                 return cODINGS != null;
             default:
                 return super.eIsSet(featureID);

@@ -32,14 +32,14 @@ public class PRODUCTREFTypeImpl extends FbxObjectImpl implements PRODUCTREFType 
         PRODUCTTYPE oldIDREF = iDREF;
         iDREF = newIDREF;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PRODUCTREF_TYPE__IDREF, oldIDREF, iDREF));
         }
     }
 
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTREF_TYPE__IDREF:
                 return getIDREF();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -49,7 +49,7 @@ public class PRODUCTREFTypeImpl extends FbxObjectImpl implements PRODUCTREFType 
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTREF_TYPE__IDREF:
                 setIDREF((PRODUCTTYPE) newValue);
                 return;
             default:
@@ -61,7 +61,7 @@ public class PRODUCTREFTypeImpl extends FbxObjectImpl implements PRODUCTREFType 
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTREF_TYPE__IDREF:
                 setIDREF((PRODUCTTYPE) null);
                 return;
             default:
@@ -73,7 +73,7 @@ public class PRODUCTREFTypeImpl extends FbxObjectImpl implements PRODUCTREFType 
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTREF_TYPE__IDREF:
                 return iDREF != null;
             default:
                 return super.eIsSet(featureID);

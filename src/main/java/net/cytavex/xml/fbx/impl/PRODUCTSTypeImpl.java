@@ -38,7 +38,7 @@ public class PRODUCTSTypeImpl extends FbxObjectImpl implements PRODUCTSType {
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTS_TYPE__PRODUCT:
                 return ((InternalEList<?>) getPRODUCT()).basicRemove(otherEnd, msgs);
             default:
                 return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -48,7 +48,7 @@ public class PRODUCTSTypeImpl extends FbxObjectImpl implements PRODUCTSType {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTS_TYPE__PRODUCT:
                 return getPRODUCT();
             default:
                 return super.eGet(featureID, resolve, coreType);
@@ -59,7 +59,7 @@ public class PRODUCTSTypeImpl extends FbxObjectImpl implements PRODUCTSType {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTS_TYPE__PRODUCT:
                 getPRODUCT().clear();
                 getPRODUCT().addAll((Collection<? extends PRODUCTTYPE>) newValue);
                 return;
@@ -72,7 +72,7 @@ public class PRODUCTSTypeImpl extends FbxObjectImpl implements PRODUCTSType {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTS_TYPE__PRODUCT:
                 getPRODUCT().clear();
                 return;
             default:
@@ -84,7 +84,7 @@ public class PRODUCTSTypeImpl extends FbxObjectImpl implements PRODUCTSType {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case FbxPackage.PRODUCTS_TYPE__PRODUCT:
                 return pRODUCT != null && !pRODUCT.isEmpty();
             default:
                 return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 		BigInteger oldID1 = iD1;
 		iD1 = newID1;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldID1, iD1));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PRODUCTTYPE__ID1, oldID1, iD1));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 		boolean oldVARIANTESet = vARIANTESet;
 		vARIANTESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldVARIANT, vARIANT, !oldVARIANTESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PRODUCTTYPE__VARIANT, oldVARIANT, vARIANT, !oldVARIANTESet));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 		vARIANT = VARIANT_EDEFAULT;
 		vARIANTESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldVARIANT, VARIANT_EDEFAULT, oldVARIANTESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.PRODUCTTYPE__VARIANT, oldVARIANT, VARIANT_EDEFAULT, oldVARIANTESet));
 	}
 
 	@Override
@@ -75,9 +75,9 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PRODUCTTYPE__ID1:
 				return getID1();
-			case 6:
+			case FbxPackage.PRODUCTTYPE__VARIANT:
 				return getVARIANT();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -86,10 +86,10 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PRODUCTTYPE__ID1:
 				setID1((BigInteger)newValue);
 				return;
-			case 6:
+			case FbxPackage.PRODUCTTYPE__VARIANT:
 				setVARIANT((Short)newValue);
 				return;
 		}
@@ -99,10 +99,10 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PRODUCTTYPE__ID1:
 				setID1(ID1_EDEFAULT);
 				return;
-			case 6:
+			case FbxPackage.PRODUCTTYPE__VARIANT:
 				unsetVARIANT();
 				return;
 		}
@@ -112,9 +112,9 @@ public class PRODUCTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PRODUCTTYPE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PRODUCTTYPE__ID1:
 				return ID1_EDEFAULT == null ? iD1 != null : !ID1_EDEFAULT.equals(iD1);
-			case 6:
+			case FbxPackage.PRODUCTTYPE__VARIANT:
 				return isSetVARIANT();
 		}
 		return super.eIsSet(featureID);

@@ -43,7 +43,7 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		EXTENTType oldEXTENT = eXTENT;
 		eXTENT = newEXTENT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldEXTENT, newEXTENT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__EXTENT, oldEXTENT, newEXTENT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -54,14 +54,14 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		if (newEXTENT != eXTENT) {
 			NotificationChain msgs = null;
 			if (eXTENT != null)
-				msgs = ((InternalEObject)eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__EXTENT, null, msgs);
 			if (newEXTENT != null)
-				msgs = ((InternalEObject)newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__EXTENT, null, msgs);
 			msgs = basicSetEXTENT(newEXTENT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newEXTENT, newEXTENT));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__EXTENT, newEXTENT, newEXTENT));
 	}
 
 	@Override
@@ -73,7 +73,7 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		ADMINDATAType oldADMINDATA = aDMINDATA;
 		aDMINDATA = newADMINDATA;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldADMINDATA, newADMINDATA);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__ADMINDATA, oldADMINDATA, newADMINDATA);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -84,14 +84,14 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		if (newADMINDATA != aDMINDATA) {
 			NotificationChain msgs = null;
 			if (aDMINDATA != null)
-				msgs = ((InternalEObject)aDMINDATA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)aDMINDATA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__ADMINDATA, null, msgs);
 			if (newADMINDATA != null)
-				msgs = ((InternalEObject)newADMINDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newADMINDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__ADMINDATA, null, msgs);
 			msgs = basicSetADMINDATA(newADMINDATA, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newADMINDATA, newADMINDATA));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__ADMINDATA, newADMINDATA, newADMINDATA));
 	}
 
 	@Override
@@ -103,7 +103,7 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		COMPANIESDATAType oldCOMPANIESDATA = cOMPANIESDATA;
 		cOMPANIESDATA = newCOMPANIESDATA;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldCOMPANIESDATA, newCOMPANIESDATA);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__COMPANIESDATA, oldCOMPANIESDATA, newCOMPANIESDATA);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -114,14 +114,14 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		if (newCOMPANIESDATA != cOMPANIESDATA) {
 			NotificationChain msgs = null;
 			if (cOMPANIESDATA != null)
-				msgs = ((InternalEObject)cOMPANIESDATA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)cOMPANIESDATA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__COMPANIESDATA, null, msgs);
 			if (newCOMPANIESDATA != null)
-				msgs = ((InternalEObject)newCOMPANIESDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newCOMPANIESDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__COMPANIESDATA, null, msgs);
 			msgs = basicSetCOMPANIESDATA(newCOMPANIESDATA, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newCOMPANIESDATA, newCOMPANIESDATA));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__COMPANIESDATA, newCOMPANIESDATA, newCOMPANIESDATA));
 	}
 
 	@Override
@@ -133,7 +133,7 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		FIBEXCOMPANIESDATAType oldFIBEXCOMPANIESDATA = fIBEXCOMPANIESDATA;
 		fIBEXCOMPANIESDATA = newFIBEXCOMPANIESDATA;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldFIBEXCOMPANIESDATA, newFIBEXCOMPANIESDATA);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA, oldFIBEXCOMPANIESDATA, newFIBEXCOMPANIESDATA);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -144,14 +144,14 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		if (newFIBEXCOMPANIESDATA != fIBEXCOMPANIESDATA) {
 			NotificationChain msgs = null;
 			if (fIBEXCOMPANIESDATA != null)
-				msgs = ((InternalEObject)fIBEXCOMPANIESDATA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)fIBEXCOMPANIESDATA).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA, null, msgs);
 			if (newFIBEXCOMPANIESDATA != null)
-				msgs = ((InternalEObject)newFIBEXCOMPANIESDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 8, null, msgs);
+				msgs = ((InternalEObject)newFIBEXCOMPANIESDATA).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA, null, msgs);
 			msgs = basicSetFIBEXCOMPANIESDATA(newFIBEXCOMPANIESDATA, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newFIBEXCOMPANIESDATA, newFIBEXCOMPANIESDATA));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA, newFIBEXCOMPANIESDATA, newFIBEXCOMPANIESDATA));
 	}
 
 	@Override
@@ -163,7 +163,7 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		MANUFACTURERPROJECTEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -174,28 +174,28 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PROJECTTYPE__EXTENT:
 				return basicSetEXTENT(null, msgs);
-			case 6:
+			case FbxPackage.PROJECTTYPE__ADMINDATA:
 				return basicSetADMINDATA(null, msgs);
-			case 7:
+			case FbxPackage.PROJECTTYPE__COMPANIESDATA:
 				return basicSetCOMPANIESDATA(null, msgs);
-			case 8:
+			case FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA:
 				return basicSetFIBEXCOMPANIESDATA(null, msgs);
-			case 9:
+			case FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -204,15 +204,15 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PROJECTTYPE__EXTENT:
 				return getEXTENT();
-			case 6:
+			case FbxPackage.PROJECTTYPE__ADMINDATA:
 				return getADMINDATA();
-			case 7:
+			case FbxPackage.PROJECTTYPE__COMPANIESDATA:
 				return getCOMPANIESDATA();
-			case 8:
+			case FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA:
 				return getFIBEXCOMPANIESDATA();
-			case 9:
+			case FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,19 +221,19 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PROJECTTYPE__EXTENT:
 				setEXTENT((EXTENTType)newValue);
 				return;
-			case 6:
+			case FbxPackage.PROJECTTYPE__ADMINDATA:
 				setADMINDATA((ADMINDATAType)newValue);
 				return;
-			case 7:
+			case FbxPackage.PROJECTTYPE__COMPANIESDATA:
 				setCOMPANIESDATA((COMPANIESDATAType)newValue);
 				return;
-			case 8:
+			case FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA:
 				setFIBEXCOMPANIESDATA((FIBEXCOMPANIESDATAType)newValue);
 				return;
-			case 9:
+			case FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPROJECTEXTENSION)newValue);
 				return;
 		}
@@ -243,19 +243,19 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PROJECTTYPE__EXTENT:
 				setEXTENT((EXTENTType)null);
 				return;
-			case 6:
+			case FbxPackage.PROJECTTYPE__ADMINDATA:
 				setADMINDATA((ADMINDATAType)null);
 				return;
-			case 7:
+			case FbxPackage.PROJECTTYPE__COMPANIESDATA:
 				setCOMPANIESDATA((COMPANIESDATAType)null);
 				return;
-			case 8:
+			case FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA:
 				setFIBEXCOMPANIESDATA((FIBEXCOMPANIESDATAType)null);
 				return;
-			case 9:
+			case FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERPROJECTEXTENSION)null);
 				return;
 		}
@@ -265,15 +265,15 @@ public class PROJECTTYPEImpl extends NAMEDELEMENTTYPEImpl implements PROJECTTYPE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.PROJECTTYPE__EXTENT:
 				return eXTENT != null;
-			case 6:
+			case FbxPackage.PROJECTTYPE__ADMINDATA:
 				return aDMINDATA != null;
-			case 7:
+			case FbxPackage.PROJECTTYPE__COMPANIESDATA:
 				return cOMPANIESDATA != null;
-			case 8:
+			case FbxPackage.PROJECTTYPE__FIBEXCOMPANIESDATA:
 				return fIBEXCOMPANIESDATA != null;
-			case 9:
+			case FbxPackage.PROJECTTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

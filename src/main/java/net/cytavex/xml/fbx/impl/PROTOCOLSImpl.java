@@ -36,7 +36,7 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 		NMCONFIGSType oldNMCONFIGS = nMCONFIGS;
 		nMCONFIGS = newNMCONFIGS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldNMCONFIGS, newNMCONFIGS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROTOCOLS__NMCONFIGS, oldNMCONFIGS, newNMCONFIGS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -47,14 +47,14 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 		if (newNMCONFIGS != nMCONFIGS) {
 			NotificationChain msgs = null;
 			if (nMCONFIGS != null)
-				msgs = ((InternalEObject)nMCONFIGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)nMCONFIGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROTOCOLS__NMCONFIGS, null, msgs);
 			if (newNMCONFIGS != null)
-				msgs = ((InternalEObject)newNMCONFIGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newNMCONFIGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROTOCOLS__NMCONFIGS, null, msgs);
 			msgs = basicSetNMCONFIGS(newNMCONFIGS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newNMCONFIGS, newNMCONFIGS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROTOCOLS__NMCONFIGS, newNMCONFIGS, newNMCONFIGS));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 		TPCONFIGSType oldTPCONFIGS = tPCONFIGS;
 		tPCONFIGS = newTPCONFIGS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTPCONFIGS, newTPCONFIGS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.PROTOCOLS__TPCONFIGS, oldTPCONFIGS, newTPCONFIGS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -77,22 +77,22 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 		if (newTPCONFIGS != tPCONFIGS) {
 			NotificationChain msgs = null;
 			if (tPCONFIGS != null)
-				msgs = ((InternalEObject)tPCONFIGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)tPCONFIGS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROTOCOLS__TPCONFIGS, null, msgs);
 			if (newTPCONFIGS != null)
-				msgs = ((InternalEObject)newTPCONFIGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newTPCONFIGS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.PROTOCOLS__TPCONFIGS, null, msgs);
 			msgs = basicSetTPCONFIGS(newTPCONFIGS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTPCONFIGS, newTPCONFIGS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.PROTOCOLS__TPCONFIGS, newTPCONFIGS, newTPCONFIGS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PROTOCOLS__NMCONFIGS:
 				return basicSetNMCONFIGS(null, msgs);
-			case 1:
+			case FbxPackage.PROTOCOLS__TPCONFIGS:
 				return basicSetTPCONFIGS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -101,9 +101,9 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PROTOCOLS__NMCONFIGS:
 				return getNMCONFIGS();
-			case 1:
+			case FbxPackage.PROTOCOLS__TPCONFIGS:
 				return getTPCONFIGS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -112,10 +112,10 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PROTOCOLS__NMCONFIGS:
 				setNMCONFIGS((NMCONFIGSType)newValue);
 				return;
-			case 1:
+			case FbxPackage.PROTOCOLS__TPCONFIGS:
 				setTPCONFIGS((TPCONFIGSType)newValue);
 				return;
 		}
@@ -125,10 +125,10 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PROTOCOLS__NMCONFIGS:
 				setNMCONFIGS((NMCONFIGSType)null);
 				return;
-			case 1:
+			case FbxPackage.PROTOCOLS__TPCONFIGS:
 				setTPCONFIGS((TPCONFIGSType)null);
 				return;
 		}
@@ -138,9 +138,9 @@ public class PROTOCOLSImpl extends FbxObjectImpl implements PROTOCOLS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.PROTOCOLS__NMCONFIGS:
 				return nMCONFIGS != null;
-			case 1:
+			case FbxPackage.PROTOCOLS__TPCONFIGS:
 				return tPCONFIGS != null;
 		}
 		return super.eIsSet(featureID);

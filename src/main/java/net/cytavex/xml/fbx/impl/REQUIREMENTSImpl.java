@@ -42,7 +42,7 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		PORTREQSType oldPORTREQS = pORTREQS;
 		pORTREQS = newPORTREQS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldPORTREQS, newPORTREQS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__PORTREQS, oldPORTREQS, newPORTREQS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -53,14 +53,14 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		if (newPORTREQS != pORTREQS) {
 			NotificationChain msgs = null;
 			if (pORTREQS != null)
-				msgs = ((InternalEObject)pORTREQS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)pORTREQS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__PORTREQS, null, msgs);
 			if (newPORTREQS != null)
-				msgs = ((InternalEObject)newPORTREQS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newPORTREQS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__PORTREQS, null, msgs);
 			msgs = basicSetPORTREQS(newPORTREQS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newPORTREQS, newPORTREQS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__PORTREQS, newPORTREQS, newPORTREQS));
 	}
 
 	@Override
@@ -72,7 +72,7 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		FUNCTIONREQSType oldFUNCTIONREQS = fUNCTIONREQS;
 		fUNCTIONREQS = newFUNCTIONREQS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldFUNCTIONREQS, newFUNCTIONREQS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__FUNCTIONREQS, oldFUNCTIONREQS, newFUNCTIONREQS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -83,14 +83,14 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		if (newFUNCTIONREQS != fUNCTIONREQS) {
 			NotificationChain msgs = null;
 			if (fUNCTIONREQS != null)
-				msgs = ((InternalEObject)fUNCTIONREQS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)fUNCTIONREQS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__FUNCTIONREQS, null, msgs);
 			if (newFUNCTIONREQS != null)
-				msgs = ((InternalEObject)newFUNCTIONREQS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newFUNCTIONREQS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__FUNCTIONREQS, null, msgs);
 			msgs = basicSetFUNCTIONREQS(newFUNCTIONREQS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFUNCTIONREQS, newFUNCTIONREQS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__FUNCTIONREQS, newFUNCTIONREQS, newFUNCTIONREQS));
 	}
 
 	@Override
@@ -102,7 +102,7 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		SIGNALGROUPSType oldSIGNALGROUPS = sIGNALGROUPS;
 		sIGNALGROUPS = newSIGNALGROUPS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldSIGNALGROUPS, newSIGNALGROUPS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__SIGNALGROUPS, oldSIGNALGROUPS, newSIGNALGROUPS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -113,14 +113,14 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		if (newSIGNALGROUPS != sIGNALGROUPS) {
 			NotificationChain msgs = null;
 			if (sIGNALGROUPS != null)
-				msgs = ((InternalEObject)sIGNALGROUPS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)sIGNALGROUPS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__SIGNALGROUPS, null, msgs);
 			if (newSIGNALGROUPS != null)
-				msgs = ((InternalEObject)newSIGNALGROUPS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+				msgs = ((InternalEObject)newSIGNALGROUPS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__SIGNALGROUPS, null, msgs);
 			msgs = basicSetSIGNALGROUPS(newSIGNALGROUPS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, newSIGNALGROUPS, newSIGNALGROUPS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__SIGNALGROUPS, newSIGNALGROUPS, newSIGNALGROUPS));
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		PDUREQSType oldPDUREQS = pDUREQS;
 		pDUREQS = newPDUREQS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldPDUREQS, newPDUREQS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__PDUREQS, oldPDUREQS, newPDUREQS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -143,26 +143,26 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 		if (newPDUREQS != pDUREQS) {
 			NotificationChain msgs = null;
 			if (pDUREQS != null)
-				msgs = ((InternalEObject)pDUREQS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)pDUREQS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__PDUREQS, null, msgs);
 			if (newPDUREQS != null)
-				msgs = ((InternalEObject)newPDUREQS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newPDUREQS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REQUIREMENTS__PDUREQS, null, msgs);
 			msgs = basicSetPDUREQS(newPDUREQS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newPDUREQS, newPDUREQS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.REQUIREMENTS__PDUREQS, newPDUREQS, newPDUREQS));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.REQUIREMENTS__PORTREQS:
 				return basicSetPORTREQS(null, msgs);
-			case 1:
+			case FbxPackage.REQUIREMENTS__FUNCTIONREQS:
 				return basicSetFUNCTIONREQS(null, msgs);
-			case 2:
+			case FbxPackage.REQUIREMENTS__SIGNALGROUPS:
 				return basicSetSIGNALGROUPS(null, msgs);
-			case 3:
+			case FbxPackage.REQUIREMENTS__PDUREQS:
 				return basicSetPDUREQS(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -171,13 +171,13 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.REQUIREMENTS__PORTREQS:
 				return getPORTREQS();
-			case 1:
+			case FbxPackage.REQUIREMENTS__FUNCTIONREQS:
 				return getFUNCTIONREQS();
-			case 2:
+			case FbxPackage.REQUIREMENTS__SIGNALGROUPS:
 				return getSIGNALGROUPS();
-			case 3:
+			case FbxPackage.REQUIREMENTS__PDUREQS:
 				return getPDUREQS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -186,16 +186,16 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.REQUIREMENTS__PORTREQS:
 				setPORTREQS((PORTREQSType)newValue);
 				return;
-			case 1:
+			case FbxPackage.REQUIREMENTS__FUNCTIONREQS:
 				setFUNCTIONREQS((FUNCTIONREQSType)newValue);
 				return;
-			case 2:
+			case FbxPackage.REQUIREMENTS__SIGNALGROUPS:
 				setSIGNALGROUPS((SIGNALGROUPSType)newValue);
 				return;
-			case 3:
+			case FbxPackage.REQUIREMENTS__PDUREQS:
 				setPDUREQS((PDUREQSType)newValue);
 				return;
 		}
@@ -205,16 +205,16 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.REQUIREMENTS__PORTREQS:
 				setPORTREQS((PORTREQSType)null);
 				return;
-			case 1:
+			case FbxPackage.REQUIREMENTS__FUNCTIONREQS:
 				setFUNCTIONREQS((FUNCTIONREQSType)null);
 				return;
-			case 2:
+			case FbxPackage.REQUIREMENTS__SIGNALGROUPS:
 				setSIGNALGROUPS((SIGNALGROUPSType)null);
 				return;
-			case 3:
+			case FbxPackage.REQUIREMENTS__PDUREQS:
 				setPDUREQS((PDUREQSType)null);
 				return;
 		}
@@ -224,13 +224,13 @@ public class REQUIREMENTSImpl extends FbxObjectImpl implements REQUIREMENTS {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.REQUIREMENTS__PORTREQS:
 				return pORTREQS != null;
-			case 1:
+			case FbxPackage.REQUIREMENTS__FUNCTIONREQS:
 				return fUNCTIONREQS != null;
-			case 2:
+			case FbxPackage.REQUIREMENTS__SIGNALGROUPS:
 				return sIGNALGROUPS != null;
-			case 3:
+			case FbxPackage.REQUIREMENTS__PDUREQS:
 				return pDUREQS != null;
 		}
 		return super.eIsSet(featureID);

@@ -33,7 +33,7 @@ public class RESPONSEADDRESSTypeImpl extends FbxObjectImpl implements RESPONSEAD
 		TPADDRESSREFType oldTPADDRESSREF = tPADDRESSREF;
 		tPADDRESSREF = newTPADDRESSREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldTPADDRESSREF, newTPADDRESSREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF, oldTPADDRESSREF, newTPADDRESSREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -44,20 +44,20 @@ public class RESPONSEADDRESSTypeImpl extends FbxObjectImpl implements RESPONSEAD
 		if (newTPADDRESSREF != tPADDRESSREF) {
 			NotificationChain msgs = null;
 			if (tPADDRESSREF != null)
-				msgs = ((InternalEObject)tPADDRESSREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)tPADDRESSREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF, null, msgs);
 			if (newTPADDRESSREF != null)
-				msgs = ((InternalEObject)newTPADDRESSREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newTPADDRESSREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF, null, msgs);
 			msgs = basicSetTPADDRESSREF(newTPADDRESSREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newTPADDRESSREF, newTPADDRESSREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF, newTPADDRESSREF, newTPADDRESSREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF:
 				return basicSetTPADDRESSREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -66,7 +66,7 @@ public class RESPONSEADDRESSTypeImpl extends FbxObjectImpl implements RESPONSEAD
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF:
 				return getTPADDRESSREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -75,7 +75,7 @@ public class RESPONSEADDRESSTypeImpl extends FbxObjectImpl implements RESPONSEAD
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF:
 				setTPADDRESSREF((TPADDRESSREFType)newValue);
 				return;
 		}
@@ -85,7 +85,7 @@ public class RESPONSEADDRESSTypeImpl extends FbxObjectImpl implements RESPONSEAD
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF:
 				setTPADDRESSREF((TPADDRESSREFType)null);
 				return;
 		}
@@ -95,7 +95,7 @@ public class RESPONSEADDRESSTypeImpl extends FbxObjectImpl implements RESPONSEAD
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.RESPONSEADDRESS_TYPE__TPADDRESSREF:
 				return tPADDRESSREF != null;
 		}
 		return super.eIsSet(featureID);

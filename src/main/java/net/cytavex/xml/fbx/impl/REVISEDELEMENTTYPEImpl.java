@@ -34,7 +34,7 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 		ELEMENTREVISIONSType oldELEMENTREVISIONS = eLEMENTREVISIONS;
 		eLEMENTREVISIONS = newELEMENTREVISIONS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldELEMENTREVISIONS, newELEMENTREVISIONS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS, oldELEMENTREVISIONS, newELEMENTREVISIONS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -45,14 +45,14 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 		if (newELEMENTREVISIONS != eLEMENTREVISIONS) {
 			NotificationChain msgs = null;
 			if (eLEMENTREVISIONS != null)
-				msgs = ((InternalEObject)eLEMENTREVISIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)eLEMENTREVISIONS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS, null, msgs);
 			if (newELEMENTREVISIONS != null)
-				msgs = ((InternalEObject)newELEMENTREVISIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newELEMENTREVISIONS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS, null, msgs);
 			msgs = basicSetELEMENTREVISIONS(newELEMENTREVISIONS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newELEMENTREVISIONS, newELEMENTREVISIONS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS, newELEMENTREVISIONS, newELEMENTREVISIONS));
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 		PRODUCTREFType oldPRODUCTREF = pRODUCTREF;
 		pRODUCTREF = newPRODUCTREF;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 6, oldPRODUCTREF, newPRODUCTREF);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF, oldPRODUCTREF, newPRODUCTREF);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -75,22 +75,22 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 		if (newPRODUCTREF != pRODUCTREF) {
 			NotificationChain msgs = null;
 			if (pRODUCTREF != null)
-				msgs = ((InternalEObject)pRODUCTREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)pRODUCTREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF, null, msgs);
 			if (newPRODUCTREF != null)
-				msgs = ((InternalEObject)newPRODUCTREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 6, null, msgs);
+				msgs = ((InternalEObject)newPRODUCTREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF, null, msgs);
 			msgs = basicSetPRODUCTREF(newPRODUCTREF, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, newPRODUCTREF, newPRODUCTREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF, newPRODUCTREF, newPRODUCTREF));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS:
 				return basicSetELEMENTREVISIONS(null, msgs);
-			case 6:
+			case FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF:
 				return basicSetPRODUCTREF(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -99,9 +99,9 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS:
 				return getELEMENTREVISIONS();
-			case 6:
+			case FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF:
 				return getPRODUCTREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -110,10 +110,10 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS:
 				setELEMENTREVISIONS((ELEMENTREVISIONSType)newValue);
 				return;
-			case 6:
+			case FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF:
 				setPRODUCTREF((PRODUCTREFType)newValue);
 				return;
 		}
@@ -123,10 +123,10 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS:
 				setELEMENTREVISIONS((ELEMENTREVISIONSType)null);
 				return;
-			case 6:
+			case FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF:
 				setPRODUCTREF((PRODUCTREFType)null);
 				return;
 		}
@@ -136,9 +136,9 @@ public class REVISEDELEMENTTYPEImpl extends NAMEDELEMENTTYPEImpl implements REVI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.REVISEDELEMENTTYPE__ELEMENTREVISIONS:
 				return eLEMENTREVISIONS != null;
-			case 6:
+			case FbxPackage.REVISEDELEMENTTYPE__PRODUCTREF:
 				return pRODUCTREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class SEGMENTPOSITIONSImpl extends FbxObjectImpl implements SEGMENTPOSITI
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITIONS__SEGMENTPOSITION:
 				return ((InternalEList<?>)getSEGMENTPOSITION()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class SEGMENTPOSITIONSImpl extends FbxObjectImpl implements SEGMENTPOSITI
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITIONS__SEGMENTPOSITION:
 				return getSEGMENTPOSITION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class SEGMENTPOSITIONSImpl extends FbxObjectImpl implements SEGMENTPOSITI
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITIONS__SEGMENTPOSITION:
 				getSEGMENTPOSITION().clear();
 				getSEGMENTPOSITION().addAll((Collection<? extends SEGMENTPOSITIONType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class SEGMENTPOSITIONSImpl extends FbxObjectImpl implements SEGMENTPOSITI
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITIONS__SEGMENTPOSITION:
 				getSEGMENTPOSITION().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class SEGMENTPOSITIONSImpl extends FbxObjectImpl implements SEGMENTPOSITI
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITIONS__SEGMENTPOSITION:
 				return sEGMENTPOSITION != null && !sEGMENTPOSITION.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -109,7 +109,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		boolean oldBITPOSITIONESet = bITPOSITIONESet;
 		bITPOSITIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SEGMENTPOSITION_TYPE__BITPOSITION, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
 	}
 
 	public void unsetBITPOSITION() {
@@ -118,7 +118,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		bITPOSITION = BITPOSITION_EDEFAULT;
 		bITPOSITIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SEGMENTPOSITION_TYPE__BITPOSITION, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
 	}
 
 	public boolean isSetBITPOSITION() {
@@ -135,7 +135,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		boolean oldISHIGHLOWBYTEORDERESet = iSHIGHLOWBYTEORDERESet;
 		iSHIGHLOWBYTEORDERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SEGMENTPOSITION_TYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
 	}
 
 	public void unsetISHIGHLOWBYTEORDER() {
@@ -144,7 +144,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		iSHIGHLOWBYTEORDER = ISHIGHLOWBYTEORDER_EDEFAULT;
 		iSHIGHLOWBYTEORDERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SEGMENTPOSITION_TYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
 	}
 
 	public boolean isSetISHIGHLOWBYTEORDER() {
@@ -161,7 +161,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		boolean oldSEQUENCENUMBERESet = sEQUENCENUMBERESet;
 		sEQUENCENUMBERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SEGMENTPOSITION_TYPE__SEQUENCENUMBER, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
 	}
 
 	public void unsetSEQUENCENUMBER() {
@@ -170,7 +170,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		sEQUENCENUMBER = SEQUENCENUMBER_EDEFAULT;
 		sEQUENCENUMBERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SEGMENTPOSITION_TYPE__SEQUENCENUMBER, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
 	}
 
 	public boolean isSetSEQUENCENUMBER() {
@@ -187,7 +187,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		boolean oldBITLENGTHESet = bITLENGTHESet;
 		bITLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SEGMENTPOSITION_TYPE__BITLENGTH, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
 	}
 
 	public void unsetBITLENGTH() {
@@ -196,7 +196,7 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 		bITLENGTH = BITLENGTH_EDEFAULT;
 		bITLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SEGMENTPOSITION_TYPE__BITLENGTH, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
 	}
 
 	public boolean isSetBITLENGTH() {
@@ -206,13 +206,13 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITPOSITION:
 				return getBITPOSITION();
-			case 1:
+			case FbxPackage.SEGMENTPOSITION_TYPE__ISHIGHLOWBYTEORDER:
 				return isISHIGHLOWBYTEORDER();
-			case 2:
+			case FbxPackage.SEGMENTPOSITION_TYPE__SEQUENCENUMBER:
 				return getSEQUENCENUMBER();
-			case 3:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITLENGTH:
 				return getBITLENGTH();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -221,16 +221,16 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITPOSITION:
 				setBITPOSITION((Integer)newValue);
 				return;
-			case 1:
+			case FbxPackage.SEGMENTPOSITION_TYPE__ISHIGHLOWBYTEORDER:
 				setISHIGHLOWBYTEORDER((Boolean)newValue);
 				return;
-			case 2:
+			case FbxPackage.SEGMENTPOSITION_TYPE__SEQUENCENUMBER:
 				setSEQUENCENUMBER((Integer)newValue);
 				return;
-			case 3:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITLENGTH:
 				setBITLENGTH((Long)newValue);
 				return;
 		}
@@ -240,16 +240,16 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITPOSITION:
 				unsetBITPOSITION();
 				return;
-			case 1:
+			case FbxPackage.SEGMENTPOSITION_TYPE__ISHIGHLOWBYTEORDER:
 				unsetISHIGHLOWBYTEORDER();
 				return;
-			case 2:
+			case FbxPackage.SEGMENTPOSITION_TYPE__SEQUENCENUMBER:
 				unsetSEQUENCENUMBER();
 				return;
-			case 3:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITLENGTH:
 				unsetBITLENGTH();
 				return;
 		}
@@ -259,13 +259,13 @@ public class SEGMENTPOSITIONTypeImpl extends FbxObjectImpl implements SEGMENTPOS
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITPOSITION:
 				return isSetBITPOSITION();
-			case 1:
+			case FbxPackage.SEGMENTPOSITION_TYPE__ISHIGHLOWBYTEORDER:
 				return isSetISHIGHLOWBYTEORDER();
-			case 2:
+			case FbxPackage.SEGMENTPOSITION_TYPE__SEQUENCENUMBER:
 				return isSetSEQUENCENUMBER();
-			case 3:
+			case FbxPackage.SEGMENTPOSITION_TYPE__BITLENGTH:
 				return isSetBITLENGTH();
 		}
 		return super.eIsSet(featureID);

@@ -57,7 +57,7 @@ public class SIGNALGROUPSTypeImpl extends FbxObjectImpl implements SIGNALGROUPST
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALGROUPS_TYPE__SIGNALGROUP:
 				return ((InternalEList<?>)getSIGNALGROUP()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -68,7 +68,7 @@ public class SIGNALGROUPSTypeImpl extends FbxObjectImpl implements SIGNALGROUPST
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALGROUPS_TYPE__SIGNALGROUP:
 				return getSIGNALGROUP();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -80,7 +80,7 @@ public class SIGNALGROUPSTypeImpl extends FbxObjectImpl implements SIGNALGROUPST
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALGROUPS_TYPE__SIGNALGROUP:
 				getSIGNALGROUP().clear();
 				getSIGNALGROUP().addAll((Collection<? extends SIGNALGROUPTYPE>)newValue);
 				return;
@@ -93,7 +93,7 @@ public class SIGNALGROUPSTypeImpl extends FbxObjectImpl implements SIGNALGROUPST
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALGROUPS_TYPE__SIGNALGROUP:
 				getSIGNALGROUP().clear();
 				return;
 		}
@@ -105,7 +105,7 @@ public class SIGNALGROUPSTypeImpl extends FbxObjectImpl implements SIGNALGROUPST
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALGROUPS_TYPE__SIGNALGROUP:
 				return sIGNALGROUP != null && !sIGNALGROUP.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -79,7 +79,7 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		boolean oldBITLENGTHESet = bITLENGTHESet;
 		bITLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__BITLENGTH, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
 	}
 
 	public void unsetBITLENGTH() {
@@ -88,7 +88,7 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		bITLENGTH = BITLENGTH_EDEFAULT;
 		bITLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SIGNALGROUPTYPE__BITLENGTH, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
 	}
 
 	public boolean isSetBITLENGTH() {
@@ -103,7 +103,7 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		IDENTIFIERType oldIDENTIFIER = iDENTIFIER;
 		iDENTIFIER = newIDENTIFIER;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 8, oldIDENTIFIER, newIDENTIFIER);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__IDENTIFIER, oldIDENTIFIER, newIDENTIFIER);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -113,14 +113,14 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		if (newIDENTIFIER != iDENTIFIER) {
 			NotificationChain msgs = null;
 			if (iDENTIFIER != null)
-				msgs = ((InternalEObject)iDENTIFIER).eInverseRemove(this, -9, null, msgs);
+				msgs = ((InternalEObject)iDENTIFIER).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALGROUPTYPE__IDENTIFIER, null, msgs);
 			if (newIDENTIFIER != null)
-				msgs = ((InternalEObject)newIDENTIFIER).eInverseAdd(this, -9, null, msgs);
+				msgs = ((InternalEObject)newIDENTIFIER).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALGROUPTYPE__IDENTIFIER, null, msgs);
 			msgs = basicSetIDENTIFIER(newIDENTIFIER, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, newIDENTIFIER, newIDENTIFIER));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__IDENTIFIER, newIDENTIFIER, newIDENTIFIER));
 	}
 
 	public ORDEREDSIGNALS getORDEREDSIGNALS() {
@@ -131,7 +131,7 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		ORDEREDSIGNALS oldORDEREDSIGNALS = oRDEREDSIGNALS;
 		oRDEREDSIGNALS = newORDEREDSIGNALS;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldORDEREDSIGNALS, newORDEREDSIGNALS);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS, oldORDEREDSIGNALS, newORDEREDSIGNALS);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -141,14 +141,14 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		if (newORDEREDSIGNALS != oRDEREDSIGNALS) {
 			NotificationChain msgs = null;
 			if (oRDEREDSIGNALS != null)
-				msgs = ((InternalEObject)oRDEREDSIGNALS).eInverseRemove(this, -10, null, msgs);
+				msgs = ((InternalEObject)oRDEREDSIGNALS).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS, null, msgs);
 			if (newORDEREDSIGNALS != null)
-				msgs = ((InternalEObject)newORDEREDSIGNALS).eInverseAdd(this, -10, null, msgs);
+				msgs = ((InternalEObject)newORDEREDSIGNALS).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS, null, msgs);
 			msgs = basicSetORDEREDSIGNALS(newORDEREDSIGNALS, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newORDEREDSIGNALS, newORDEREDSIGNALS));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS, newORDEREDSIGNALS, newORDEREDSIGNALS));
 	}
 
 	public MANUFACTURERSIGNALGROUPEXTENSION getMANUFACTUREREXTENSION() {
@@ -159,7 +159,7 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		MANUFACTURERSIGNALGROUPEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 10, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -169,24 +169,24 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, -11, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, -11, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 8:
+			case FbxPackage.SIGNALGROUPTYPE__IDENTIFIER:
 				return basicSetIDENTIFIER(null, msgs);
-			case 9:
+			case FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS:
 				return basicSetORDEREDSIGNALS(null, msgs);
-			case 10:
+			case FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -195,13 +195,13 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.SIGNALGROUPTYPE__BITLENGTH:
 				return getBITLENGTH();
-			case 8:
+			case FbxPackage.SIGNALGROUPTYPE__IDENTIFIER:
 				return getIDENTIFIER();
-			case 9:
+			case FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS:
 				return getORDEREDSIGNALS();
-			case 10:
+			case FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -210,16 +210,16 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.SIGNALGROUPTYPE__BITLENGTH:
 				setBITLENGTH((Long)newValue);
 				return;
-			case 8:
+			case FbxPackage.SIGNALGROUPTYPE__IDENTIFIER:
 				setIDENTIFIER((IDENTIFIERType)newValue);
 				return;
-			case 9:
+			case FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS:
 				setORDEREDSIGNALS((ORDEREDSIGNALS)newValue);
 				return;
-			case 10:
+			case FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERSIGNALGROUPEXTENSION)newValue);
 				return;
 		}
@@ -229,16 +229,16 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.SIGNALGROUPTYPE__BITLENGTH:
 				unsetBITLENGTH();
 				return;
-			case 8:
+			case FbxPackage.SIGNALGROUPTYPE__IDENTIFIER:
 				setIDENTIFIER((IDENTIFIERType)null);
 				return;
-			case 9:
+			case FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS:
 				setORDEREDSIGNALS((ORDEREDSIGNALS)null);
 				return;
-			case 10:
+			case FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERSIGNALGROUPEXTENSION)null);
 				return;
 		}
@@ -248,13 +248,13 @@ public class SIGNALGROUPTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNA
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.SIGNALGROUPTYPE__BITLENGTH:
 				return isSetBITLENGTH();
-			case 8:
+			case FbxPackage.SIGNALGROUPTYPE__IDENTIFIER:
 				return iDENTIFIER != null;
-			case 9:
+			case FbxPackage.SIGNALGROUPTYPE__ORDEREDSIGNALS:
 				return oRDEREDSIGNALS != null;
-			case 10:
+			case FbxPackage.SIGNALGROUPTYPE__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -48,7 +48,7 @@ public class SIGNALINSTANCEREFTypeImpl extends FbxObjectImpl implements SIGNALIN
 		SIGNALINSTANCETYPE oldIDREF = iDREF;
 		iDREF = newIDREF;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, iDREF));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCEREF_TYPE__IDREF, oldIDREF, iDREF));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class SIGNALINSTANCEREFTypeImpl extends FbxObjectImpl implements SIGNALIN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALINSTANCEREF_TYPE__IDREF:
 				return getIDREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -67,7 +67,7 @@ public class SIGNALINSTANCEREFTypeImpl extends FbxObjectImpl implements SIGNALIN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALINSTANCEREF_TYPE__IDREF:
 				setIDREF((SIGNALINSTANCETYPE)newValue);
 				return;
 		}
@@ -79,7 +79,7 @@ public class SIGNALINSTANCEREFTypeImpl extends FbxObjectImpl implements SIGNALIN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALINSTANCEREF_TYPE__IDREF:
 				setIDREF((SIGNALINSTANCETYPE)null);
 				return;
 		}
@@ -91,7 +91,7 @@ public class SIGNALINSTANCEREFTypeImpl extends FbxObjectImpl implements SIGNALIN
 	{
 		switch (featureID)
 		{
-			case 0:
+			case FbxPackage.SIGNALINSTANCEREF_TYPE__IDREF:
 				return iDREF != null;
 		}
 		return super.eIsSet(featureID);

@@ -77,7 +77,7 @@ public class SIGNALINSTANCESImpl extends FbxObjectImpl implements SIGNALINSTANCE
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALINSTANCES__SIGNALINSTANCE:
 			return ((InternalEList<?>) getSIGNALINSTANCE()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,7 +91,7 @@ public class SIGNALINSTANCESImpl extends FbxObjectImpl implements SIGNALINSTANCE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALINSTANCES__SIGNALINSTANCE:
 			return getSIGNALINSTANCE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class SIGNALINSTANCESImpl extends FbxObjectImpl implements SIGNALINSTANCE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALINSTANCES__SIGNALINSTANCE:
 			getSIGNALINSTANCE().clear();
 			getSIGNALINSTANCE().addAll((Collection<? extends SIGNALINSTANCETYPE>) newValue);
 			return;
@@ -122,7 +122,7 @@ public class SIGNALINSTANCESImpl extends FbxObjectImpl implements SIGNALINSTANCE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALINSTANCES__SIGNALINSTANCE:
 			getSIGNALINSTANCE().clear();
 			return;
 		}
@@ -137,7 +137,7 @@ public class SIGNALINSTANCESImpl extends FbxObjectImpl implements SIGNALINSTANCE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALINSTANCES__SIGNALINSTANCE:
 			return this.sIGNALINSTANCE != null && !this.sIGNALINSTANCE.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -235,7 +235,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         boolean oldBITPOSITIONESet = this.bITPOSITIONESet;
         this.bITPOSITIONESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldBITPOSITION,
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__BITPOSITION, oldBITPOSITION,
                     this.bITPOSITION, !oldBITPOSITIONESet));
         }
     }
@@ -252,7 +252,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         this.bITPOSITION = 0;
         this.bITPOSITIONESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 0, oldBITPOSITION,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SIGNALINSTANCETYPE__BITPOSITION, oldBITPOSITION,
                     0, oldBITPOSITIONESet));
         }
     }
@@ -289,7 +289,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         boolean oldISHIGHLOWBYTEORDERESet = this.iSHIGHLOWBYTEORDERESet;
         this.iSHIGHLOWBYTEORDERESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldISHIGHLOWBYTEORDER,
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER,
                     this.iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
         }
     }
@@ -306,7 +306,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         this.iSHIGHLOWBYTEORDER = SIGNALINSTANCETYPEImpl.ISHIGHLOWBYTEORDER_EDEFAULT;
         this.iSHIGHLOWBYTEORDERESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldISHIGHLOWBYTEORDER, SIGNALINSTANCETYPEImpl.ISHIGHLOWBYTEORDER_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SIGNALINSTANCETYPE__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, SIGNALINSTANCETYPEImpl.ISHIGHLOWBYTEORDER_EDEFAULT,
                     oldISHIGHLOWBYTEORDERESet));
         }
     }
@@ -343,7 +343,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         boolean oldSEQUENCENUMBERESet = this.sEQUENCENUMBERESet;
         this.sEQUENCENUMBERESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSEQUENCENUMBER,
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__SEQUENCENUMBER, oldSEQUENCENUMBER,
                     this.sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
         }
     }
@@ -360,7 +360,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         this.sEQUENCENUMBER = 0;
         this.sEQUENCENUMBERESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 2, oldSEQUENCENUMBER,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SIGNALINSTANCETYPE__SEQUENCENUMBER, oldSEQUENCENUMBER,
                     0, oldSEQUENCENUMBERESet));
         }
     }
@@ -415,17 +415,17 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         if (newSIGNALREF != this.sIGNALREF) {
             NotificationChain msgs = null;
             if (this.sIGNALREF != null) {
-                msgs = ((InternalEObject) this.sIGNALREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) this.sIGNALREF).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALINSTANCETYPE__SIGNALREF, null, msgs);
             }
             if (newSIGNALREF != null) {
-                msgs = ((InternalEObject) newSIGNALREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject) newSIGNALREF).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALINSTANCETYPE__SIGNALREF, null, msgs);
             }
             msgs = basicSetSIGNALREF(newSIGNALREF, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newSIGNALREF, newSIGNALREF));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__SIGNALREF, newSIGNALREF, newSIGNALREF));
         }
     }
 
@@ -451,7 +451,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         boolean oldSIGNALUPDATEBITPOSITIONESet = this.sIGNALUPDATEBITPOSITIONESet;
         this.sIGNALUPDATEBITPOSITIONESet = true;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldSIGNALUPDATEBITPOSITION,
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__SIGNALUPDATEBITPOSITION, oldSIGNALUPDATEBITPOSITION,
                     this.sIGNALUPDATEBITPOSITION, !oldSIGNALUPDATEBITPOSITIONESet));
         }
     }
@@ -468,7 +468,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         this.sIGNALUPDATEBITPOSITION = SIGNALINSTANCETYPEImpl.SIGNALUPDATEBITPOSITION_EDEFAULT;
         this.sIGNALUPDATEBITPOSITIONESet = false;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.UNSET, 4, oldSIGNALUPDATEBITPOSITION, SIGNALINSTANCETYPEImpl.SIGNALUPDATEBITPOSITION_EDEFAULT,
+            eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SIGNALINSTANCETYPE__SIGNALUPDATEBITPOSITION, oldSIGNALUPDATEBITPOSITION, SIGNALINSTANCETYPEImpl.SIGNALUPDATEBITPOSITION_EDEFAULT,
                     oldSIGNALUPDATEBITPOSITIONESet));
         }
     }
@@ -524,17 +524,17 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         if (newMANUFACTUREREXTENSION != this.mANUFACTUREREXTENSION) {
             NotificationChain msgs = null;
             if (this.mANUFACTUREREXTENSION != null) {
-                msgs = ((InternalEObject) this.mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) this.mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION, null, msgs);
             }
             if (newMANUFACTUREREXTENSION != null) {
-                msgs = ((InternalEObject) newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject) newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION, null, msgs);
             }
             msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
             if (msgs != null) {
                 msgs.dispatch();
             }
         } else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5,
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION,
                     newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
         }
     }
@@ -559,7 +559,7 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
         String oldID = this.iD;
         this.iD = newID;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldID, this.iD));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALINSTANCETYPE__ID, oldID, this.iD));
         }
     }
 
@@ -571,9 +571,9 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-        case 3:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALREF:
             return basicSetSIGNALREF(null, msgs);
-        case 5:
+        case FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION:
             return basicSetMANUFACTUREREXTENSION(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -587,19 +587,19 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALINSTANCETYPE__BITPOSITION:
             return getBITPOSITION();
-        case 1:
+        case FbxPackage.SIGNALINSTANCETYPE__ISHIGHLOWBYTEORDER:
             return isISHIGHLOWBYTEORDER();
-        case 2:
+        case FbxPackage.SIGNALINSTANCETYPE__SEQUENCENUMBER:
             return getSEQUENCENUMBER();
-        case 3:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALREF:
             return getSIGNALREF();
-        case 4:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALUPDATEBITPOSITION:
             return getSIGNALUPDATEBITPOSITION();
-        case 5:
+        case FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION:
             return getMANUFACTUREREXTENSION();
-        case 6:
+        case FbxPackage.SIGNALINSTANCETYPE__ID:
             return getID();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -613,25 +613,25 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALINSTANCETYPE__BITPOSITION:
             setBITPOSITION((Integer) newValue);
             return;
-        case 1:
+        case FbxPackage.SIGNALINSTANCETYPE__ISHIGHLOWBYTEORDER:
             setISHIGHLOWBYTEORDER((Boolean) newValue);
             return;
-        case 2:
+        case FbxPackage.SIGNALINSTANCETYPE__SEQUENCENUMBER:
             setSEQUENCENUMBER((Integer) newValue);
             return;
-        case 3:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALREF:
             setSIGNALREF((SIGNALREF) newValue);
             return;
-        case 4:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALUPDATEBITPOSITION:
             setSIGNALUPDATEBITPOSITION((Long) newValue);
             return;
-        case 5:
+        case FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION:
             setMANUFACTUREREXTENSION((MANUFACTURERSIGNALINSTANCEEXTENSION) newValue);
             return;
-        case 6:
+        case FbxPackage.SIGNALINSTANCETYPE__ID:
             setID((String) newValue);
             return;
         }
@@ -646,25 +646,25 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALINSTANCETYPE__BITPOSITION:
             unsetBITPOSITION();
             return;
-        case 1:
+        case FbxPackage.SIGNALINSTANCETYPE__ISHIGHLOWBYTEORDER:
             unsetISHIGHLOWBYTEORDER();
             return;
-        case 2:
+        case FbxPackage.SIGNALINSTANCETYPE__SEQUENCENUMBER:
             unsetSEQUENCENUMBER();
             return;
-        case 3:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALREF:
             setSIGNALREF((SIGNALREF) null);
             return;
-        case 4:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALUPDATEBITPOSITION:
             unsetSIGNALUPDATEBITPOSITION();
             return;
-        case 5:
+        case FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION:
             setMANUFACTUREREXTENSION((MANUFACTURERSIGNALINSTANCEEXTENSION) null);
             return;
-        case 6:
+        case FbxPackage.SIGNALINSTANCETYPE__ID:
             setID(SIGNALINSTANCETYPEImpl.ID_EDEFAULT);
             return;
         }
@@ -679,19 +679,19 @@ public class SIGNALINSTANCETYPEImpl extends FbxObjectImpl implements SIGNALINSTA
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALINSTANCETYPE__BITPOSITION:
             return isSetBITPOSITION();
-        case 1:
+        case FbxPackage.SIGNALINSTANCETYPE__ISHIGHLOWBYTEORDER:
             return isSetISHIGHLOWBYTEORDER();
-        case 2:
+        case FbxPackage.SIGNALINSTANCETYPE__SEQUENCENUMBER:
             return isSetSEQUENCENUMBER();
-        case 3:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALREF:
             return this.sIGNALREF != null;
-        case 4:
+        case FbxPackage.SIGNALINSTANCETYPE__SIGNALUPDATEBITPOSITION:
             return isSetSIGNALUPDATEBITPOSITION();
-        case 5:
+        case FbxPackage.SIGNALINSTANCETYPE__MANUFACTUREREXTENSION:
             return this.mANUFACTUREREXTENSION != null;
-        case 6:
+        case FbxPackage.SIGNALINSTANCETYPE__ID:
             return SIGNALINSTANCETYPEImpl.ID_EDEFAULT == null ? this.iD != null
                     : !SIGNALINSTANCETYPEImpl.ID_EDEFAULT.equals(this.iD);
         }

@@ -73,7 +73,7 @@ public class SIGNALREFImpl extends FbxObjectImpl implements SIGNALREF {
         SIGNALTYPE oldIDREF = this.iDREF;
         this.iDREF = newIDREF;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldIDREF, this.iDREF));
+            eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALREF__IDREF, oldIDREF, this.iDREF));
         }
     }
 
@@ -85,7 +85,7 @@ public class SIGNALREFImpl extends FbxObjectImpl implements SIGNALREF {
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALREF__IDREF:
             return getIDREF();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -99,7 +99,7 @@ public class SIGNALREFImpl extends FbxObjectImpl implements SIGNALREF {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALREF__IDREF:
             setIDREF((SIGNALTYPE) newValue);
             return;
         }
@@ -114,7 +114,7 @@ public class SIGNALREFImpl extends FbxObjectImpl implements SIGNALREF {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALREF__IDREF:
             setIDREF((SIGNALTYPE) null);
             return;
         }
@@ -129,7 +129,7 @@ public class SIGNALREFImpl extends FbxObjectImpl implements SIGNALREF {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-        case 0:
+        case FbxPackage.SIGNALREF__IDREF:
             return this.iDREF != null;
         }
         return super.eIsSet(featureID);

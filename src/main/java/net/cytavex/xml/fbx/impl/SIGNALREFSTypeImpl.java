@@ -77,7 +77,7 @@ public class SIGNALREFSTypeImpl extends FbxObjectImpl implements SIGNALREFSType 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALREFS_TYPE__SIGNALREF:
 			return ((InternalEList<?>) getSIGNALREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -91,7 +91,7 @@ public class SIGNALREFSTypeImpl extends FbxObjectImpl implements SIGNALREFSType 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALREFS_TYPE__SIGNALREF:
 			return getSIGNALREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -106,7 +106,7 @@ public class SIGNALREFSTypeImpl extends FbxObjectImpl implements SIGNALREFSType 
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALREFS_TYPE__SIGNALREF:
 			getSIGNALREF().clear();
 			getSIGNALREF().addAll((Collection<? extends SIGNALREF>) newValue);
 			return;
@@ -122,7 +122,7 @@ public class SIGNALREFSTypeImpl extends FbxObjectImpl implements SIGNALREFSType 
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALREFS_TYPE__SIGNALREF:
 			getSIGNALREF().clear();
 			return;
 		}
@@ -137,7 +137,7 @@ public class SIGNALREFSTypeImpl extends FbxObjectImpl implements SIGNALREFSType 
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case FbxPackage.SIGNALREFS_TYPE__SIGNALREF:
 			return this.sIGNALREF != null && !this.sIGNALREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -41,7 +41,7 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 		EXTENTType oldEXTENT = eXTENT;
 		eXTENT = newEXTENT;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0, oldEXTENT, newEXTENT);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALS_TYPE__EXTENT, oldEXTENT, newEXTENT);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -52,14 +52,14 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 		if (newEXTENT != eXTENT) {
 			NotificationChain msgs = null;
 			if (eXTENT != null)
-				msgs = ((InternalEObject)eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)eXTENT).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALS_TYPE__EXTENT, null, msgs);
 			if (newEXTENT != null)
-				msgs = ((InternalEObject)newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+				msgs = ((InternalEObject)newEXTENT).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALS_TYPE__EXTENT, null, msgs);
 			msgs = basicSetEXTENT(newEXTENT, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, newEXTENT, newEXTENT));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALS_TYPE__EXTENT, newEXTENT, newEXTENT));
 	}
 
 	@Override
@@ -73,9 +73,9 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALS_TYPE__EXTENT:
 				return basicSetEXTENT(null, msgs);
-			case 1:
+			case FbxPackage.SIGNALS_TYPE__SIGNAL:
 				return ((InternalEList<?>)getSIGNAL()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -84,9 +84,9 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALS_TYPE__EXTENT:
 				return getEXTENT();
-			case 1:
+			case FbxPackage.SIGNALS_TYPE__SIGNAL:
 				return getSIGNAL();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -96,10 +96,10 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALS_TYPE__EXTENT:
 				setEXTENT((EXTENTType)newValue);
 				return;
-			case 1:
+			case FbxPackage.SIGNALS_TYPE__SIGNAL:
 				getSIGNAL().clear();
 				getSIGNAL().addAll((Collection<? extends SIGNALTYPE>)newValue);
 				return;
@@ -110,10 +110,10 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALS_TYPE__EXTENT:
 				setEXTENT((EXTENTType)null);
 				return;
-			case 1:
+			case FbxPackage.SIGNALS_TYPE__SIGNAL:
 				getSIGNAL().clear();
 				return;
 		}
@@ -123,9 +123,9 @@ public class SIGNALSTypeImpl extends FbxObjectImpl implements SIGNALSType {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALS_TYPE__EXTENT:
 				return eXTENT != null;
-			case 1:
+			case FbxPackage.SIGNALS_TYPE__SIGNAL:
 				return sIGNAL != null && !sIGNAL.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -32,7 +32,7 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, FbxPackage.SIGNALTRIGGER__GROUP);
 		}
 		return group;
 	}
@@ -50,9 +50,9 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALTRIGGER__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
-			case 2:
+			case FbxPackage.SIGNALTRIGGER__SIGNALINSTANCEREF:
 				return ((InternalEList<?>)getSIGNALINSTANCEREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -61,12 +61,12 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALTRIGGER__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case FbxPackage.SIGNALTRIGGER__SIGNALSTATE:
 				return getSIGNALSTATE();
-			case 2:
+			case FbxPackage.SIGNALTRIGGER__SIGNALINSTANCEREF:
 				return getSIGNALINSTANCEREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -76,14 +76,14 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALTRIGGER__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case FbxPackage.SIGNALTRIGGER__SIGNALSTATE:
 				getSIGNALSTATE().clear();
 				getSIGNALSTATE().addAll((Collection<? extends EXECUTECONDITIONSIGNALSTATETYPE>)newValue);
 				return;
-			case 2:
+			case FbxPackage.SIGNALTRIGGER__SIGNALINSTANCEREF:
 				getSIGNALINSTANCEREF().clear();
 				getSIGNALINSTANCEREF().addAll((Collection<? extends SIGNALINSTANCEREFType>)newValue);
 				return;
@@ -94,13 +94,13 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALTRIGGER__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case FbxPackage.SIGNALTRIGGER__SIGNALSTATE:
 				getSIGNALSTATE().clear();
 				return;
-			case 2:
+			case FbxPackage.SIGNALTRIGGER__SIGNALINSTANCEREF:
 				getSIGNALINSTANCEREF().clear();
 				return;
 		}
@@ -110,11 +110,11 @@ public class SIGNALTRIGGERImpl extends FbxObjectImpl implements SIGNALTRIGGER {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SIGNALTRIGGER__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case FbxPackage.SIGNALTRIGGER__SIGNALSTATE:
 				return !getSIGNALSTATE().isEmpty();
-			case 2:
+			case FbxPackage.SIGNALTRIGGER__SIGNALINSTANCEREF:
 				return !getSIGNALINSTANCEREF().isEmpty();
 		}
 		return super.eIsSet(featureID);

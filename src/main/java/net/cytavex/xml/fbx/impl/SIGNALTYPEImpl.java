@@ -252,7 +252,7 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
     BigInteger oldPRIORITY = pRIORITY;
     pRIORITY = newPRIORITY;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 10,
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALTYPE__PRIORITY,
           oldPRIORITY, pRIORITY));
     }
   }
@@ -334,7 +334,7 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
       if (newMANUFACTUREREXTENSION != null)
         msgs =
             ((InternalEObject) newMANUFACTUREREXTENSION).eInverseAdd(this,
-                EOPPOSITE_FEATURE_BASE - 12, null, msgs);
+                EOPPOSITE_FEATURE_BASE - FbxPackage.SIGNALTYPE__MANUFACTUREREXTENSION, null, msgs);
       msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
       if (msgs != null)
         msgs.dispatch();
@@ -349,15 +349,15 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 7:
+      case FbxPackage.SIGNALTYPE__DEFAULTVALUE:
         return basicSetDEFAULTVALUE(null, msgs);
-      case 8:
+      case FbxPackage.SIGNALTYPE__CODINGREF:
         return basicSetCODINGREF(null, msgs);
-      case 9:
+      case FbxPackage.SIGNALTYPE__SIGNALTYPE:
         return basicSetSIGNALTYPE(null, msgs);
-      case 11:
+      case FbxPackage.SIGNALTYPE__ECUSENDINGBEHAVIORS:
         return basicSetECUSENDINGBEHAVIORS(null, msgs);
-      case 12:
+      case FbxPackage.SIGNALTYPE__MANUFACTUREREXTENSION:
         return basicSetMANUFACTUREREXTENSION(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -366,17 +366,17 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 7:
+      case FbxPackage.SIGNALTYPE__DEFAULTVALUE:
         return getDEFAULTVALUE();
-      case 8:
+      case FbxPackage.SIGNALTYPE__CODINGREF:
         return getCODINGREF();
-      case 9:
+      case FbxPackage.SIGNALTYPE__SIGNALTYPE:
         return getSIGNALTYPE();
-      case 10:
+      case FbxPackage.SIGNALTYPE__PRIORITY:
         return getPRIORITY();
-      case 11:
+      case FbxPackage.SIGNALTYPE__ECUSENDINGBEHAVIORS:
         return getECUSENDINGBEHAVIORS();
-      case 12:
+      case FbxPackage.SIGNALTYPE__MANUFACTUREREXTENSION:
         return getMANUFACTUREREXTENSION();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -385,22 +385,22 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 7:
+      case FbxPackage.SIGNALTYPE__DEFAULTVALUE:
         setDEFAULTVALUE((DEFAULTVALUEType) newValue);
         return;
-      case 8:
+      case FbxPackage.SIGNALTYPE__CODINGREF:
         setCODINGREF((CODINGREFType) newValue);
         return;
-      case 9:
+      case FbxPackage.SIGNALTYPE__SIGNALTYPE:
         setSIGNALTYPE((SIGNALTYPETYPE) newValue);
         return;
-      case 10:
+      case FbxPackage.SIGNALTYPE__PRIORITY:
         setPRIORITY((BigInteger) newValue);
         return;
-      case 11:
+      case FbxPackage.SIGNALTYPE__ECUSENDINGBEHAVIORS:
         setECUSENDINGBEHAVIORS((ECUSENDINGBEHAVIORS) newValue);
         return;
-      case 12:
+      case FbxPackage.SIGNALTYPE__MANUFACTUREREXTENSION:
         setMANUFACTUREREXTENSION((MANUFACTURERSIGNALEXTENSION) newValue);
         return;
     }
@@ -410,22 +410,22 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 7:
+      case FbxPackage.SIGNALTYPE__DEFAULTVALUE:
         setDEFAULTVALUE((DEFAULTVALUEType) null);
         return;
-      case 8:
+      case FbxPackage.SIGNALTYPE__CODINGREF:
         setCODINGREF((CODINGREFType) null);
         return;
-      case 9:
+      case FbxPackage.SIGNALTYPE__SIGNALTYPE:
         setSIGNALTYPE((SIGNALTYPETYPE) null);
         return;
-      case 10:
+      case FbxPackage.SIGNALTYPE__PRIORITY:
         setPRIORITY(PRIORITY_EDEFAULT);
         return;
-      case 11:
+      case FbxPackage.SIGNALTYPE__ECUSENDINGBEHAVIORS:
         setECUSENDINGBEHAVIORS((ECUSENDINGBEHAVIORS) null);
         return;
-      case 12:
+      case FbxPackage.SIGNALTYPE__MANUFACTUREREXTENSION:
         setMANUFACTUREREXTENSION((MANUFACTURERSIGNALEXTENSION) null);
         return;
     }
@@ -435,17 +435,17 @@ public class SIGNALTYPEImpl extends REVISEDELEMENTTYPEImpl implements SIGNALTYPE
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 7:
+      case FbxPackage.SIGNALTYPE__DEFAULTVALUE:
         return dEFAULTVALUE != null;
-      case 8:
+      case FbxPackage.SIGNALTYPE__CODINGREF:
         return cODINGREF != null;
-      case 9:
+      case FbxPackage.SIGNALTYPE__SIGNALTYPE:
         return sIGNALTYPE != null;
-      case 10:
+      case FbxPackage.SIGNALTYPE__PRIORITY:
         return PRIORITY_EDEFAULT == null ? pRIORITY != null : !PRIORITY_EDEFAULT.equals(pRIORITY);
-      case 11:
+      case FbxPackage.SIGNALTYPE__ECUSENDINGBEHAVIORS:
         return eCUSENDINGBEHAVIORS != null;
-      case 12:
+      case FbxPackage.SIGNALTYPE__MANUFACTUREREXTENSION:
         return mANUFACTUREREXTENSION != null;
     }
     return super.eIsSet(featureID);

@@ -100,7 +100,7 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
     boolean oldTYPEESet = tYPEESet;
     tYPEESet = true;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 0,
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALTYPETYPE__TYPE,
           oldTYPE, tYPE, !oldTYPEESet));
     }
   }
@@ -133,7 +133,7 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
     String oldMETHOD = mETHOD;
     mETHOD = newMETHOD;
     if (eNotificationRequired()) {
-      eNotify(new ENotificationImpl(this, Notification.SET, 1,
+      eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SIGNALTYPETYPE__METHOD,
           oldMETHOD, mETHOD));
     }
   }
@@ -185,7 +185,7 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
     switch (featureID) {
-      case 2:
+      case FbxPackage.SIGNALTYPETYPE__ATTRIBUTES:
         return basicSetATTRIBUTES(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -194,11 +194,11 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case FbxPackage.SIGNALTYPETYPE__TYPE:
         return getTYPE();
-      case 1:
+      case FbxPackage.SIGNALTYPETYPE__METHOD:
         return getMETHOD();
-      case 2:
+      case FbxPackage.SIGNALTYPETYPE__ATTRIBUTES:
         return getATTRIBUTES();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -207,13 +207,13 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case FbxPackage.SIGNALTYPETYPE__TYPE:
         setTYPE((TYPETYPE) newValue);
         return;
-      case 1:
+      case FbxPackage.SIGNALTYPETYPE__METHOD:
         setMETHOD((String) newValue);
         return;
-      case 2:
+      case FbxPackage.SIGNALTYPETYPE__ATTRIBUTES:
         setATTRIBUTES((ATTRIBUTESType) newValue);
         return;
     }
@@ -223,13 +223,13 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case FbxPackage.SIGNALTYPETYPE__TYPE:
         unsetTYPE();
         return;
-      case 1:
+      case FbxPackage.SIGNALTYPETYPE__METHOD:
         setMETHOD(METHOD_EDEFAULT);
         return;
-      case 2:
+      case FbxPackage.SIGNALTYPETYPE__ATTRIBUTES:
         setATTRIBUTES((ATTRIBUTESType) null);
         return;
     }
@@ -239,11 +239,11 @@ public class SIGNALTYPETYPEImpl extends FbxObjectImpl implements SIGNALTYPETYPE 
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case FbxPackage.SIGNALTYPETYPE__TYPE:
         return isSetTYPE();
-      case 1:
+      case FbxPackage.SIGNALTYPETYPE__METHOD:
         return METHOD_EDEFAULT == null ? mETHOD != null : !METHOD_EDEFAULT.equals(mETHOD);
-      case 2:
+      case FbxPackage.SIGNALTYPETYPE__ATTRIBUTES:
         return aTTRIBUTES != null;
     }
     return super.eIsSet(featureID);

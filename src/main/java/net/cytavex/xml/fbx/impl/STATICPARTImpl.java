@@ -31,7 +31,7 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART {
 		GENERICPDUINSTANCETYPE oldSTATICPDUINSTANCE = sTATICPDUINSTANCE;
 		sTATICPDUINSTANCE = newSTATICPDUINSTANCE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldSTATICPDUINSTANCE, newSTATICPDUINSTANCE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.STATICPART__STATICPDUINSTANCE, oldSTATICPDUINSTANCE, newSTATICPDUINSTANCE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART {
 		if (newSTATICPDUINSTANCE != sTATICPDUINSTANCE) {
 			NotificationChain msgs = null;
 			if (sTATICPDUINSTANCE != null)
-				msgs = ((InternalEObject)sTATICPDUINSTANCE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)sTATICPDUINSTANCE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.STATICPART__STATICPDUINSTANCE, null, msgs);
 			if (newSTATICPDUINSTANCE != null)
-				msgs = ((InternalEObject)newSTATICPDUINSTANCE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newSTATICPDUINSTANCE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.STATICPART__STATICPDUINSTANCE, null, msgs);
 			msgs = basicSetSTATICPDUINSTANCE(newSTATICPDUINSTANCE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newSTATICPDUINSTANCE, newSTATICPDUINSTANCE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.STATICPART__STATICPDUINSTANCE, newSTATICPDUINSTANCE, newSTATICPDUINSTANCE));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.STATICPART__STATICPDUINSTANCE:
 				return basicSetSTATICPDUINSTANCE(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.STATICPART__STATICPDUINSTANCE:
 				return getSTATICPDUINSTANCE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.STATICPART__STATICPDUINSTANCE:
 				setSTATICPDUINSTANCE((GENERICPDUINSTANCETYPE)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.STATICPART__STATICPDUINSTANCE:
 				setSTATICPDUINSTANCE((GENERICPDUINSTANCETYPE)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class STATICPARTImpl extends MUXPARTTYPEImpl implements STATICPART {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.STATICPART__STATICPDUINSTANCE:
 				return sTATICPDUINSTANCE != null;
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class SWITCHEDPDUINSTANCESImpl extends FbxObjectImpl implements SWITCHEDP
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SWITCHEDPDUINSTANCES__SWITCHEDPDUINSTANCE:
 				return ((InternalEList<?>)getSWITCHEDPDUINSTANCE()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class SWITCHEDPDUINSTANCESImpl extends FbxObjectImpl implements SWITCHEDP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SWITCHEDPDUINSTANCES__SWITCHEDPDUINSTANCE:
 				return getSWITCHEDPDUINSTANCE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class SWITCHEDPDUINSTANCESImpl extends FbxObjectImpl implements SWITCHEDP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SWITCHEDPDUINSTANCES__SWITCHEDPDUINSTANCE:
 				getSWITCHEDPDUINSTANCE().clear();
 				getSWITCHEDPDUINSTANCE().addAll((Collection<? extends SWITCHEDPDUINSTANCEType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class SWITCHEDPDUINSTANCESImpl extends FbxObjectImpl implements SWITCHEDP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SWITCHEDPDUINSTANCES__SWITCHEDPDUINSTANCE:
 				getSWITCHEDPDUINSTANCE().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class SWITCHEDPDUINSTANCESImpl extends FbxObjectImpl implements SWITCHEDP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SWITCHEDPDUINSTANCES__SWITCHEDPDUINSTANCE:
 				return sWITCHEDPDUINSTANCE != null && !sWITCHEDPDUINSTANCE.isEmpty();
 		}
 		return super.eIsSet(featureID);

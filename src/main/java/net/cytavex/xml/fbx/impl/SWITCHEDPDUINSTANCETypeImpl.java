@@ -35,7 +35,7 @@ public class SWITCHEDPDUINSTANCETypeImpl extends GENERICPDUINSTANCETYPEImpl impl
 		boolean oldSWITCHCODEESet = sWITCHCODEESet;
 		sWITCHCODEESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSWITCHCODE, sWITCHCODE, !oldSWITCHCODEESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCHEDPDUINSTANCE_TYPE__SWITCHCODE, oldSWITCHCODE, sWITCHCODE, !oldSWITCHCODEESet));
 	}
 
 	@Override
@@ -45,7 +45,7 @@ public class SWITCHEDPDUINSTANCETypeImpl extends GENERICPDUINSTANCETYPEImpl impl
 		sWITCHCODE = SWITCHCODE_EDEFAULT;
 		sWITCHCODEESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 3, oldSWITCHCODE, SWITCHCODE_EDEFAULT, oldSWITCHCODEESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SWITCHEDPDUINSTANCE_TYPE__SWITCHCODE, oldSWITCHCODE, SWITCHCODE_EDEFAULT, oldSWITCHCODEESet));
 	}
 
 	@Override
@@ -56,7 +56,7 @@ public class SWITCHEDPDUINSTANCETypeImpl extends GENERICPDUINSTANCETYPEImpl impl
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE__SWITCHCODE:
 				return getSWITCHCODE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +65,7 @@ public class SWITCHEDPDUINSTANCETypeImpl extends GENERICPDUINSTANCETYPEImpl impl
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE__SWITCHCODE:
 				setSWITCHCODE((Long)newValue);
 				return;
 		}
@@ -75,7 +75,7 @@ public class SWITCHEDPDUINSTANCETypeImpl extends GENERICPDUINSTANCETYPEImpl impl
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE__SWITCHCODE:
 				unsetSWITCHCODE();
 				return;
 		}
@@ -85,7 +85,7 @@ public class SWITCHEDPDUINSTANCETypeImpl extends GENERICPDUINSTANCETYPEImpl impl
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 3:
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE__SWITCHCODE:
 				return isSetSWITCHCODE();
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		boolean oldBITPOSITIONESet = bITPOSITIONESet;
 		bITPOSITIONESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCH__BITPOSITION, oldBITPOSITION, bITPOSITION, !oldBITPOSITIONESet));
 	}
 
 	@Override
@@ -68,7 +68,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		bITPOSITION = BITPOSITION_EDEFAULT;
 		bITPOSITIONESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 5, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SWITCH__BITPOSITION, oldBITPOSITION, BITPOSITION_EDEFAULT, oldBITPOSITIONESet));
 	}
 
 	@Override
@@ -88,7 +88,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		boolean oldISHIGHLOWBYTEORDERESet = iSHIGHLOWBYTEORDERESet;
 		iSHIGHLOWBYTEORDERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCH__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, iSHIGHLOWBYTEORDER, !oldISHIGHLOWBYTEORDERESet));
 	}
 
 	@Override
@@ -98,7 +98,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		iSHIGHLOWBYTEORDER = ISHIGHLOWBYTEORDER_EDEFAULT;
 		iSHIGHLOWBYTEORDERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 6, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SWITCH__ISHIGHLOWBYTEORDER, oldISHIGHLOWBYTEORDER, ISHIGHLOWBYTEORDER_EDEFAULT, oldISHIGHLOWBYTEORDERESet));
 	}
 
 	@Override
@@ -118,7 +118,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		boolean oldSEQUENCENUMBERESet = sEQUENCENUMBERESet;
 		sEQUENCENUMBERESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCH__SEQUENCENUMBER, oldSEQUENCENUMBER, sEQUENCENUMBER, !oldSEQUENCENUMBERESet));
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		sEQUENCENUMBER = SEQUENCENUMBER_EDEFAULT;
 		sEQUENCENUMBERESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 7, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SWITCH__SEQUENCENUMBER, oldSEQUENCENUMBER, SEQUENCENUMBER_EDEFAULT, oldSEQUENCENUMBERESet));
 	}
 
 	@Override
@@ -148,7 +148,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		boolean oldBITLENGTHESet = bITLENGTHESet;
 		bITLENGTHESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCH__BITLENGTH, oldBITLENGTH, bITLENGTH, !oldBITLENGTHESet));
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		bITLENGTH = BITLENGTH_EDEFAULT;
 		bITLENGTHESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 8, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.SWITCH__BITLENGTH, oldBITLENGTH, BITLENGTH_EDEFAULT, oldBITLENGTHESet));
 	}
 
 	@Override
@@ -175,7 +175,7 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		MANUFACTURERSWITCHEXTENSION oldMANUFACTUREREXTENSION = mANUFACTUREREXTENSION;
 		mANUFACTUREREXTENSION = newMANUFACTUREREXTENSION;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 9, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCH__MANUFACTUREREXTENSION, oldMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -186,20 +186,20 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 		if (newMANUFACTUREREXTENSION != mANUFACTUREREXTENSION) {
 			NotificationChain msgs = null;
 			if (mANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)mANUFACTUREREXTENSION).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SWITCH__MANUFACTUREREXTENSION, null, msgs);
 			if (newMANUFACTUREREXTENSION != null)
-				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 9, null, msgs);
+				msgs = ((InternalEObject)newMANUFACTUREREXTENSION).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.SWITCH__MANUFACTUREREXTENSION, null, msgs);
 			msgs = basicSetMANUFACTUREREXTENSION(newMANUFACTUREREXTENSION, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.SWITCH__MANUFACTUREREXTENSION, newMANUFACTUREREXTENSION, newMANUFACTUREREXTENSION));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 9:
+			case FbxPackage.SWITCH__MANUFACTUREREXTENSION:
 				return basicSetMANUFACTUREREXTENSION(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -208,15 +208,15 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.SWITCH__BITPOSITION:
 				return getBITPOSITION();
-			case 6:
+			case FbxPackage.SWITCH__ISHIGHLOWBYTEORDER:
 				return isISHIGHLOWBYTEORDER();
-			case 7:
+			case FbxPackage.SWITCH__SEQUENCENUMBER:
 				return getSEQUENCENUMBER();
-			case 8:
+			case FbxPackage.SWITCH__BITLENGTH:
 				return getBITLENGTH();
-			case 9:
+			case FbxPackage.SWITCH__MANUFACTUREREXTENSION:
 				return getMANUFACTUREREXTENSION();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -225,19 +225,19 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.SWITCH__BITPOSITION:
 				setBITPOSITION((Integer)newValue);
 				return;
-			case 6:
+			case FbxPackage.SWITCH__ISHIGHLOWBYTEORDER:
 				setISHIGHLOWBYTEORDER((Boolean)newValue);
 				return;
-			case 7:
+			case FbxPackage.SWITCH__SEQUENCENUMBER:
 				setSEQUENCENUMBER((Integer)newValue);
 				return;
-			case 8:
+			case FbxPackage.SWITCH__BITLENGTH:
 				setBITLENGTH((Long)newValue);
 				return;
-			case 9:
+			case FbxPackage.SWITCH__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERSWITCHEXTENSION)newValue);
 				return;
 		}
@@ -247,19 +247,19 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.SWITCH__BITPOSITION:
 				unsetBITPOSITION();
 				return;
-			case 6:
+			case FbxPackage.SWITCH__ISHIGHLOWBYTEORDER:
 				unsetISHIGHLOWBYTEORDER();
 				return;
-			case 7:
+			case FbxPackage.SWITCH__SEQUENCENUMBER:
 				unsetSEQUENCENUMBER();
 				return;
-			case 8:
+			case FbxPackage.SWITCH__BITLENGTH:
 				unsetBITLENGTH();
 				return;
-			case 9:
+			case FbxPackage.SWITCH__MANUFACTUREREXTENSION:
 				setMANUFACTUREREXTENSION((MANUFACTURERSWITCHEXTENSION)null);
 				return;
 		}
@@ -269,15 +269,15 @@ public class SWITCHImpl extends NAMEDELEMENTTYPEImpl implements SWITCH {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 5:
+			case FbxPackage.SWITCH__BITPOSITION:
 				return isSetBITPOSITION();
-			case 6:
+			case FbxPackage.SWITCH__ISHIGHLOWBYTEORDER:
 				return isSetISHIGHLOWBYTEORDER();
-			case 7:
+			case FbxPackage.SWITCH__SEQUENCENUMBER:
 				return isSetSEQUENCENUMBER();
-			case 8:
+			case FbxPackage.SWITCH__BITLENGTH:
 				return isSetBITLENGTH();
-			case 9:
+			case FbxPackage.SWITCH__MANUFACTUREREXTENSION:
 				return mANUFACTUREREXTENSION != null;
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, FbxPackage.SYSTEMTRIGGER__GROUP);
 		}
 		return group;
 	}
@@ -44,7 +44,7 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,10 +53,10 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER__SYSTEMSTATE:
 				return getSYSTEMSTATE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,10 +66,10 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER__SYSTEMSTATE:
 				getSYSTEMSTATE().clear();
 				getSYSTEMSTATE().addAll((Collection<? extends EXECUTECONDITIONSYSTEMSTATETYPE>)newValue);
 				return;
@@ -80,10 +80,10 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER__SYSTEMSTATE:
 				getSYSTEMSTATE().clear();
 				return;
 		}
@@ -93,9 +93,9 @@ public class SYSTEMTRIGGERImpl extends FbxObjectImpl implements SYSTEMTRIGGER {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER__SYSTEMSTATE:
 				return !getSYSTEMSTATE().isEmpty();
 		}
 		return super.eIsSet(featureID);

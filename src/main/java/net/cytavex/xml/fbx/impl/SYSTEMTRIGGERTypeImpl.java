@@ -31,7 +31,7 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 	@Override
 	public FeatureMap getGroup() {
 		if (group == null) {
-			group = new BasicFeatureMap(this, 0);
+			group = new BasicFeatureMap(this, FbxPackage.SYSTEMTRIGGER_TYPE__GROUP);
 		}
 		return group;
 	}
@@ -44,7 +44,7 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__GROUP:
 				return ((InternalEList<?>)getGroup()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -53,10 +53,10 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__GROUP:
 				if (coreType) return getGroup();
 				return ((FeatureMap.Internal)getGroup()).getWrapper();
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__SYSTEMSTATE:
 				return getSYSTEMSTATE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,10 +66,10 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__GROUP:
 				((FeatureMap.Internal)getGroup()).set(newValue);
 				return;
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__SYSTEMSTATE:
 				getSYSTEMSTATE().clear();
 				getSYSTEMSTATE().addAll((Collection<? extends ACTIVECONDITIONSYSTEMSTATETYPE>)newValue);
 				return;
@@ -80,10 +80,10 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__GROUP:
 				getGroup().clear();
 				return;
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__SYSTEMSTATE:
 				getSYSTEMSTATE().clear();
 				return;
 		}
@@ -93,9 +93,9 @@ public class SYSTEMTRIGGERTypeImpl extends FbxObjectImpl implements SYSTEMTRIGGE
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__GROUP:
 				return group != null && !group.isEmpty();
-			case 1:
+			case FbxPackage.SYSTEMTRIGGER_TYPE__SYSTEMSTATE:
 				return !getSYSTEMSTATE().isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 		Duration oldVALUE = vALUE;
 		vALUE = newVALUE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldVALUE, vALUE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TIMERANGETYPE__VALUE, oldVALUE, vALUE));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 		TOLERANCE oldTOLERANCE = tOLERANCE;
 		tOLERANCE = newTOLERANCE;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldTOLERANCE, newTOLERANCE);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.TIMERANGETYPE__TOLERANCE, oldTOLERANCE, newTOLERANCE);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -68,20 +68,20 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 		if (newTOLERANCE != tOLERANCE) {
 			NotificationChain msgs = null;
 			if (tOLERANCE != null)
-				msgs = ((InternalEObject)tOLERANCE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)tOLERANCE).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.TIMERANGETYPE__TOLERANCE, null, msgs);
 			if (newTOLERANCE != null)
-				msgs = ((InternalEObject)newTOLERANCE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 1, null, msgs);
+				msgs = ((InternalEObject)newTOLERANCE).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.TIMERANGETYPE__TOLERANCE, null, msgs);
 			msgs = basicSetTOLERANCE(newTOLERANCE, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, newTOLERANCE, newTOLERANCE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TIMERANGETYPE__TOLERANCE, newTOLERANCE, newTOLERANCE));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 1:
+			case FbxPackage.TIMERANGETYPE__TOLERANCE:
 				return basicSetTOLERANCE(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -90,9 +90,9 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TIMERANGETYPE__VALUE:
 				return getVALUE();
-			case 1:
+			case FbxPackage.TIMERANGETYPE__TOLERANCE:
 				return getTOLERANCE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -101,10 +101,10 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TIMERANGETYPE__VALUE:
 				setVALUE((Duration)newValue);
 				return;
-			case 1:
+			case FbxPackage.TIMERANGETYPE__TOLERANCE:
 				setTOLERANCE((TOLERANCE)newValue);
 				return;
 		}
@@ -114,10 +114,10 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TIMERANGETYPE__VALUE:
 				setVALUE(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case FbxPackage.TIMERANGETYPE__TOLERANCE:
 				setTOLERANCE((TOLERANCE)null);
 				return;
 		}
@@ -127,9 +127,9 @@ public class TIMERANGETYPEImpl extends FbxObjectImpl implements TIMERANGETYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TIMERANGETYPE__VALUE:
 				return VALUE_EDEFAULT == null ? vALUE != null : !VALUE_EDEFAULT.equals(vALUE);
-			case 1:
+			case FbxPackage.TIMERANGETYPE__TOLERANCE:
 				return tOLERANCE != null;
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class TOLERANCEImpl extends FbxObjectImpl implements TOLERANCE {
 		Duration oldMINVALUE = mINVALUE;
 		mINVALUE = newMINVALUE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMINVALUE, mINVALUE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TOLERANCE__MINVALUE, oldMINVALUE, mINVALUE));
 	}
 
 	@Override
@@ -52,15 +52,15 @@ public class TOLERANCEImpl extends FbxObjectImpl implements TOLERANCE {
 		Duration oldMAXVALUE = mAXVALUE;
 		mAXVALUE = newMAXVALUE;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldMAXVALUE, mAXVALUE));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TOLERANCE__MAXVALUE, oldMAXVALUE, mAXVALUE));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TOLERANCE__MINVALUE:
 				return getMINVALUE();
-			case 1:
+			case FbxPackage.TOLERANCE__MAXVALUE:
 				return getMAXVALUE();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public class TOLERANCEImpl extends FbxObjectImpl implements TOLERANCE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TOLERANCE__MINVALUE:
 				setMINVALUE((Duration)newValue);
 				return;
-			case 1:
+			case FbxPackage.TOLERANCE__MAXVALUE:
 				setMAXVALUE((Duration)newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public class TOLERANCEImpl extends FbxObjectImpl implements TOLERANCE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TOLERANCE__MINVALUE:
 				setMINVALUE(MINVALUE_EDEFAULT);
 				return;
-			case 1:
+			case FbxPackage.TOLERANCE__MAXVALUE:
 				setMAXVALUE(MAXVALUE_EDEFAULT);
 				return;
 		}
@@ -95,9 +95,9 @@ public class TOLERANCEImpl extends FbxObjectImpl implements TOLERANCE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TOLERANCE__MINVALUE:
 				return MINVALUE_EDEFAULT == null ? mINVALUE != null : !MINVALUE_EDEFAULT.equals(mINVALUE);
-			case 1:
+			case FbxPackage.TOLERANCE__MAXVALUE:
 				return MAXVALUE_EDEFAULT == null ? mAXVALUE != null : !MAXVALUE_EDEFAULT.equals(mAXVALUE);
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class TPADDRESSESTypeImpl extends FbxObjectImpl implements TPADDRESSESTyp
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSES_TYPE__TPADDRESS:
 				return ((InternalEList<?>)getTPADDRESS()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class TPADDRESSESTypeImpl extends FbxObjectImpl implements TPADDRESSESTyp
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSES_TYPE__TPADDRESS:
 				return getTPADDRESS();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class TPADDRESSESTypeImpl extends FbxObjectImpl implements TPADDRESSESTyp
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSES_TYPE__TPADDRESS:
 				getTPADDRESS().clear();
 				getTPADDRESS().addAll((Collection<? extends TPADDRESSTYPE>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class TPADDRESSESTypeImpl extends FbxObjectImpl implements TPADDRESSESTyp
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSES_TYPE__TPADDRESS:
 				getTPADDRESS().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class TPADDRESSESTypeImpl extends FbxObjectImpl implements TPADDRESSESTyp
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSES_TYPE__TPADDRESS:
 				return tPADDRESS != null && !tPADDRESS.isEmpty();
 		}
 		return super.eIsSet(featureID);

@@ -38,7 +38,7 @@ public class TPADDRESSREFSTypeImpl extends FbxObjectImpl implements TPADDRESSREF
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSREFS_TYPE__TPADDRESSREF:
 				return ((InternalEList<?>)getTPADDRESSREF()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -47,7 +47,7 @@ public class TPADDRESSREFSTypeImpl extends FbxObjectImpl implements TPADDRESSREF
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSREFS_TYPE__TPADDRESSREF:
 				return getTPADDRESSREF();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -57,7 +57,7 @@ public class TPADDRESSREFSTypeImpl extends FbxObjectImpl implements TPADDRESSREF
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSREFS_TYPE__TPADDRESSREF:
 				getTPADDRESSREF().clear();
 				getTPADDRESSREF().addAll((Collection<? extends TPADDRESSREFType>)newValue);
 				return;
@@ -68,7 +68,7 @@ public class TPADDRESSREFSTypeImpl extends FbxObjectImpl implements TPADDRESSREF
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSREFS_TYPE__TPADDRESSREF:
 				getTPADDRESSREF().clear();
 				return;
 		}
@@ -78,7 +78,7 @@ public class TPADDRESSREFSTypeImpl extends FbxObjectImpl implements TPADDRESSREF
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSREFS_TYPE__TPADDRESSREF:
 				return tPADDRESSREF != null && !tPADDRESSREF.isEmpty();
 		}
 		return super.eIsSet(featureID);

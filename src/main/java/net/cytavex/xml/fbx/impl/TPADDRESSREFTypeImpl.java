@@ -36,7 +36,7 @@ public class TPADDRESSREFTypeImpl extends TPADDRESSREFBASETYPEImpl implements TP
 		boolean oldADDRESSINGESet = aDDRESSINGESet;
 		aDDRESSINGESet = true;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldADDRESSING, aDDRESSING, !oldADDRESSINGESet));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TPADDRESSREF_TYPE__ADDRESSING, oldADDRESSING, aDDRESSING, !oldADDRESSINGESet));
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class TPADDRESSREFTypeImpl extends TPADDRESSREFBASETYPEImpl implements TP
 		aDDRESSING = ADDRESSING_EDEFAULT;
 		aDDRESSINGESet = false;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.UNSET, 1, oldADDRESSING, ADDRESSING_EDEFAULT, oldADDRESSINGESet));
+			eNotify(new ENotificationImpl(this, Notification.UNSET, FbxPackage.TPADDRESSREF_TYPE__ADDRESSING, oldADDRESSING, ADDRESSING_EDEFAULT, oldADDRESSINGESet));
 	}
 
 	@Override
@@ -57,7 +57,7 @@ public class TPADDRESSREFTypeImpl extends TPADDRESSREFBASETYPEImpl implements TP
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case FbxPackage.TPADDRESSREF_TYPE__ADDRESSING:
 				return getADDRESSING();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -66,7 +66,7 @@ public class TPADDRESSREFTypeImpl extends TPADDRESSREFBASETYPEImpl implements TP
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case FbxPackage.TPADDRESSREF_TYPE__ADDRESSING:
 				setADDRESSING((ADDRESSINGType)newValue);
 				return;
 		}
@@ -76,7 +76,7 @@ public class TPADDRESSREFTypeImpl extends TPADDRESSREFBASETYPEImpl implements TP
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case FbxPackage.TPADDRESSREF_TYPE__ADDRESSING:
 				unsetADDRESSING();
 				return;
 		}
@@ -86,7 +86,7 @@ public class TPADDRESSREFTypeImpl extends TPADDRESSREFBASETYPEImpl implements TP
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case FbxPackage.TPADDRESSREF_TYPE__ADDRESSING:
 				return isSetADDRESSING();
 		}
 		return super.eIsSet(featureID);

@@ -39,7 +39,7 @@ public class TPADDRESSTYPEImpl extends FbxObjectImpl implements TPADDRESSTYPE {
 		BigInteger oldValue = value;
 		value = newValue;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldValue, value));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TPADDRESSTYPE__VALUE, oldValue, value));
 	}
 
 	@Override
@@ -52,15 +52,15 @@ public class TPADDRESSTYPEImpl extends FbxObjectImpl implements TPADDRESSTYPE {
 		String oldID = iD;
 		iD = newID;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldID, iD));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TPADDRESSTYPE__ID, oldID, iD));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSTYPE__VALUE:
 				return getValue();
-			case 1:
+			case FbxPackage.TPADDRESSTYPE__ID:
 				return getID();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -69,10 +69,10 @@ public class TPADDRESSTYPEImpl extends FbxObjectImpl implements TPADDRESSTYPE {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSTYPE__VALUE:
 				setValue((BigInteger)newValue);
 				return;
-			case 1:
+			case FbxPackage.TPADDRESSTYPE__ID:
 				setID((String)newValue);
 				return;
 		}
@@ -82,10 +82,10 @@ public class TPADDRESSTYPEImpl extends FbxObjectImpl implements TPADDRESSTYPE {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSTYPE__VALUE:
 				setValue(VALUE_EDEFAULT);
 				return;
-			case 1:
+			case FbxPackage.TPADDRESSTYPE__ID:
 				setID(ID_EDEFAULT);
 				return;
 		}
@@ -95,9 +95,9 @@ public class TPADDRESSTYPEImpl extends FbxObjectImpl implements TPADDRESSTYPE {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case FbxPackage.TPADDRESSTYPE__VALUE:
 				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
-			case 1:
+			case FbxPackage.TPADDRESSTYPE__ID:
 				return ID_EDEFAULT == null ? iD != null : !ID_EDEFAULT.equals(iD);
 		}
 		return super.eIsSet(featureID);

@@ -31,7 +31,7 @@ public class TPCONFIGTYPEImpl extends REVISEDELEMENTTYPEImpl implements TPCONFIG
 		TPADDRESSESType oldTPADDRESSES = tPADDRESSES;
 		tPADDRESSES = newTPADDRESSES;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 7, oldTPADDRESSES, newTPADDRESSES);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, FbxPackage.TPCONFIGTYPE__TPADDRESSES, oldTPADDRESSES, newTPADDRESSES);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -42,20 +42,20 @@ public class TPCONFIGTYPEImpl extends REVISEDELEMENTTYPEImpl implements TPCONFIG
 		if (newTPADDRESSES != tPADDRESSES) {
 			NotificationChain msgs = null;
 			if (tPADDRESSES != null)
-				msgs = ((InternalEObject)tPADDRESSES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)tPADDRESSES).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - FbxPackage.TPCONFIGTYPE__TPADDRESSES, null, msgs);
 			if (newTPADDRESSES != null)
-				msgs = ((InternalEObject)newTPADDRESSES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 7, null, msgs);
+				msgs = ((InternalEObject)newTPADDRESSES).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - FbxPackage.TPCONFIGTYPE__TPADDRESSES, null, msgs);
 			msgs = basicSetTPADDRESSES(newTPADDRESSES, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, newTPADDRESSES, newTPADDRESSES));
+			eNotify(new ENotificationImpl(this, Notification.SET, FbxPackage.TPCONFIGTYPE__TPADDRESSES, newTPADDRESSES, newTPADDRESSES));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.TPCONFIGTYPE__TPADDRESSES:
 				return basicSetTPADDRESSES(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -64,7 +64,7 @@ public class TPCONFIGTYPEImpl extends REVISEDELEMENTTYPEImpl implements TPCONFIG
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.TPCONFIGTYPE__TPADDRESSES:
 				return getTPADDRESSES();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -73,7 +73,7 @@ public class TPCONFIGTYPEImpl extends REVISEDELEMENTTYPEImpl implements TPCONFIG
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.TPCONFIGTYPE__TPADDRESSES:
 				setTPADDRESSES((TPADDRESSESType)newValue);
 				return;
 		}
@@ -83,7 +83,7 @@ public class TPCONFIGTYPEImpl extends REVISEDELEMENTTYPEImpl implements TPCONFIG
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.TPCONFIGTYPE__TPADDRESSES:
 				setTPADDRESSES((TPADDRESSESType)null);
 				return;
 		}
@@ -93,7 +93,7 @@ public class TPCONFIGTYPEImpl extends REVISEDELEMENTTYPEImpl implements TPCONFIG
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 7:
+			case FbxPackage.TPCONFIGTYPE__TPADDRESSES:
 				return tPADDRESSES != null;
 		}
 		return super.eIsSet(featureID);

@@ -261,55 +261,55 @@ public class FbxSwitch<T> {
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE: {
 				ABSOLUTELYSCHEDULEDTIMINGTYPE absolutelyscheduledtimingtype = (ABSOLUTELYSCHEDULEDTIMINGTYPE)theEObject;
 				T result = caseABSOLUTELYSCHEDULEDTIMINGTYPE(absolutelyscheduledtimingtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case FbxPackage.ACTIVECONDITIONTYPE: {
 				ACTIVECONDITIONTYPE activeconditiontype = (ACTIVECONDITIONTYPE)theEObject;
 				T result = caseACTIVECONDITIONTYPE(activeconditiontype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case FbxPackage.ATTRIBUTES_TYPE: {
 				ATTRIBUTESType attributesType = (ATTRIBUTESType)theEObject;
 				T result = caseATTRIBUTESType(attributesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case FbxPackage.ATTRIBUTE_TYPE: {
 				ATTRIBUTEType attributeType = (ATTRIBUTEType)theEObject;
 				T result = caseATTRIBUTEType(attributeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case FbxPackage.CHANNELREFS: {
 				CHANNELREFS channelrefs = (CHANNELREFS)theEObject;
 				T result = caseCHANNELREFS(channelrefs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case FbxPackage.CHANNELREFS_TYPE: {
 				CHANNELREFSType channelrefsType = (CHANNELREFSType)theEObject;
 				T result = caseCHANNELREFSType(channelrefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case FbxPackage.CHANNELREF_TYPE: {
 				CHANNELREFType channelrefType = (CHANNELREFType)theEObject;
 				T result = caseCHANNELREFType(channelrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case FbxPackage.CHANNELS_TYPE: {
 				CHANNELSType channelsType = (CHANNELSType)theEObject;
 				T result = caseCHANNELSType(channelsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case FbxPackage.CHANNELTYPE: {
 				CHANNELTYPE channeltype = (CHANNELTYPE)theEObject;
 				T result = caseCHANNELTYPE(channeltype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(channeltype);
@@ -317,19 +317,19 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case FbxPackage.CLUSTERREF_TYPE: {
 				CLUSTERREFType clusterrefType = (CLUSTERREFType)theEObject;
 				T result = caseCLUSTERREFType(clusterrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case FbxPackage.CLUSTERS_TYPE: {
 				CLUSTERSType clustersType = (CLUSTERSType)theEObject;
 				T result = caseCLUSTERSType(clustersType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case FbxPackage.CLUSTERTYPE: {
 				CLUSTERTYPE clustertype = (CLUSTERTYPE)theEObject;
 				T result = caseCLUSTERTYPE(clustertype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(clustertype);
@@ -337,19 +337,19 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case FbxPackage.CODINGREF_TYPE: {
 				CODINGREFType codingrefType = (CODINGREFType)theEObject;
 				T result = caseCODINGREFType(codingrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case FbxPackage.CODINGS: {
 				CODINGS codings = (CODINGS)theEObject;
 				T result = caseCODINGS(codings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case FbxPackage.CODINGTYPE: {
 				CODINGTYPE codingtype = (CODINGTYPE)theEObject;
 				T result = caseCODINGTYPE(codingtype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(codingtype);
@@ -357,37 +357,37 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case FbxPackage.COMPLETEFRAME_TYPE: {
 				COMPLETEFRAMEType completeframeType = (COMPLETEFRAMEType)theEObject;
 				T result = caseCOMPLETEFRAMEType(completeframeType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case FbxPackage.COMPLETEPDU_TYPE: {
 				COMPLETEPDUType completepduType = (COMPLETEPDUType)theEObject;
 				T result = caseCOMPLETEPDUType(completepduType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case FbxPackage.COMPOSITEREFS_TYPE: {
 				COMPOSITEREFSType compositerefsType = (COMPOSITEREFSType)theEObject;
 				T result = caseCOMPOSITEREFSType(compositerefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case FbxPackage.COMPOSITEREF_TYPE: {
 				COMPOSITEREFType compositerefType = (COMPOSITEREFType)theEObject;
 				T result = caseCOMPOSITEREFType(compositerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case FbxPackage.COMPOSITES_TYPE: {
 				COMPOSITESType compositesType = (COMPOSITESType)theEObject;
 				T result = caseCOMPOSITESType(compositesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case FbxPackage.COMPOSITETYPE: {
 				COMPOSITETYPE compositetype = (COMPOSITETYPE)theEObject;
 				T result = caseCOMPOSITETYPE(compositetype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(compositetype);
@@ -395,74 +395,74 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case FbxPackage.CONNECTORREF_TYPE: {
 				CONNECTORREFType connectorrefType = (CONNECTORREFType)theEObject;
 				T result = caseCONNECTORREFType(connectorrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case FbxPackage.CONNECTORS_TYPE: {
 				CONNECTORSType connectorsType = (CONNECTORSType)theEObject;
 				T result = caseCONNECTORSType(connectorsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case FbxPackage.CONNECTORTYPE: {
 				CONNECTORTYPE connectortype = (CONNECTORTYPE)theEObject;
 				T result = caseCONNECTORTYPE(connectortype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case FbxPackage.CONTROLLERREFS: {
 				CONTROLLERREFS controllerrefs = (CONTROLLERREFS)theEObject;
 				T result = caseCONTROLLERREFS(controllerrefs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case FbxPackage.CONTROLLERREF_TYPE: {
 				CONTROLLERREFType controllerrefType = (CONTROLLERREFType)theEObject;
 				T result = caseCONTROLLERREFType(controllerrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case FbxPackage.CONTROLLERS_TYPE: {
 				CONTROLLERSType controllersType = (CONTROLLERSType)theEObject;
 				T result = caseCONTROLLERSType(controllersType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case FbxPackage.CONTROLLERTYPE: {
 				CONTROLLERTYPE controllertype = (CONTROLLERTYPE)theEObject;
 				T result = caseCONTROLLERTYPE(controllertype);
 				if (result == null) result = caseNAMEDELEMENTTYPE(controllertype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case FbxPackage.CYCLICTIMINGTYPE: {
 				CYCLICTIMINGTYPE cyclictimingtype = (CYCLICTIMINGTYPE)theEObject;
 				T result = caseCYCLICTIMINGTYPE(cyclictimingtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case FbxPackage.DEFAULTVALUE_TYPE: {
 				DEFAULTVALUEType defaultvalueType = (DEFAULTVALUEType)theEObject;
 				T result = caseDEFAULTVALUEType(defaultvalueType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case FbxPackage.DIAGNOSTICADDRESSES: {
 				DIAGNOSTICADDRESSES diagnosticaddresses = (DIAGNOSTICADDRESSES)theEObject;
 				T result = caseDIAGNOSTICADDRESSES(diagnosticaddresses);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case FbxPackage.DOCUMENT_ROOT: {
 				DocumentRoot documentRoot = (DocumentRoot)theEObject;
 				T result = caseDocumentRoot(documentRoot);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case FbxPackage.DYNAMICPART: {
 				DYNAMICPART dynamicpart = (DYNAMICPART)theEObject;
 				T result = caseDYNAMICPART(dynamicpart);
 				if (result == null) result = caseMUXPARTTYPE(dynamicpart);
@@ -470,49 +470,49 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case FbxPackage.ECUINPUTPORTREF_TYPE: {
 				ECUINPUTPORTREFType ecuinputportrefType = (ECUINPUTPORTREFType)theEObject;
 				T result = caseECUINPUTPORTREFType(ecuinputportrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case FbxPackage.ECUPORTTYPE: {
 				ECUPORTTYPE ecuporttype = (ECUPORTTYPE)theEObject;
 				T result = caseECUPORTTYPE(ecuporttype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case FbxPackage.ECUREFS_TYPE: {
 				ECUREFSType ecurefsType = (ECUREFSType)theEObject;
 				T result = caseECUREFSType(ecurefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case FbxPackage.ECUREF_TYPE: {
 				ECUREFType ecurefType = (ECUREFType)theEObject;
 				T result = caseECUREFType(ecurefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case FbxPackage.ECUSENDINGBEHAVIORS: {
 				ECUSENDINGBEHAVIORS ecusendingbehaviors = (ECUSENDINGBEHAVIORS)theEObject;
 				T result = caseECUSENDINGBEHAVIORS(ecusendingbehaviors);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE: {
 				ECUSENDINGBEHAVIORTYPE ecusendingbehaviortype = (ECUSENDINGBEHAVIORTYPE)theEObject;
 				T result = caseECUSENDINGBEHAVIORTYPE(ecusendingbehaviortype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case FbxPackage.ECUS_TYPE: {
 				ECUSType ecusType = (ECUSType)theEObject;
 				T result = caseECUSType(ecusType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case FbxPackage.ECUTYPE: {
 				ECUTYPE ecutype = (ECUTYPE)theEObject;
 				T result = caseECUTYPE(ecutype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(ecutype);
@@ -520,91 +520,91 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case FbxPackage.ELEMENTREVISIONS_TYPE: {
 				ELEMENTREVISIONSType elementrevisionsType = (ELEMENTREVISIONSType)theEObject;
 				T result = caseELEMENTREVISIONSType(elementrevisionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case FbxPackage.ELEMENTS: {
 				ELEMENTS elements = (ELEMENTS)theEObject;
 				T result = caseELEMENTS(elements);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE: {
 				EVENTCONTROLLEDTIMINGTYPE eventcontrolledtimingtype = (EVENTCONTROLLEDTIMINGTYPE)theEObject;
 				T result = caseEVENTCONTROLLEDTIMINGTYPE(eventcontrolledtimingtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case FbxPackage.EXECUTECONDITIONTYPE: {
 				EXECUTECONDITIONTYPE executeconditiontype = (EXECUTECONDITIONTYPE)theEObject;
 				T result = caseEXECUTECONDITIONTYPE(executeconditiontype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case FbxPackage.EXTENT_TYPE: {
 				EXTENTType extentType = (EXTENTType)theEObject;
 				T result = caseEXTENTType(extentType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE: {
 				FIBEXCOMPANIESDATAType fibexcompaniesdataType = (FIBEXCOMPANIESDATAType)theEObject;
 				T result = caseFIBEXCOMPANIESDATAType(fibexcompaniesdataType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case FbxPackage.FIBEXCOMPANYDATA: {
 				FIBEXCOMPANYDATA fibexcompanydata = (FIBEXCOMPANYDATA)theEObject;
 				T result = caseFIBEXCOMPANYDATA(fibexcompanydata);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case FbxPackage.FIBEX_TYPE: {
 				FIBEXType fibexType = (FIBEXType)theEObject;
 				T result = caseFIBEXType(fibexType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case FbxPackage.FRAMEREF_TYPE: {
 				FRAMEREFType framerefType = (FRAMEREFType)theEObject;
 				T result = caseFRAMEREFType(framerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case FbxPackage.FRAMES_TYPE: {
 				FRAMESType framesType = (FRAMESType)theEObject;
 				T result = caseFRAMESType(framesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case FbxPackage.FRAMETIMINGS: {
 				FRAMETIMINGS frametimings = (FRAMETIMINGS)theEObject;
 				T result = caseFRAMETIMINGS(frametimings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case FbxPackage.FRAMETRIGGERINGREF_TYPE: {
 				FRAMETRIGGERINGREFType frametriggeringrefType = (FRAMETRIGGERINGREFType)theEObject;
 				T result = caseFRAMETRIGGERINGREFType(frametriggeringrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case FbxPackage.FRAMETRIGGERINGS_TYPE: {
 				FRAMETRIGGERINGSType frametriggeringsType = (FRAMETRIGGERINGSType)theEObject;
 				T result = caseFRAMETRIGGERINGSType(frametriggeringsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case FbxPackage.FRAMETRIGGERINGTYPE: {
 				FRAMETRIGGERINGTYPE frametriggeringtype = (FRAMETRIGGERINGTYPE)theEObject;
 				T result = caseFRAMETRIGGERINGTYPE(frametriggeringtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case FbxPackage.FRAMETYPE1: {
 				FRAMETYPE1 frametype1 = (FRAMETYPE1)theEObject;
 				T result = caseFRAMETYPE1(frametype1);
 				if (result == null) result = caseREVISEDELEMENTTYPE(frametype1);
@@ -612,79 +612,79 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case FbxPackage.FUNCINPUTPORTREF_TYPE: {
 				FUNCINPUTPORTREFType funcinputportrefType = (FUNCINPUTPORTREFType)theEObject;
 				T result = caseFUNCINPUTPORTREFType(funcinputportrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE: {
 				FUNCOUTPUTPORTREFType funcoutputportrefType = (FUNCOUTPUTPORTREFType)theEObject;
 				T result = caseFUNCOUTPUTPORTREFType(funcoutputportrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case FbxPackage.FUNCPORTTYPE: {
 				FUNCPORTTYPE funcporttype = (FUNCPORTTYPE)theEObject;
 				T result = caseFUNCPORTTYPE(funcporttype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case FbxPackage.FUNCTIONINPUTPORTS: {
 				FUNCTIONINPUTPORTS functioninputports = (FUNCTIONINPUTPORTS)theEObject;
 				T result = caseFUNCTIONINPUTPORTS(functioninputports);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case FbxPackage.FUNCTIONOUTPUTPORTS: {
 				FUNCTIONOUTPUTPORTS functionoutputports = (FUNCTIONOUTPUTPORTS)theEObject;
 				T result = caseFUNCTIONOUTPUTPORTS(functionoutputports);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case FbxPackage.FUNCTIONREFS: {
 				FUNCTIONREFS functionrefs = (FUNCTIONREFS)theEObject;
 				T result = caseFUNCTIONREFS(functionrefs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case FbxPackage.FUNCTIONREFS_TYPE: {
 				FUNCTIONREFSType functionrefsType = (FUNCTIONREFSType)theEObject;
 				T result = caseFUNCTIONREFSType(functionrefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case FbxPackage.FUNCTIONREFS_TYPE1: {
 				FUNCTIONREFSType1 functionrefsType1 = (FUNCTIONREFSType1)theEObject;
 				T result = caseFUNCTIONREFSType1(functionrefsType1);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 64: {
+			case FbxPackage.FUNCTIONREF_TYPE: {
 				FUNCTIONREFType functionrefType = (FUNCTIONREFType)theEObject;
 				T result = caseFUNCTIONREFType(functionrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 65: {
+			case FbxPackage.FUNCTIONREQS_TYPE: {
 				FUNCTIONREQSType functionreqsType = (FUNCTIONREQSType)theEObject;
 				T result = caseFUNCTIONREQSType(functionreqsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 66: {
+			case FbxPackage.FUNCTIONREQTYPE: {
 				FUNCTIONREQTYPE functionreqtype = (FUNCTIONREQTYPE)theEObject;
 				T result = caseFUNCTIONREQTYPE(functionreqtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 67: {
+			case FbxPackage.FUNCTIONS_TYPE: {
 				FUNCTIONSType functionsType = (FUNCTIONSType)theEObject;
 				T result = caseFUNCTIONSType(functionsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 68: {
+			case FbxPackage.FUNCTIONTYPE: {
 				FUNCTIONTYPE functiontype = (FUNCTIONTYPE)theEObject;
 				T result = caseFUNCTIONTYPE(functiontype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(functiontype);
@@ -692,13 +692,13 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 69: {
+			case FbxPackage.GATEWAYS_TYPE: {
 				GATEWAYSType gatewaysType = (GATEWAYSType)theEObject;
 				T result = caseGATEWAYSType(gatewaysType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 70: {
+			case FbxPackage.GATEWAYTYPE: {
 				GATEWAYTYPE gatewaytype = (GATEWAYTYPE)theEObject;
 				T result = caseGATEWAYTYPE(gatewaytype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(gatewaytype);
@@ -706,338 +706,338 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 71: {
+			case FbxPackage.GENERICPDUINSTANCETYPE: {
 				GENERICPDUINSTANCETYPE genericpduinstancetype = (GENERICPDUINSTANCETYPE)theEObject;
 				T result = caseGENERICPDUINSTANCETYPE(genericpduinstancetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 72: {
+			case FbxPackage.IDENTIFIER_TYPE: {
 				IDENTIFIERType identifierType = (IDENTIFIERType)theEObject;
 				T result = caseIDENTIFIERType(identifierType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 73: {
+			case FbxPackage.IDENTIFIERVALUETYPE: {
 				IDENTIFIERVALUETYPE identifiervaluetype = (IDENTIFIERVALUETYPE)theEObject;
 				T result = caseIDENTIFIERVALUETYPE(identifiervaluetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 74: {
+			case FbxPackage.INCLUDEDPDUS_TYPE: {
 				INCLUDEDPDUSType includedpdusType = (INCLUDEDPDUSType)theEObject;
 				T result = caseINCLUDEDPDUSType(includedpdusType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 75: {
+			case FbxPackage.INCLUDEDPDUTYPE: {
 				INCLUDEDPDUTYPE includedpdutype = (INCLUDEDPDUTYPE)theEObject;
 				T result = caseINCLUDEDPDUTYPE(includedpdutype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 76: {
+			case FbxPackage.INCLUDEDSIGNALS: {
 				INCLUDEDSIGNALS includedsignals = (INCLUDEDSIGNALS)theEObject;
 				T result = caseINCLUDEDSIGNALS(includedsignals);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 77: {
+			case FbxPackage.INCLUDEDSIGNALTYPE: {
 				INCLUDEDSIGNALTYPE includedsignaltype = (INCLUDEDSIGNALTYPE)theEObject;
 				T result = caseINCLUDEDSIGNALTYPE(includedsignaltype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 78: {
+			case FbxPackage.INPUTS_TYPE: {
 				INPUTSType inputsType = (INPUTSType)theEObject;
 				T result = caseINPUTSType(inputsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 79: {
+			case FbxPackage.MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION: {
 				MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION manufacturerabsolutelyscheduledtimingextension = (MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION(manufacturerabsolutelyscheduledtimingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerabsolutelyscheduledtimingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 80: {
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION: {
 				MANUFACTURERABSTRACTEXTENSION manufacturerabstractextension = (MANUFACTURERABSTRACTEXTENSION)theEObject;
 				T result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerabstractextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 81: {
+			case FbxPackage.MANUFACTURERCHANNELEXTENSION: {
 				MANUFACTURERCHANNELEXTENSION manufacturerchannelextension = (MANUFACTURERCHANNELEXTENSION)theEObject;
 				T result = caseMANUFACTURERCHANNELEXTENSION(manufacturerchannelextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerchannelextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 82: {
+			case FbxPackage.MANUFACTURERCLUSTEREXTENSION: {
 				MANUFACTURERCLUSTEREXTENSION manufacturerclusterextension = (MANUFACTURERCLUSTEREXTENSION)theEObject;
 				T result = caseMANUFACTURERCLUSTEREXTENSION(manufacturerclusterextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerclusterextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 83: {
+			case FbxPackage.MANUFACTURERCODINGEXTENSION: {
 				MANUFACTURERCODINGEXTENSION manufacturercodingextension = (MANUFACTURERCODINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERCODINGEXTENSION(manufacturercodingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturercodingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 84: {
+			case FbxPackage.MANUFACTURERCOMPOSITEEXTENSION: {
 				MANUFACTURERCOMPOSITEEXTENSION manufacturercompositeextension = (MANUFACTURERCOMPOSITEEXTENSION)theEObject;
 				T result = caseMANUFACTURERCOMPOSITEEXTENSION(manufacturercompositeextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturercompositeextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 85: {
+			case FbxPackage.MANUFACTURERCONNECTOREXTENSION: {
 				MANUFACTURERCONNECTOREXTENSION manufacturerconnectorextension = (MANUFACTURERCONNECTOREXTENSION)theEObject;
 				T result = caseMANUFACTURERCONNECTOREXTENSION(manufacturerconnectorextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerconnectorextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 86: {
+			case FbxPackage.MANUFACTURERCONNECTORMAPPINGEXTENSION: {
 				MANUFACTURERCONNECTORMAPPINGEXTENSION manufacturerconnectormappingextension = (MANUFACTURERCONNECTORMAPPINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERCONNECTORMAPPINGEXTENSION(manufacturerconnectormappingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerconnectormappingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 87: {
+			case FbxPackage.MANUFACTURERCONTROLLEREXTENSION: {
 				MANUFACTURERCONTROLLEREXTENSION manufacturercontrollerextension = (MANUFACTURERCONTROLLEREXTENSION)theEObject;
 				T result = caseMANUFACTURERCONTROLLEREXTENSION(manufacturercontrollerextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturercontrollerextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 88: {
+			case FbxPackage.MANUFACTURERCYCLICTIMINGEXTENSION: {
 				MANUFACTURERCYCLICTIMINGEXTENSION manufacturercyclictimingextension = (MANUFACTURERCYCLICTIMINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERCYCLICTIMINGEXTENSION(manufacturercyclictimingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturercyclictimingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 89: {
+			case FbxPackage.MANUFACTURERECUEXTENSION: {
 				MANUFACTURERECUEXTENSION manufacturerecuextension = (MANUFACTURERECUEXTENSION)theEObject;
 				T result = caseMANUFACTURERECUEXTENSION(manufacturerecuextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerecuextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 90: {
+			case FbxPackage.MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION: {
 				MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION manufacturereventcontrolledtimingextension = (MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION)theEObject;
 				T result = caseMANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION(manufacturereventcontrolledtimingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturereventcontrolledtimingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 91: {
+			case FbxPackage.MANUFACTURERFRAMEEXTENSION: {
 				MANUFACTURERFRAMEEXTENSION manufacturerframeextension = (MANUFACTURERFRAMEEXTENSION)theEObject;
 				T result = caseMANUFACTURERFRAMEEXTENSION(manufacturerframeextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerframeextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 92: {
+			case FbxPackage.MANUFACTURERFRAMEMAPPINGEXTENSION: {
 				MANUFACTURERFRAMEMAPPINGEXTENSION manufacturerframemappingextension = (MANUFACTURERFRAMEMAPPINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERFRAMEMAPPINGEXTENSION(manufacturerframemappingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerframemappingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 93: {
+			case FbxPackage.MANUFACTURERFRAMETRIGGERINGEXTENSION: {
 				MANUFACTURERFRAMETRIGGERINGEXTENSION manufacturerframetriggeringextension = (MANUFACTURERFRAMETRIGGERINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERFRAMETRIGGERINGEXTENSION(manufacturerframetriggeringextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerframetriggeringextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 94: {
+			case FbxPackage.MANUFACTURERFUNCTIONEXTENSION: {
 				MANUFACTURERFUNCTIONEXTENSION manufacturerfunctionextension = (MANUFACTURERFUNCTIONEXTENSION)theEObject;
 				T result = caseMANUFACTURERFUNCTIONEXTENSION(manufacturerfunctionextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerfunctionextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 95: {
+			case FbxPackage.MANUFACTURERFUNCTIONREQEXTENSION: {
 				MANUFACTURERFUNCTIONREQEXTENSION manufacturerfunctionreqextension = (MANUFACTURERFUNCTIONREQEXTENSION)theEObject;
 				T result = caseMANUFACTURERFUNCTIONREQEXTENSION(manufacturerfunctionreqextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerfunctionreqextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 96: {
+			case FbxPackage.MANUFACTURERGATEWAYEXTENSION: {
 				MANUFACTURERGATEWAYEXTENSION manufacturergatewayextension = (MANUFACTURERGATEWAYEXTENSION)theEObject;
 				T result = caseMANUFACTURERGATEWAYEXTENSION(manufacturergatewayextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturergatewayextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 97: {
+			case FbxPackage.MANUFACTURERGWDIAGNOSISDATAEXTENSION: {
 				MANUFACTURERGWDIAGNOSISDATAEXTENSION manufacturergwdiagnosisdataextension = (MANUFACTURERGWDIAGNOSISDATAEXTENSION)theEObject;
 				T result = caseMANUFACTURERGWDIAGNOSISDATAEXTENSION(manufacturergwdiagnosisdataextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturergwdiagnosisdataextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 98: {
+			case FbxPackage.MANUFACTURERIDENTIFIEREXTENSION: {
 				MANUFACTURERIDENTIFIEREXTENSION manufactureridentifierextension = (MANUFACTURERIDENTIFIEREXTENSION)theEObject;
 				T result = caseMANUFACTURERIDENTIFIEREXTENSION(manufactureridentifierextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufactureridentifierextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 99: {
+			case FbxPackage.MANUFACTURERMUXPARTEXTENSION: {
 				MANUFACTURERMUXPARTEXTENSION manufacturermuxpartextension = (MANUFACTURERMUXPARTEXTENSION)theEObject;
 				T result = caseMANUFACTURERMUXPARTEXTENSION(manufacturermuxpartextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturermuxpartextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 100: {
+			case FbxPackage.MANUFACTUREROPTIMISEDMAPPINGEXTENSION: {
 				MANUFACTUREROPTIMISEDMAPPINGEXTENSION manufactureroptimisedmappingextension = (MANUFACTUREROPTIMISEDMAPPINGEXTENSION)theEObject;
 				T result = caseMANUFACTUREROPTIMISEDMAPPINGEXTENSION(manufactureroptimisedmappingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufactureroptimisedmappingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 101: {
+			case FbxPackage.MANUFACTURERPDUEXTENSION: {
 				MANUFACTURERPDUEXTENSION manufacturerpduextension = (MANUFACTURERPDUEXTENSION)theEObject;
 				T result = caseMANUFACTURERPDUEXTENSION(manufacturerpduextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerpduextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 102: {
+			case FbxPackage.MANUFACTURERPDUINSTANCEEXTENSION: {
 				MANUFACTURERPDUINSTANCEEXTENSION manufacturerpduinstanceextension = (MANUFACTURERPDUINSTANCEEXTENSION)theEObject;
 				T result = caseMANUFACTURERPDUINSTANCEEXTENSION(manufacturerpduinstanceextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerpduinstanceextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 103: {
+			case FbxPackage.MANUFACTURERPDUMAPPINGEXTENSION: {
 				MANUFACTURERPDUMAPPINGEXTENSION manufacturerpdumappingextension = (MANUFACTURERPDUMAPPINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERPDUMAPPINGEXTENSION(manufacturerpdumappingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerpdumappingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 104: {
+			case FbxPackage.MANUFACTURERPDUTRIGGERINGEXTENSION: {
 				MANUFACTURERPDUTRIGGERINGEXTENSION manufacturerpdutriggeringextension = (MANUFACTURERPDUTRIGGERINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERPDUTRIGGERINGEXTENSION(manufacturerpdutriggeringextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerpdutriggeringextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 105: {
+			case FbxPackage.MANUFACTURERPORTEXTENSION: {
 				MANUFACTURERPORTEXTENSION manufacturerportextension = (MANUFACTURERPORTEXTENSION)theEObject;
 				T result = caseMANUFACTURERPORTEXTENSION(manufacturerportextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerportextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 106: {
+			case FbxPackage.MANUFACTURERPORTREQEXTENSION: {
 				MANUFACTURERPORTREQEXTENSION manufacturerportreqextension = (MANUFACTURERPORTREQEXTENSION)theEObject;
 				T result = caseMANUFACTURERPORTREQEXTENSION(manufacturerportreqextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerportreqextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 107: {
+			case FbxPackage.MANUFACTURERPROJECTEXTENSION: {
 				MANUFACTURERPROJECTEXTENSION manufacturerprojectextension = (MANUFACTURERPROJECTEXTENSION)theEObject;
 				T result = caseMANUFACTURERPROJECTEXTENSION(manufacturerprojectextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerprojectextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 108: {
+			case FbxPackage.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION: {
 				MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION manufacturerrelativelyscheduledtimingextension = (MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION(manufacturerrelativelyscheduledtimingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerrelativelyscheduledtimingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 109: {
+			case FbxPackage.MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION: {
 				MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION manufacturerrequestcontrolledtimingextension = (MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION(manufacturerrequestcontrolledtimingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerrequestcontrolledtimingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 110: {
+			case FbxPackage.MANUFACTURERSIGNALEXTENSION: {
 				MANUFACTURERSIGNALEXTENSION manufacturersignalextension = (MANUFACTURERSIGNALEXTENSION)theEObject;
 				T result = caseMANUFACTURERSIGNALEXTENSION(manufacturersignalextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturersignalextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 111: {
+			case FbxPackage.MANUFACTURERSIGNALGROUPEXTENSION: {
 				MANUFACTURERSIGNALGROUPEXTENSION manufacturersignalgroupextension = (MANUFACTURERSIGNALGROUPEXTENSION)theEObject;
 				T result = caseMANUFACTURERSIGNALGROUPEXTENSION(manufacturersignalgroupextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturersignalgroupextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 112: {
+			case FbxPackage.MANUFACTURERSIGNALINSTANCEEXTENSION: {
 				MANUFACTURERSIGNALINSTANCEEXTENSION manufacturersignalinstanceextension = (MANUFACTURERSIGNALINSTANCEEXTENSION)theEObject;
 				T result = caseMANUFACTURERSIGNALINSTANCEEXTENSION(manufacturersignalinstanceextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturersignalinstanceextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 113: {
+			case FbxPackage.MANUFACTURERSIGNALMAPPINGEXTENSION: {
 				MANUFACTURERSIGNALMAPPINGEXTENSION manufacturersignalmappingextension = (MANUFACTURERSIGNALMAPPINGEXTENSION)theEObject;
 				T result = caseMANUFACTURERSIGNALMAPPINGEXTENSION(manufacturersignalmappingextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturersignalmappingextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 114: {
+			case FbxPackage.MANUFACTURERSUBFRAMEEXTENSION: {
 				MANUFACTURERSUBFRAMEEXTENSION manufacturersubframeextension = (MANUFACTURERSUBFRAMEEXTENSION)theEObject;
 				T result = caseMANUFACTURERSUBFRAMEEXTENSION(manufacturersubframeextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturersubframeextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 115: {
+			case FbxPackage.MANUFACTURERSWITCHEXTENSION: {
 				MANUFACTURERSWITCHEXTENSION manufacturerswitchextension = (MANUFACTURERSWITCHEXTENSION)theEObject;
 				T result = caseMANUFACTURERSWITCHEXTENSION(manufacturerswitchextension);
 				if (result == null) result = caseMANUFACTURERABSTRACTEXTENSION(manufacturerswitchextension);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 116: {
+			case FbxPackage.MULTIPLEXERTYPE: {
 				MULTIPLEXERTYPE multiplexertype = (MULTIPLEXERTYPE)theEObject;
 				T result = caseMULTIPLEXERTYPE(multiplexertype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 117: {
+			case FbxPackage.MUXPARTTYPE: {
 				MUXPARTTYPE muxparttype = (MUXPARTTYPE)theEObject;
 				T result = caseMUXPARTTYPE(muxparttype);
 				if (result == null) result = caseNAMEDELEMENTTYPE(muxparttype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 118: {
+			case FbxPackage.NAMEDELEMENTTYPE: {
 				NAMEDELEMENTTYPE namedelementtype = (NAMEDELEMENTTYPE)theEObject;
 				T result = caseNAMEDELEMENTTYPE(namedelementtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 119: {
+			case FbxPackage.NMCONFIGS_TYPE: {
 				NMCONFIGSType nmconfigsType = (NMCONFIGSType)theEObject;
 				T result = caseNMCONFIGSType(nmconfigsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 120: {
+			case FbxPackage.NMCONFIGTYPE: {
 				NMCONFIGTYPE nmconfigtype = (NMCONFIGTYPE)theEObject;
 				T result = caseNMCONFIGTYPE(nmconfigtype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(nmconfigtype);
@@ -1045,104 +1045,104 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 121: {
+			case FbxPackage.ORDEREDSIGNALS: {
 				ORDEREDSIGNALS orderedsignals = (ORDEREDSIGNALS)theEObject;
 				T result = caseORDEREDSIGNALS(orderedsignals);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 122: {
+			case FbxPackage.ORDEREDSIGNAL_TYPE: {
 				ORDEREDSIGNALType orderedsignalType = (ORDEREDSIGNALType)theEObject;
 				T result = caseORDEREDSIGNALType(orderedsignalType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 123: {
+			case FbxPackage.OUTPUTS_TYPE: {
 				OUTPUTSType outputsType = (OUTPUTSType)theEObject;
 				T result = caseOUTPUTSType(outputsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 124: {
+			case FbxPackage.PDUINSTANCES: {
 				PDUINSTANCES pduinstances = (PDUINSTANCES)theEObject;
 				T result = casePDUINSTANCES(pduinstances);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 125: {
+			case FbxPackage.PDUINSTANCETYPE: {
 				PDUINSTANCETYPE pduinstancetype = (PDUINSTANCETYPE)theEObject;
 				T result = casePDUINSTANCETYPE(pduinstancetype);
 				if (result == null) result = caseGENERICPDUINSTANCETYPE(pduinstancetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 126: {
+			case FbxPackage.PDUREFS_TYPE: {
 				PDUREFSType pdurefsType = (PDUREFSType)theEObject;
 				T result = casePDUREFSType(pdurefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 127: {
+			case FbxPackage.PDUREF_TYPE: {
 				PDUREFType pdurefType = (PDUREFType)theEObject;
 				T result = casePDUREFType(pdurefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 128: {
+			case FbxPackage.PDUREQDIRECTIONTYPE: {
 				PDUREQDIRECTIONTYPE pdureqdirectiontype = (PDUREQDIRECTIONTYPE)theEObject;
 				T result = casePDUREQDIRECTIONTYPE(pdureqdirectiontype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 129: {
+			case FbxPackage.PDUREQS_TYPE: {
 				PDUREQSType pdureqsType = (PDUREQSType)theEObject;
 				T result = casePDUREQSType(pdureqsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 130: {
+			case FbxPackage.PDUREQTYPE: {
 				PDUREQTYPE pdureqtype = (PDUREQTYPE)theEObject;
 				T result = casePDUREQTYPE(pdureqtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 131: {
+			case FbxPackage.PDUS_TYPE: {
 				PDUSType pdusType = (PDUSType)theEObject;
 				T result = casePDUSType(pdusType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 132: {
+			case FbxPackage.PDUTIMINGS: {
 				PDUTIMINGS pdutimings = (PDUTIMINGS)theEObject;
 				T result = casePDUTIMINGS(pdutimings);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 133: {
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE: {
 				PDUTRIGGERINGREFSType pdutriggeringrefsType = (PDUTRIGGERINGREFSType)theEObject;
 				T result = casePDUTRIGGERINGREFSType(pdutriggeringrefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 134: {
+			case FbxPackage.PDUTRIGGERINGREF_TYPE: {
 				PDUTRIGGERINGREFType pdutriggeringrefType = (PDUTRIGGERINGREFType)theEObject;
 				T result = casePDUTRIGGERINGREFType(pdutriggeringrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 135: {
+			case FbxPackage.PDUTRIGGERINGS_TYPE: {
 				PDUTRIGGERINGSType pdutriggeringsType = (PDUTRIGGERINGSType)theEObject;
 				T result = casePDUTRIGGERINGSType(pdutriggeringsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 136: {
+			case FbxPackage.PDUTRIGGERINGTYPE: {
 				PDUTRIGGERINGTYPE pdutriggeringtype = (PDUTRIGGERINGTYPE)theEObject;
 				T result = casePDUTRIGGERINGTYPE(pdutriggeringtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 137: {
+			case FbxPackage.PDUTYPE1: {
 				PDUTYPE1 pdutype1 = (PDUTYPE1)theEObject;
 				T result = casePDUTYPE1(pdutype1);
 				if (result == null) result = caseREVISEDELEMENTTYPE(pdutype1);
@@ -1150,112 +1150,112 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 138: {
+			case FbxPackage.PORTREFS: {
 				PORTREFS portrefs = (PORTREFS)theEObject;
 				T result = casePORTREFS(portrefs);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 139: {
+			case FbxPackage.PORTREQS_TYPE: {
 				PORTREQSType portreqsType = (PORTREQSType)theEObject;
 				T result = casePORTREQSType(portreqsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 140: {
+			case FbxPackage.PORTREQTYPE: {
 				PORTREQTYPE portreqtype = (PORTREQTYPE)theEObject;
 				T result = casePORTREQTYPE(portreqtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 141: {
+			case FbxPackage.PROCESSINGINFORMATION: {
 				PROCESSINGINFORMATION processinginformation = (PROCESSINGINFORMATION)theEObject;
 				T result = casePROCESSINGINFORMATION(processinginformation);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 142: {
+			case FbxPackage.PRODUCTREF_TYPE: {
 				PRODUCTREFType productrefType = (PRODUCTREFType)theEObject;
 				T result = casePRODUCTREFType(productrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 143: {
+			case FbxPackage.PRODUCTS_TYPE: {
 				PRODUCTSType productsType = (PRODUCTSType)theEObject;
 				T result = casePRODUCTSType(productsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 144: {
+			case FbxPackage.PRODUCTTYPE: {
 				PRODUCTTYPE producttype = (PRODUCTTYPE)theEObject;
 				T result = casePRODUCTTYPE(producttype);
 				if (result == null) result = caseNAMEDELEMENTTYPE(producttype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 145: {
+			case FbxPackage.PROJECTTYPE: {
 				PROJECTTYPE projecttype = (PROJECTTYPE)theEObject;
 				T result = casePROJECTTYPE(projecttype);
 				if (result == null) result = caseNAMEDELEMENTTYPE(projecttype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 146: {
+			case FbxPackage.PROTOCOLS: {
 				PROTOCOLS protocols = (PROTOCOLS)theEObject;
 				T result = casePROTOCOLS(protocols);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 147: {
+			case FbxPackage.RELATIVELYSCHEDULEDTIMINGTYPE: {
 				RELATIVELYSCHEDULEDTIMINGTYPE relativelyscheduledtimingtype = (RELATIVELYSCHEDULEDTIMINGTYPE)theEObject;
 				T result = caseRELATIVELYSCHEDULEDTIMINGTYPE(relativelyscheduledtimingtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 148: {
+			case FbxPackage.REQUESTCONTROLLEDTIMINGTYPE: {
 				REQUESTCONTROLLEDTIMINGTYPE requestcontrolledtimingtype = (REQUESTCONTROLLEDTIMINGTYPE)theEObject;
 				T result = caseREQUESTCONTROLLEDTIMINGTYPE(requestcontrolledtimingtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 149: {
+			case FbxPackage.REQUIREMENTS: {
 				REQUIREMENTS requirements = (REQUIREMENTS)theEObject;
 				T result = caseREQUIREMENTS(requirements);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 150: {
+			case FbxPackage.RESPONSEADDRESS_TYPE: {
 				RESPONSEADDRESSType responseaddressType = (RESPONSEADDRESSType)theEObject;
 				T result = caseRESPONSEADDRESSType(responseaddressType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 151: {
+			case FbxPackage.REVISEDELEMENTTYPE: {
 				REVISEDELEMENTTYPE revisedelementtype = (REVISEDELEMENTTYPE)theEObject;
 				T result = caseREVISEDELEMENTTYPE(revisedelementtype);
 				if (result == null) result = caseNAMEDELEMENTTYPE(revisedelementtype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 152: {
+			case FbxPackage.SEGMENTPOSITIONS: {
 				SEGMENTPOSITIONS segmentpositions = (SEGMENTPOSITIONS)theEObject;
 				T result = caseSEGMENTPOSITIONS(segmentpositions);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 153: {
+			case FbxPackage.SEGMENTPOSITION_TYPE: {
 				SEGMENTPOSITIONType segmentpositionType = (SEGMENTPOSITIONType)theEObject;
 				T result = caseSEGMENTPOSITIONType(segmentpositionType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 154: {
+			case FbxPackage.SIGNALGROUPS_TYPE: {
 				SIGNALGROUPSType signalgroupsType = (SIGNALGROUPSType)theEObject;
 				T result = caseSIGNALGROUPSType(signalgroupsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 155: {
+			case FbxPackage.SIGNALGROUPTYPE: {
 				SIGNALGROUPTYPE signalgrouptype = (SIGNALGROUPTYPE)theEObject;
 				T result = caseSIGNALGROUPTYPE(signalgrouptype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(signalgrouptype);
@@ -1263,55 +1263,55 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 156: {
+			case FbxPackage.SIGNALINSTANCEREF_TYPE: {
 				SIGNALINSTANCEREFType signalinstancerefType = (SIGNALINSTANCEREFType)theEObject;
 				T result = caseSIGNALINSTANCEREFType(signalinstancerefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 157: {
+			case FbxPackage.SIGNALINSTANCES: {
 				SIGNALINSTANCES signalinstances = (SIGNALINSTANCES)theEObject;
 				T result = caseSIGNALINSTANCES(signalinstances);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 158: {
+			case FbxPackage.SIGNALINSTANCETYPE: {
 				SIGNALINSTANCETYPE signalinstancetype = (SIGNALINSTANCETYPE)theEObject;
 				T result = caseSIGNALINSTANCETYPE(signalinstancetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 159: {
+			case FbxPackage.SIGNALREF: {
 				SIGNALREF signalref = (SIGNALREF)theEObject;
 				T result = caseSIGNALREF(signalref);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 160: {
+			case FbxPackage.SIGNALREFS_TYPE: {
 				SIGNALREFSType signalrefsType = (SIGNALREFSType)theEObject;
 				T result = caseSIGNALREFSType(signalrefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 161: {
+			case FbxPackage.SIGNALREF_TYPE: {
 				SIGNALREFType signalrefType = (SIGNALREFType)theEObject;
 				T result = caseSIGNALREFType(signalrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 162: {
+			case FbxPackage.SIGNALS_TYPE: {
 				SIGNALSType signalsType = (SIGNALSType)theEObject;
 				T result = caseSIGNALSType(signalsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 163: {
+			case FbxPackage.SIGNALTRIGGER: {
 				SIGNALTRIGGER signaltrigger = (SIGNALTRIGGER)theEObject;
 				T result = caseSIGNALTRIGGER(signaltrigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 164: {
+			case FbxPackage.SIGNALTYPE: {
 				SIGNALTYPE signaltype = (SIGNALTYPE)theEObject;
 				T result = caseSIGNALTYPE(signaltype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(signaltype);
@@ -1319,13 +1319,13 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 165: {
+			case FbxPackage.SIGNALTYPETYPE: {
 				SIGNALTYPETYPE signaltypetype = (SIGNALTYPETYPE)theEObject;
 				T result = caseSIGNALTYPETYPE(signaltypetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 166: {
+			case FbxPackage.STATICPART: {
 				STATICPART staticpart = (STATICPART)theEObject;
 				T result = caseSTATICPART(staticpart);
 				if (result == null) result = caseMUXPARTTYPE(staticpart);
@@ -1333,88 +1333,88 @@ public class FbxSwitch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 167: {
+			case FbxPackage.SWITCH: {
 				SWITCH switch_ = (SWITCH)theEObject;
 				T result = caseSWITCH(switch_);
 				if (result == null) result = caseNAMEDELEMENTTYPE(switch_);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 168: {
+			case FbxPackage.SWITCHEDPDUINSTANCES: {
 				SWITCHEDPDUINSTANCES switchedpduinstances = (SWITCHEDPDUINSTANCES)theEObject;
 				T result = caseSWITCHEDPDUINSTANCES(switchedpduinstances);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 169: {
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE: {
 				SWITCHEDPDUINSTANCEType switchedpduinstanceType = (SWITCHEDPDUINSTANCEType)theEObject;
 				T result = caseSWITCHEDPDUINSTANCEType(switchedpduinstanceType);
 				if (result == null) result = caseGENERICPDUINSTANCETYPE(switchedpduinstanceType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 170: {
+			case FbxPackage.SYSTEMTRIGGER: {
 				SYSTEMTRIGGER systemtrigger = (SYSTEMTRIGGER)theEObject;
 				T result = caseSYSTEMTRIGGER(systemtrigger);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 171: {
+			case FbxPackage.SYSTEMTRIGGER_TYPE: {
 				SYSTEMTRIGGERType systemtriggerType = (SYSTEMTRIGGERType)theEObject;
 				T result = caseSYSTEMTRIGGERType(systemtriggerType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 172: {
+			case FbxPackage.TIMERANGETYPE: {
 				TIMERANGETYPE timerangetype = (TIMERANGETYPE)theEObject;
 				T result = caseTIMERANGETYPE(timerangetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 173: {
+			case FbxPackage.TOLERANCE: {
 				TOLERANCE tolerance = (TOLERANCE)theEObject;
 				T result = caseTOLERANCE(tolerance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 174: {
+			case FbxPackage.TPADDRESSES_TYPE: {
 				TPADDRESSESType tpaddressesType = (TPADDRESSESType)theEObject;
 				T result = caseTPADDRESSESType(tpaddressesType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 175: {
+			case FbxPackage.TPADDRESSREFBASETYPE: {
 				TPADDRESSREFBASETYPE tpaddressrefbasetype = (TPADDRESSREFBASETYPE)theEObject;
 				T result = caseTPADDRESSREFBASETYPE(tpaddressrefbasetype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 176: {
+			case FbxPackage.TPADDRESSREFS_TYPE: {
 				TPADDRESSREFSType tpaddressrefsType = (TPADDRESSREFSType)theEObject;
 				T result = caseTPADDRESSREFSType(tpaddressrefsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 177: {
+			case FbxPackage.TPADDRESSREF_TYPE: {
 				TPADDRESSREFType tpaddressrefType = (TPADDRESSREFType)theEObject;
 				T result = caseTPADDRESSREFType(tpaddressrefType);
 				if (result == null) result = caseTPADDRESSREFBASETYPE(tpaddressrefType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 178: {
+			case FbxPackage.TPADDRESSTYPE: {
 				TPADDRESSTYPE tpaddresstype = (TPADDRESSTYPE)theEObject;
 				T result = caseTPADDRESSTYPE(tpaddresstype);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 179: {
+			case FbxPackage.TPCONFIGS_TYPE: {
 				TPCONFIGSType tpconfigsType = (TPCONFIGSType)theEObject;
 				T result = caseTPCONFIGSType(tpconfigsType);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 180: {
+			case FbxPackage.TPCONFIGTYPE: {
 				TPCONFIGTYPE tpconfigtype = (TPCONFIGTYPE)theEObject;
 				T result = caseTPCONFIGTYPE(tpconfigtype);
 				if (result == null) result = caseREVISEDELEMENTTYPE(tpconfigtype);

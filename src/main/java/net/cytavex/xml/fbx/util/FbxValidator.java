@@ -285,451 +285,451 @@ public class FbxValidator extends EObjectValidator {
 	@Override
 	protected boolean validate(int classifierID, Object value, DiagnosticChain diagnostics, Map<Object, Object> context) {
 		switch (classifierID) {
-			case 0:
+			case FbxPackage.ABSOLUTELYSCHEDULEDTIMINGTYPE:
 				return validateABSOLUTELYSCHEDULEDTIMINGTYPE((ABSOLUTELYSCHEDULEDTIMINGTYPE)value, diagnostics, context);
-			case 1:
+			case FbxPackage.ACTIVECONDITIONTYPE:
 				return validateACTIVECONDITIONTYPE((ACTIVECONDITIONTYPE)value, diagnostics, context);
-			case 2:
+			case FbxPackage.ATTRIBUTES_TYPE:
 				return validateATTRIBUTESType((ATTRIBUTESType)value, diagnostics, context);
-			case 3:
+			case FbxPackage.ATTRIBUTE_TYPE:
 				return validateATTRIBUTEType((ATTRIBUTEType)value, diagnostics, context);
-			case 4:
+			case FbxPackage.CHANNELREFS:
 				return validateCHANNELREFS((CHANNELREFS)value, diagnostics, context);
-			case 5:
+			case FbxPackage.CHANNELREFS_TYPE:
 				return validateCHANNELREFSType((CHANNELREFSType)value, diagnostics, context);
-			case 6:
+			case FbxPackage.CHANNELREF_TYPE:
 				return validateCHANNELREFType((CHANNELREFType)value, diagnostics, context);
-			case 7:
+			case FbxPackage.CHANNELS_TYPE:
 				return validateCHANNELSType((CHANNELSType)value, diagnostics, context);
-			case 8:
+			case FbxPackage.CHANNELTYPE:
 				return validateCHANNELTYPE((CHANNELTYPE)value, diagnostics, context);
-			case 9:
+			case FbxPackage.CLUSTERREF_TYPE:
 				return validateCLUSTERREFType((CLUSTERREFType)value, diagnostics, context);
-			case 10:
+			case FbxPackage.CLUSTERS_TYPE:
 				return validateCLUSTERSType((CLUSTERSType)value, diagnostics, context);
-			case 11:
+			case FbxPackage.CLUSTERTYPE:
 				return validateCLUSTERTYPE((CLUSTERTYPE)value, diagnostics, context);
-			case 12:
+			case FbxPackage.CODINGREF_TYPE:
 				return validateCODINGREFType((CODINGREFType)value, diagnostics, context);
-			case 13:
+			case FbxPackage.CODINGS:
 				return validateCODINGS((CODINGS)value, diagnostics, context);
-			case 14:
+			case FbxPackage.CODINGTYPE:
 				return validateCODINGTYPE((CODINGTYPE)value, diagnostics, context);
-			case 15:
+			case FbxPackage.COMPLETEFRAME_TYPE:
 				return validateCOMPLETEFRAMEType((COMPLETEFRAMEType)value, diagnostics, context);
-			case 16:
+			case FbxPackage.COMPLETEPDU_TYPE:
 				return validateCOMPLETEPDUType((COMPLETEPDUType)value, diagnostics, context);
-			case 17:
+			case FbxPackage.COMPOSITEREFS_TYPE:
 				return validateCOMPOSITEREFSType((COMPOSITEREFSType)value, diagnostics, context);
-			case 18:
+			case FbxPackage.COMPOSITEREF_TYPE:
 				return validateCOMPOSITEREFType((COMPOSITEREFType)value, diagnostics, context);
-			case 19:
+			case FbxPackage.COMPOSITES_TYPE:
 				return validateCOMPOSITESType((COMPOSITESType)value, diagnostics, context);
-			case 20:
+			case FbxPackage.COMPOSITETYPE:
 				return validateCOMPOSITETYPE((COMPOSITETYPE)value, diagnostics, context);
-			case 21:
+			case FbxPackage.CONNECTORREF_TYPE:
 				return validateCONNECTORREFType((CONNECTORREFType)value, diagnostics, context);
-			case 22:
+			case FbxPackage.CONNECTORS_TYPE:
 				return validateCONNECTORSType((CONNECTORSType)value, diagnostics, context);
-			case 23:
+			case FbxPackage.CONNECTORTYPE:
 				return validateCONNECTORTYPE((CONNECTORTYPE)value, diagnostics, context);
-			case 24:
+			case FbxPackage.CONTROLLERREFS:
 				return validateCONTROLLERREFS((CONTROLLERREFS)value, diagnostics, context);
-			case 25:
+			case FbxPackage.CONTROLLERREF_TYPE:
 				return validateCONTROLLERREFType((CONTROLLERREFType)value, diagnostics, context);
-			case 26:
+			case FbxPackage.CONTROLLERS_TYPE:
 				return validateCONTROLLERSType((CONTROLLERSType)value, diagnostics, context);
-			case 27:
+			case FbxPackage.CONTROLLERTYPE:
 				return validateCONTROLLERTYPE((CONTROLLERTYPE)value, diagnostics, context);
-			case 28:
+			case FbxPackage.CYCLICTIMINGTYPE:
 				return validateCYCLICTIMINGTYPE((CYCLICTIMINGTYPE)value, diagnostics, context);
-			case 29:
+			case FbxPackage.DEFAULTVALUE_TYPE:
 				return validateDEFAULTVALUEType((DEFAULTVALUEType)value, diagnostics, context);
-			case 30:
+			case FbxPackage.DIAGNOSTICADDRESSES:
 				return validateDIAGNOSTICADDRESSES((DIAGNOSTICADDRESSES)value, diagnostics, context);
-			case 31:
+			case FbxPackage.DOCUMENT_ROOT:
 				return validateDocumentRoot((DocumentRoot)value, diagnostics, context);
-			case 32:
+			case FbxPackage.DYNAMICPART:
 				return validateDYNAMICPART((DYNAMICPART)value, diagnostics, context);
-			case 33:
+			case FbxPackage.ECUINPUTPORTREF_TYPE:
 				return validateECUINPUTPORTREFType((ECUINPUTPORTREFType)value, diagnostics, context);
-			case 34:
+			case FbxPackage.ECUPORTTYPE:
 				return validateECUPORTTYPE((ECUPORTTYPE)value, diagnostics, context);
-			case 35:
+			case FbxPackage.ECUREFS_TYPE:
 				return validateECUREFSType((ECUREFSType)value, diagnostics, context);
-			case 36:
+			case FbxPackage.ECUREF_TYPE:
 				return validateECUREFType((ECUREFType)value, diagnostics, context);
-			case 37:
+			case FbxPackage.ECUSENDINGBEHAVIORS:
 				return validateECUSENDINGBEHAVIORS((ECUSENDINGBEHAVIORS)value, diagnostics, context);
-			case 38:
+			case FbxPackage.ECUSENDINGBEHAVIORTYPE:
 				return validateECUSENDINGBEHAVIORTYPE((ECUSENDINGBEHAVIORTYPE)value, diagnostics, context);
-			case 39:
+			case FbxPackage.ECUS_TYPE:
 				return validateECUSType((ECUSType)value, diagnostics, context);
-			case 40:
+			case FbxPackage.ECUTYPE:
 				return validateECUTYPE((ECUTYPE)value, diagnostics, context);
-			case 41:
+			case FbxPackage.ELEMENTREVISIONS_TYPE:
 				return validateELEMENTREVISIONSType((ELEMENTREVISIONSType)value, diagnostics, context);
-			case 42:
+			case FbxPackage.ELEMENTS:
 				return validateELEMENTS((ELEMENTS)value, diagnostics, context);
-			case 43:
+			case FbxPackage.EVENTCONTROLLEDTIMINGTYPE:
 				return validateEVENTCONTROLLEDTIMINGTYPE((EVENTCONTROLLEDTIMINGTYPE)value, diagnostics, context);
-			case 44:
+			case FbxPackage.EXECUTECONDITIONTYPE:
 				return validateEXECUTECONDITIONTYPE((EXECUTECONDITIONTYPE)value, diagnostics, context);
-			case 45:
+			case FbxPackage.EXTENT_TYPE:
 				return validateEXTENTType((EXTENTType)value, diagnostics, context);
-			case 46:
+			case FbxPackage.FIBEXCOMPANIESDATA_TYPE:
 				return validateFIBEXCOMPANIESDATAType((FIBEXCOMPANIESDATAType)value, diagnostics, context);
-			case 47:
+			case FbxPackage.FIBEXCOMPANYDATA:
 				return validateFIBEXCOMPANYDATA((FIBEXCOMPANYDATA)value, diagnostics, context);
-			case 48:
+			case FbxPackage.FIBEX_TYPE:
 				return validateFIBEXType((FIBEXType)value, diagnostics, context);
-			case 49:
+			case FbxPackage.FRAMEREF_TYPE:
 				return validateFRAMEREFType((FRAMEREFType)value, diagnostics, context);
-			case 50:
+			case FbxPackage.FRAMES_TYPE:
 				return validateFRAMESType((FRAMESType)value, diagnostics, context);
-			case 51:
+			case FbxPackage.FRAMETIMINGS:
 				return validateFRAMETIMINGS((FRAMETIMINGS)value, diagnostics, context);
-			case 52:
+			case FbxPackage.FRAMETRIGGERINGREF_TYPE:
 				return validateFRAMETRIGGERINGREFType((FRAMETRIGGERINGREFType)value, diagnostics, context);
-			case 53:
+			case FbxPackage.FRAMETRIGGERINGS_TYPE:
 				return validateFRAMETRIGGERINGSType((FRAMETRIGGERINGSType)value, diagnostics, context);
-			case 54:
+			case FbxPackage.FRAMETRIGGERINGTYPE:
 				return validateFRAMETRIGGERINGTYPE((FRAMETRIGGERINGTYPE)value, diagnostics, context);
-			case 55:
+			case FbxPackage.FRAMETYPE1:
 				return validateFRAMETYPE1((FRAMETYPE1)value, diagnostics, context);
-			case 56:
+			case FbxPackage.FUNCINPUTPORTREF_TYPE:
 				return validateFUNCINPUTPORTREFType((FUNCINPUTPORTREFType)value, diagnostics, context);
-			case 57:
+			case FbxPackage.FUNCOUTPUTPORTREF_TYPE:
 				return validateFUNCOUTPUTPORTREFType((FUNCOUTPUTPORTREFType)value, diagnostics, context);
-			case 58:
+			case FbxPackage.FUNCPORTTYPE:
 				return validateFUNCPORTTYPE((FUNCPORTTYPE)value, diagnostics, context);
-			case 59:
+			case FbxPackage.FUNCTIONINPUTPORTS:
 				return validateFUNCTIONINPUTPORTS((FUNCTIONINPUTPORTS)value, diagnostics, context);
-			case 60:
+			case FbxPackage.FUNCTIONOUTPUTPORTS:
 				return validateFUNCTIONOUTPUTPORTS((FUNCTIONOUTPUTPORTS)value, diagnostics, context);
-			case 61:
+			case FbxPackage.FUNCTIONREFS:
 				return validateFUNCTIONREFS((FUNCTIONREFS)value, diagnostics, context);
-			case 62:
+			case FbxPackage.FUNCTIONREFS_TYPE:
 				return validateFUNCTIONREFSType((FUNCTIONREFSType)value, diagnostics, context);
-			case 63:
+			case FbxPackage.FUNCTIONREFS_TYPE1:
 				return validateFUNCTIONREFSType1((FUNCTIONREFSType1)value, diagnostics, context);
-			case 64:
+			case FbxPackage.FUNCTIONREF_TYPE:
 				return validateFUNCTIONREFType((FUNCTIONREFType)value, diagnostics, context);
-			case 65:
+			case FbxPackage.FUNCTIONREQS_TYPE:
 				return validateFUNCTIONREQSType((FUNCTIONREQSType)value, diagnostics, context);
-			case 66:
+			case FbxPackage.FUNCTIONREQTYPE:
 				return validateFUNCTIONREQTYPE((FUNCTIONREQTYPE)value, diagnostics, context);
-			case 67:
+			case FbxPackage.FUNCTIONS_TYPE:
 				return validateFUNCTIONSType((FUNCTIONSType)value, diagnostics, context);
-			case 68:
+			case FbxPackage.FUNCTIONTYPE:
 				return validateFUNCTIONTYPE((FUNCTIONTYPE)value, diagnostics, context);
-			case 69:
+			case FbxPackage.GATEWAYS_TYPE:
 				return validateGATEWAYSType((GATEWAYSType)value, diagnostics, context);
-			case 70:
+			case FbxPackage.GATEWAYTYPE:
 				return validateGATEWAYTYPE((GATEWAYTYPE)value, diagnostics, context);
-			case 71:
+			case FbxPackage.GENERICPDUINSTANCETYPE:
 				return validateGENERICPDUINSTANCETYPE((GENERICPDUINSTANCETYPE)value, diagnostics, context);
-			case 72:
+			case FbxPackage.IDENTIFIER_TYPE:
 				return validateIDENTIFIERType((IDENTIFIERType)value, diagnostics, context);
-			case 73:
+			case FbxPackage.IDENTIFIERVALUETYPE:
 				return validateIDENTIFIERVALUETYPE((IDENTIFIERVALUETYPE)value, diagnostics, context);
-			case 74:
+			case FbxPackage.INCLUDEDPDUS_TYPE:
 				return validateINCLUDEDPDUSType((INCLUDEDPDUSType)value, diagnostics, context);
-			case 75:
+			case FbxPackage.INCLUDEDPDUTYPE:
 				return validateINCLUDEDPDUTYPE((INCLUDEDPDUTYPE)value, diagnostics, context);
-			case 76:
+			case FbxPackage.INCLUDEDSIGNALS:
 				return validateINCLUDEDSIGNALS((INCLUDEDSIGNALS)value, diagnostics, context);
-			case 77:
+			case FbxPackage.INCLUDEDSIGNALTYPE:
 				return validateINCLUDEDSIGNALTYPE((INCLUDEDSIGNALTYPE)value, diagnostics, context);
-			case 78:
+			case FbxPackage.INPUTS_TYPE:
 				return validateINPUTSType((INPUTSType)value, diagnostics, context);
-			case 79:
+			case FbxPackage.MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION:
 				return validateMANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION((MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION)value, diagnostics, context);
-			case 80:
+			case FbxPackage.MANUFACTURERABSTRACTEXTENSION:
 				return validateMANUFACTURERABSTRACTEXTENSION((MANUFACTURERABSTRACTEXTENSION)value, diagnostics, context);
-			case 81:
+			case FbxPackage.MANUFACTURERCHANNELEXTENSION:
 				return validateMANUFACTURERCHANNELEXTENSION((MANUFACTURERCHANNELEXTENSION)value, diagnostics, context);
-			case 82:
+			case FbxPackage.MANUFACTURERCLUSTEREXTENSION:
 				return validateMANUFACTURERCLUSTEREXTENSION((MANUFACTURERCLUSTEREXTENSION)value, diagnostics, context);
-			case 83:
+			case FbxPackage.MANUFACTURERCODINGEXTENSION:
 				return validateMANUFACTURERCODINGEXTENSION((MANUFACTURERCODINGEXTENSION)value, diagnostics, context);
-			case 84:
+			case FbxPackage.MANUFACTURERCOMPOSITEEXTENSION:
 				return validateMANUFACTURERCOMPOSITEEXTENSION((MANUFACTURERCOMPOSITEEXTENSION)value, diagnostics, context);
-			case 85:
+			case FbxPackage.MANUFACTURERCONNECTOREXTENSION:
 				return validateMANUFACTURERCONNECTOREXTENSION((MANUFACTURERCONNECTOREXTENSION)value, diagnostics, context);
-			case 86:
+			case FbxPackage.MANUFACTURERCONNECTORMAPPINGEXTENSION:
 				return validateMANUFACTURERCONNECTORMAPPINGEXTENSION((MANUFACTURERCONNECTORMAPPINGEXTENSION)value, diagnostics, context);
-			case 87:
+			case FbxPackage.MANUFACTURERCONTROLLEREXTENSION:
 				return validateMANUFACTURERCONTROLLEREXTENSION((MANUFACTURERCONTROLLEREXTENSION)value, diagnostics, context);
-			case 88:
+			case FbxPackage.MANUFACTURERCYCLICTIMINGEXTENSION:
 				return validateMANUFACTURERCYCLICTIMINGEXTENSION((MANUFACTURERCYCLICTIMINGEXTENSION)value, diagnostics, context);
-			case 89:
+			case FbxPackage.MANUFACTURERECUEXTENSION:
 				return validateMANUFACTURERECUEXTENSION((MANUFACTURERECUEXTENSION)value, diagnostics, context);
-			case 90:
+			case FbxPackage.MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION:
 				return validateMANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION((MANUFACTUREREVENTCONTROLLEDTIMINGEXTENSION)value, diagnostics, context);
-			case 91:
+			case FbxPackage.MANUFACTURERFRAMEEXTENSION:
 				return validateMANUFACTURERFRAMEEXTENSION((MANUFACTURERFRAMEEXTENSION)value, diagnostics, context);
-			case 92:
+			case FbxPackage.MANUFACTURERFRAMEMAPPINGEXTENSION:
 				return validateMANUFACTURERFRAMEMAPPINGEXTENSION((MANUFACTURERFRAMEMAPPINGEXTENSION)value, diagnostics, context);
-			case 93:
+			case FbxPackage.MANUFACTURERFRAMETRIGGERINGEXTENSION:
 				return validateMANUFACTURERFRAMETRIGGERINGEXTENSION((MANUFACTURERFRAMETRIGGERINGEXTENSION)value, diagnostics, context);
-			case 94:
+			case FbxPackage.MANUFACTURERFUNCTIONEXTENSION:
 				return validateMANUFACTURERFUNCTIONEXTENSION((MANUFACTURERFUNCTIONEXTENSION)value, diagnostics, context);
-			case 95:
+			case FbxPackage.MANUFACTURERFUNCTIONREQEXTENSION:
 				return validateMANUFACTURERFUNCTIONREQEXTENSION((MANUFACTURERFUNCTIONREQEXTENSION)value, diagnostics, context);
-			case 96:
+			case FbxPackage.MANUFACTURERGATEWAYEXTENSION:
 				return validateMANUFACTURERGATEWAYEXTENSION((MANUFACTURERGATEWAYEXTENSION)value, diagnostics, context);
-			case 97:
+			case FbxPackage.MANUFACTURERGWDIAGNOSISDATAEXTENSION:
 				return validateMANUFACTURERGWDIAGNOSISDATAEXTENSION((MANUFACTURERGWDIAGNOSISDATAEXTENSION)value, diagnostics, context);
-			case 98:
+			case FbxPackage.MANUFACTURERIDENTIFIEREXTENSION:
 				return validateMANUFACTURERIDENTIFIEREXTENSION((MANUFACTURERIDENTIFIEREXTENSION)value, diagnostics, context);
-			case 99:
+			case FbxPackage.MANUFACTURERMUXPARTEXTENSION:
 				return validateMANUFACTURERMUXPARTEXTENSION((MANUFACTURERMUXPARTEXTENSION)value, diagnostics, context);
-			case 100:
+			case FbxPackage.MANUFACTUREROPTIMISEDMAPPINGEXTENSION:
 				return validateMANUFACTUREROPTIMISEDMAPPINGEXTENSION((MANUFACTUREROPTIMISEDMAPPINGEXTENSION)value, diagnostics, context);
-			case 101:
+			case FbxPackage.MANUFACTURERPDUEXTENSION:
 				return validateMANUFACTURERPDUEXTENSION((MANUFACTURERPDUEXTENSION)value, diagnostics, context);
-			case 102:
+			case FbxPackage.MANUFACTURERPDUINSTANCEEXTENSION:
 				return validateMANUFACTURERPDUINSTANCEEXTENSION((MANUFACTURERPDUINSTANCEEXTENSION)value, diagnostics, context);
-			case 103:
+			case FbxPackage.MANUFACTURERPDUMAPPINGEXTENSION:
 				return validateMANUFACTURERPDUMAPPINGEXTENSION((MANUFACTURERPDUMAPPINGEXTENSION)value, diagnostics, context);
-			case 104:
+			case FbxPackage.MANUFACTURERPDUTRIGGERINGEXTENSION:
 				return validateMANUFACTURERPDUTRIGGERINGEXTENSION((MANUFACTURERPDUTRIGGERINGEXTENSION)value, diagnostics, context);
-			case 105:
+			case FbxPackage.MANUFACTURERPORTEXTENSION:
 				return validateMANUFACTURERPORTEXTENSION((MANUFACTURERPORTEXTENSION)value, diagnostics, context);
-			case 106:
+			case FbxPackage.MANUFACTURERPORTREQEXTENSION:
 				return validateMANUFACTURERPORTREQEXTENSION((MANUFACTURERPORTREQEXTENSION)value, diagnostics, context);
-			case 107:
+			case FbxPackage.MANUFACTURERPROJECTEXTENSION:
 				return validateMANUFACTURERPROJECTEXTENSION((MANUFACTURERPROJECTEXTENSION)value, diagnostics, context);
-			case 108:
+			case FbxPackage.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION:
 				return validateMANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION((MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION)value, diagnostics, context);
-			case 109:
+			case FbxPackage.MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION:
 				return validateMANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION((MANUFACTURERREQUESTCONTROLLEDTIMINGEXTENSION)value, diagnostics, context);
-			case 110:
+			case FbxPackage.MANUFACTURERSIGNALEXTENSION:
 				return validateMANUFACTURERSIGNALEXTENSION((MANUFACTURERSIGNALEXTENSION)value, diagnostics, context);
-			case 111:
+			case FbxPackage.MANUFACTURERSIGNALGROUPEXTENSION:
 				return validateMANUFACTURERSIGNALGROUPEXTENSION((MANUFACTURERSIGNALGROUPEXTENSION)value, diagnostics, context);
-			case 112:
+			case FbxPackage.MANUFACTURERSIGNALINSTANCEEXTENSION:
 				return validateMANUFACTURERSIGNALINSTANCEEXTENSION((MANUFACTURERSIGNALINSTANCEEXTENSION)value, diagnostics, context);
-			case 113:
+			case FbxPackage.MANUFACTURERSIGNALMAPPINGEXTENSION:
 				return validateMANUFACTURERSIGNALMAPPINGEXTENSION((MANUFACTURERSIGNALMAPPINGEXTENSION)value, diagnostics, context);
-			case 114:
+			case FbxPackage.MANUFACTURERSUBFRAMEEXTENSION:
 				return validateMANUFACTURERSUBFRAMEEXTENSION((MANUFACTURERSUBFRAMEEXTENSION)value, diagnostics, context);
-			case 115:
+			case FbxPackage.MANUFACTURERSWITCHEXTENSION:
 				return validateMANUFACTURERSWITCHEXTENSION((MANUFACTURERSWITCHEXTENSION)value, diagnostics, context);
-			case 116:
+			case FbxPackage.MULTIPLEXERTYPE:
 				return validateMULTIPLEXERTYPE((MULTIPLEXERTYPE)value, diagnostics, context);
-			case 117:
+			case FbxPackage.MUXPARTTYPE:
 				return validateMUXPARTTYPE((MUXPARTTYPE)value, diagnostics, context);
-			case 118:
+			case FbxPackage.NAMEDELEMENTTYPE:
 				return validateNAMEDELEMENTTYPE((NAMEDELEMENTTYPE)value, diagnostics, context);
-			case 119:
+			case FbxPackage.NMCONFIGS_TYPE:
 				return validateNMCONFIGSType((NMCONFIGSType)value, diagnostics, context);
-			case 120:
+			case FbxPackage.NMCONFIGTYPE:
 				return validateNMCONFIGTYPE((NMCONFIGTYPE)value, diagnostics, context);
-			case 121:
+			case FbxPackage.ORDEREDSIGNALS:
 				return validateORDEREDSIGNALS((ORDEREDSIGNALS)value, diagnostics, context);
-			case 122:
+			case FbxPackage.ORDEREDSIGNAL_TYPE:
 				return validateORDEREDSIGNALType((ORDEREDSIGNALType)value, diagnostics, context);
-			case 123:
+			case FbxPackage.OUTPUTS_TYPE:
 				return validateOUTPUTSType((OUTPUTSType)value, diagnostics, context);
-			case 124:
+			case FbxPackage.PDUINSTANCES:
 				return validatePDUINSTANCES((PDUINSTANCES)value, diagnostics, context);
-			case 125:
+			case FbxPackage.PDUINSTANCETYPE:
 				return validatePDUINSTANCETYPE((PDUINSTANCETYPE)value, diagnostics, context);
-			case 126:
+			case FbxPackage.PDUREFS_TYPE:
 				return validatePDUREFSType((PDUREFSType)value, diagnostics, context);
-			case 127:
+			case FbxPackage.PDUREF_TYPE:
 				return validatePDUREFType((PDUREFType)value, diagnostics, context);
-			case 128:
+			case FbxPackage.PDUREQDIRECTIONTYPE:
 				return validatePDUREQDIRECTIONTYPE((PDUREQDIRECTIONTYPE)value, diagnostics, context);
-			case 129:
+			case FbxPackage.PDUREQS_TYPE:
 				return validatePDUREQSType((PDUREQSType)value, diagnostics, context);
-			case 130:
+			case FbxPackage.PDUREQTYPE:
 				return validatePDUREQTYPE((PDUREQTYPE)value, diagnostics, context);
-			case 131:
+			case FbxPackage.PDUS_TYPE:
 				return validatePDUSType((PDUSType)value, diagnostics, context);
-			case 132:
+			case FbxPackage.PDUTIMINGS:
 				return validatePDUTIMINGS((PDUTIMINGS)value, diagnostics, context);
-			case 133:
+			case FbxPackage.PDUTRIGGERINGREFS_TYPE:
 				return validatePDUTRIGGERINGREFSType((PDUTRIGGERINGREFSType)value, diagnostics, context);
-			case 134:
+			case FbxPackage.PDUTRIGGERINGREF_TYPE:
 				return validatePDUTRIGGERINGREFType((PDUTRIGGERINGREFType)value, diagnostics, context);
-			case 135:
+			case FbxPackage.PDUTRIGGERINGS_TYPE:
 				return validatePDUTRIGGERINGSType((PDUTRIGGERINGSType)value, diagnostics, context);
-			case 136:
+			case FbxPackage.PDUTRIGGERINGTYPE:
 				return validatePDUTRIGGERINGTYPE((PDUTRIGGERINGTYPE)value, diagnostics, context);
-			case 137:
+			case FbxPackage.PDUTYPE1:
 				return validatePDUTYPE1((PDUTYPE1)value, diagnostics, context);
-			case 138:
+			case FbxPackage.PORTREFS:
 				return validatePORTREFS((PORTREFS)value, diagnostics, context);
-			case 139:
+			case FbxPackage.PORTREQS_TYPE:
 				return validatePORTREQSType((PORTREQSType)value, diagnostics, context);
-			case 140:
+			case FbxPackage.PORTREQTYPE:
 				return validatePORTREQTYPE((PORTREQTYPE)value, diagnostics, context);
-			case 141:
+			case FbxPackage.PROCESSINGINFORMATION:
 				return validatePROCESSINGINFORMATION((PROCESSINGINFORMATION)value, diagnostics, context);
-			case 142:
+			case FbxPackage.PRODUCTREF_TYPE:
 				return validatePRODUCTREFType((PRODUCTREFType)value, diagnostics, context);
-			case 143:
+			case FbxPackage.PRODUCTS_TYPE:
 				return validatePRODUCTSType((PRODUCTSType)value, diagnostics, context);
-			case 144:
+			case FbxPackage.PRODUCTTYPE:
 				return validatePRODUCTTYPE((PRODUCTTYPE)value, diagnostics, context);
-			case 145:
+			case FbxPackage.PROJECTTYPE:
 				return validatePROJECTTYPE((PROJECTTYPE)value, diagnostics, context);
-			case 146:
+			case FbxPackage.PROTOCOLS:
 				return validatePROTOCOLS((PROTOCOLS)value, diagnostics, context);
-			case 147:
+			case FbxPackage.RELATIVELYSCHEDULEDTIMINGTYPE:
 				return validateRELATIVELYSCHEDULEDTIMINGTYPE((RELATIVELYSCHEDULEDTIMINGTYPE)value, diagnostics, context);
-			case 148:
+			case FbxPackage.REQUESTCONTROLLEDTIMINGTYPE:
 				return validateREQUESTCONTROLLEDTIMINGTYPE((REQUESTCONTROLLEDTIMINGTYPE)value, diagnostics, context);
-			case 149:
+			case FbxPackage.REQUIREMENTS:
 				return validateREQUIREMENTS((REQUIREMENTS)value, diagnostics, context);
-			case 150:
+			case FbxPackage.RESPONSEADDRESS_TYPE:
 				return validateRESPONSEADDRESSType((RESPONSEADDRESSType)value, diagnostics, context);
-			case 151:
+			case FbxPackage.REVISEDELEMENTTYPE:
 				return validateREVISEDELEMENTTYPE((REVISEDELEMENTTYPE)value, diagnostics, context);
-			case 152:
+			case FbxPackage.SEGMENTPOSITIONS:
 				return validateSEGMENTPOSITIONS((SEGMENTPOSITIONS)value, diagnostics, context);
-			case 153:
+			case FbxPackage.SEGMENTPOSITION_TYPE:
 				return validateSEGMENTPOSITIONType((SEGMENTPOSITIONType)value, diagnostics, context);
-			case 154:
+			case FbxPackage.SIGNALGROUPS_TYPE:
 				return validateSIGNALGROUPSType((SIGNALGROUPSType)value, diagnostics, context);
-			case 155:
+			case FbxPackage.SIGNALGROUPTYPE:
 				return validateSIGNALGROUPTYPE((SIGNALGROUPTYPE)value, diagnostics, context);
-			case 156:
+			case FbxPackage.SIGNALINSTANCEREF_TYPE:
 				return validateSIGNALINSTANCEREFType((SIGNALINSTANCEREFType)value, diagnostics, context);
-			case 157:
+			case FbxPackage.SIGNALINSTANCES:
 				return validateSIGNALINSTANCES((SIGNALINSTANCES)value, diagnostics, context);
-			case 158:
+			case FbxPackage.SIGNALINSTANCETYPE:
 				return validateSIGNALINSTANCETYPE((SIGNALINSTANCETYPE)value, diagnostics, context);
-			case 159:
+			case FbxPackage.SIGNALREF:
 				return validateSIGNALREF((SIGNALREF)value, diagnostics, context);
-			case 160:
+			case FbxPackage.SIGNALREFS_TYPE:
 				return validateSIGNALREFSType((SIGNALREFSType)value, diagnostics, context);
-			case 161:
+			case FbxPackage.SIGNALREF_TYPE:
 				return validateSIGNALREFType((SIGNALREFType)value, diagnostics, context);
-			case 162:
+			case FbxPackage.SIGNALS_TYPE:
 				return validateSIGNALSType((SIGNALSType)value, diagnostics, context);
-			case 163:
+			case FbxPackage.SIGNALTRIGGER:
 				return validateSIGNALTRIGGER((SIGNALTRIGGER)value, diagnostics, context);
-			case 164:
+			case FbxPackage.SIGNALTYPE:
 				return validateSIGNALTYPE((SIGNALTYPE)value, diagnostics, context);
-			case 165:
+			case FbxPackage.SIGNALTYPETYPE:
 				return validateSIGNALTYPETYPE((SIGNALTYPETYPE)value, diagnostics, context);
-			case 166:
+			case FbxPackage.STATICPART:
 				return validateSTATICPART((STATICPART)value, diagnostics, context);
-			case 167:
+			case FbxPackage.SWITCH:
 				return validateSWITCH((SWITCH)value, diagnostics, context);
-			case 168:
+			case FbxPackage.SWITCHEDPDUINSTANCES:
 				return validateSWITCHEDPDUINSTANCES((SWITCHEDPDUINSTANCES)value, diagnostics, context);
-			case 169:
+			case FbxPackage.SWITCHEDPDUINSTANCE_TYPE:
 				return validateSWITCHEDPDUINSTANCEType((SWITCHEDPDUINSTANCEType)value, diagnostics, context);
-			case 170:
+			case FbxPackage.SYSTEMTRIGGER:
 				return validateSYSTEMTRIGGER((SYSTEMTRIGGER)value, diagnostics, context);
-			case 171:
+			case FbxPackage.SYSTEMTRIGGER_TYPE:
 				return validateSYSTEMTRIGGERType((SYSTEMTRIGGERType)value, diagnostics, context);
-			case 172:
+			case FbxPackage.TIMERANGETYPE:
 				return validateTIMERANGETYPE((TIMERANGETYPE)value, diagnostics, context);
-			case 173:
+			case FbxPackage.TOLERANCE:
 				return validateTOLERANCE((TOLERANCE)value, diagnostics, context);
-			case 174:
+			case FbxPackage.TPADDRESSES_TYPE:
 				return validateTPADDRESSESType((TPADDRESSESType)value, diagnostics, context);
-			case 175:
+			case FbxPackage.TPADDRESSREFBASETYPE:
 				return validateTPADDRESSREFBASETYPE((TPADDRESSREFBASETYPE)value, diagnostics, context);
-			case 176:
+			case FbxPackage.TPADDRESSREFS_TYPE:
 				return validateTPADDRESSREFSType((TPADDRESSREFSType)value, diagnostics, context);
-			case 177:
+			case FbxPackage.TPADDRESSREF_TYPE:
 				return validateTPADDRESSREFType((TPADDRESSREFType)value, diagnostics, context);
-			case 178:
+			case FbxPackage.TPADDRESSTYPE:
 				return validateTPADDRESSTYPE((TPADDRESSTYPE)value, diagnostics, context);
-			case 179:
+			case FbxPackage.TPCONFIGS_TYPE:
 				return validateTPCONFIGSType((TPCONFIGSType)value, diagnostics, context);
-			case 180:
+			case FbxPackage.TPCONFIGTYPE:
 				return validateTPCONFIGTYPE((TPCONFIGTYPE)value, diagnostics, context);
-			case 181:
+			case FbxPackage.ACTIVECONDITIONSYSTEMSTATETYPE:
 				return validateACTIVECONDITIONSYSTEMSTATETYPE((ACTIVECONDITIONSYSTEMSTATETYPE)value, diagnostics, context);
-			case 182:
+			case FbxPackage.ADDRESSING_TYPE:
 				return validateADDRESSINGType((ADDRESSINGType)value, diagnostics, context);
-			case 183:
+			case FbxPackage.BITCOUNTINGPOLICY:
 				return validateBITCOUNTINGPOLICY((BITCOUNTINGPOLICY)value, diagnostics, context);
-			case 184:
+			case FbxPackage.ECUSENDINGBEHAVIORBASETYPE:
 				return validateECUSENDINGBEHAVIORBASETYPE((ECUSENDINGBEHAVIORBASETYPE)value, diagnostics, context);
-			case 185:
+			case FbxPackage.EXECUTECONDITIONSIGNALSTATETYPE:
 				return validateEXECUTECONDITIONSIGNALSTATETYPE((EXECUTECONDITIONSIGNALSTATETYPE)value, diagnostics, context);
-			case 186:
+			case FbxPackage.EXECUTECONDITIONSYSTEMSTATETYPE:
 				return validateEXECUTECONDITIONSYSTEMSTATETYPE((EXECUTECONDITIONSYSTEMSTATETYPE)value, diagnostics, context);
-			case 187:
+			case FbxPackage.FRAMETYPE:
 				return validateFRAMETYPE((FRAMETYPE)value, diagnostics, context);
-			case 188:
+			case FbxPackage.GENERATIONTYPE:
 				return validateGENERATIONTYPE((GENERATIONTYPE)value, diagnostics, context);
-			case 189:
+			case FbxPackage.MEDIUM_TYPE:
 				return validateMEDIUMType((MEDIUMType)value, diagnostics, context);
-			case 190:
+			case FbxPackage.PDUTYPE:
 				return validatePDUTYPE((PDUTYPE)value, diagnostics, context);
-			case 191:
+			case FbxPackage.SYSTEMSTATE_TYPE:
 				return validateSYSTEMSTATEType((SYSTEMSTATEType)value, diagnostics, context);
-			case 192:
+			case FbxPackage.TYPETYPE:
 				return validateTYPETYPE((TYPETYPE)value, diagnostics, context);
-			case 193:
+			case FbxPackage.VERSIONTYPE:
 				return validateVERSIONTYPE((VERSIONTYPE)value, diagnostics, context);
-			case 194:
+			case FbxPackage.ACTIVECONDITIONSYSTEMSTATETYPE_OBJECT:
 				return validateACTIVECONDITIONSYSTEMSTATETYPEObject((ACTIVECONDITIONSYSTEMSTATETYPE)value, diagnostics, context);
-			case 195:
+			case FbxPackage.ADDRESSING_TYPE_OBJECT:
 				return validateADDRESSINGTypeObject((ADDRESSINGType)value, diagnostics, context);
-			case 196:
+			case FbxPackage.BITCOUNTINGPOLICY_OBJECT:
 				return validateBITCOUNTINGPOLICYObject((BITCOUNTINGPOLICY)value, diagnostics, context);
-			case 197:
+			case FbxPackage.BYTEVALUE_TYPE:
 				return validateBYTEVALUEType((Integer)value, diagnostics, context);
-			case 198:
+			case FbxPackage.BYTEVALUE_TYPE_OBJECT:
 				return validateBYTEVALUETypeObject((Integer)value, diagnostics, context);
-			case 199:
+			case FbxPackage.COMPOSITIONLEVELTYPE:
 				return validateCOMPOSITIONLEVELTYPE((String)value, diagnostics, context);
-			case 200:
+			case FbxPackage.CYCLECOUNTERTYPE:
 				return validateCYCLECOUNTERTYPE((Short)value, diagnostics, context);
-			case 201:
+			case FbxPackage.CYCLECOUNTERTYPE_OBJECT:
 				return validateCYCLECOUNTERTYPEObject((Short)value, diagnostics, context);
-			case 202:
+			case FbxPackage.CYCLEREPETITIONTYPE:
 				return validateCYCLEREPETITIONTYPE((Short)value, diagnostics, context);
-			case 203:
+			case FbxPackage.CYCLEREPETITIONTYPE_OBJECT:
 				return validateCYCLEREPETITIONTYPEObject((Short)value, diagnostics, context);
-			case 204:
+			case FbxPackage.ECUSENDINGBEHAVIORBASETYPE_OBJECT:
 				return validateECUSENDINGBEHAVIORBASETYPEObject((ECUSENDINGBEHAVIORBASETYPE)value, diagnostics, context);
-			case 205:
+			case FbxPackage.EXECUTECONDITIONSIGNALSTATETYPE_OBJECT:
 				return validateEXECUTECONDITIONSIGNALSTATETYPEObject((EXECUTECONDITIONSIGNALSTATETYPE)value, diagnostics, context);
-			case 206:
+			case FbxPackage.EXECUTECONDITIONSYSTEMSTATETYPE_OBJECT:
 				return validateEXECUTECONDITIONSYSTEMSTATETYPEObject((EXECUTECONDITIONSYSTEMSTATETYPE)value, diagnostics, context);
-			case 207:
+			case FbxPackage.FRAMETYPE_OBJECT:
 				return validateFRAMETYPEObject((FRAMETYPE)value, diagnostics, context);
-			case 208:
+			case FbxPackage.GENERATIONTYPE_OBJECT:
 				return validateGENERATIONTYPEObject((GENERATIONTYPE)value, diagnostics, context);
-			case 209:
+			case FbxPackage.MEDIUM_TYPE_OBJECT:
 				return validateMEDIUMTypeObject((MEDIUMType)value, diagnostics, context);
-			case 210:
+			case FbxPackage.NUMBEROFCYCLESTYPE:
 				return validateNUMBEROFCYCLESTYPE((Short)value, diagnostics, context);
-			case 211:
+			case FbxPackage.NUMBEROFCYCLESTYPE_OBJECT:
 				return validateNUMBEROFCYCLESTYPEObject((Short)value, diagnostics, context);
-			case 212:
+			case FbxPackage.PDUTYPE_OBJECT:
 				return validatePDUTYPEObject((PDUTYPE)value, diagnostics, context);
-			case 213:
+			case FbxPackage.PHYSICALTYPE:
 				return validatePHYSICALTYPE((String)value, diagnostics, context);
-			case 214:
+			case FbxPackage.PHYSICALVERSIONTYPE:
 				return validatePHYSICALVERSIONTYPE((String)value, diagnostics, context);
-			case 215:
+			case FbxPackage.PROTOCOLTYPE:
 				return validatePROTOCOLTYPE((String)value, diagnostics, context);
-			case 216:
+			case FbxPackage.PROTOCOLVERSIONTYPE:
 				return validatePROTOCOLVERSIONTYPE((String)value, diagnostics, context);
-			case 217:
+			case FbxPackage.SLOTIDTYPE:
 				return validateSLOTIDTYPE((BigInteger)value, diagnostics, context);
-			case 218:
+			case FbxPackage.SPEEDTYPE:
 				return validateSPEEDTYPE((BigInteger)value, diagnostics, context);
-			case 219:
+			case FbxPackage.SYSTEMSTATE_TYPE_OBJECT:
 				return validateSYSTEMSTATETypeObject((SYSTEMSTATEType)value, diagnostics, context);
-			case 220:
+			case FbxPackage.TRANSCEIVERTYPE:
 				return validateTRANSCEIVERTYPE((String)value, diagnostics, context);
-			case 221:
+			case FbxPackage.TYPETYPE_OBJECT:
 				return validateTYPETYPEObject((TYPETYPE)value, diagnostics, context);
-			case 222:
+			case FbxPackage.VERSIONTYPE_OBJECT:
 				return validateVERSIONTYPEObject((VERSIONTYPE)value, diagnostics, context);
 			default:
 				return true;
